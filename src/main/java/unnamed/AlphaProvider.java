@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AlphaProvider implements ActionCallback2 {
+    public final int variant;
+    public final LocalVideoItem item;
+
+    public AlphaProvider(LocalVideoItem localVideoItem, int i) {
+        this.variant = i;
+        this.item = localVideoItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        LocalVideoItem localVideoItem = this.item;
+        switch (i) {
+            case 0:
+                return Float.valueOf(localVideoItem.level);
+            case 1:
+                return Float.valueOf(localVideoItem.level);
+            // Variants 0 and 1 return the raw level; any other variant clamps it to 0.05..1.0,
+            // e.g. 0 becomes 0.05 and 1.4 becomes 1.0.
+            default:
+                return Float.valueOf(ActionIcons.clampFloat(localVideoItem.level, 0.05f, 1.0f));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds the theme default shared across the app.
+ */
+public interface AppThemeConstants {
+
+    public static final AlignmentHolder defaultTheme = AlignmentHolder.DEFAULT;
+}

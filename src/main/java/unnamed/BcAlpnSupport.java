@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import org.bouncycastle.jsse.BCSSLParameters;
+import org.bouncycastle.jsse.BCSSLSocket;
+
+public final class BcAlpnSupport implements TlsSocketAdapter {
+    public static final BcAlpnFactory INSTANCE = new BcAlpnFactory();
+
+    @Override
+    public final String selectedProtocol(SSLSocket sSLSocket) {
+        String applicationProtocol = ((BCSSLSocket) sSLSocket).getApplicationProtocol();
+        // A null or empty negotiated protocol both come back as null, so callers test only for
+        // null.
+        return (applicationProtocol == null ? true : applicationProtocol.equals("")) ? null : applicationProtocol;
+    }
+
+    @Override
+    public final boolean matchesSocket(SSLSocket sSLSocket) {
+        // Returns false for every socket, so configureProtocols never changes the socket's
+        // parameters.
+        return false;
+    }
+
+    @Override
+    public final boolean isSupported() {
+        return BcSupport.SUPPORTED;
+    }
+
+    @Override
+    public final void configureProtocols(SSLSocket sSLSocket, String hostname, List list) {
+        // Throws NullPointerException on a null list before any socket work.
+        list.getClass();
+        if (matchesSocket(sSLSocket)) {
+            BCSSLSocket bCSSLSocket = (BCSSLSocket) sSLSocket;
+            BCSSLParameters parameters = bCSSLSocket.getParameters();
+            PlatformRegistry platform = PlatformRegistry.INSTANCE;
+            // Parameters are edited and then written back with setParameters, so the socket picks
+            // up the new protocol list.
+            parameters.setApplicationProtocols((String[]) ProtocolLists.names(list).toArray(new String[0]));
+            bCSSLSocket.setParameters(parameters);
+        }
+    }
+}

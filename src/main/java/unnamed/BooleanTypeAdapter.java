@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class BooleanTypeAdapter extends TypeAdapter<Object> {
+	@Override
+	public final Object read(JsonReader in) {
+		Object result;
+		// 9 is the peeked token value for a JSON null
+		if (in.peek() == 9) {
+			in.nextNull();
+			result = null;
+		} else {
+			result = Boolean.valueOf(in.g0());
+		}
+		return result;
+	}
+
+	@Override
+	public final void write(JsonWriter out, Object value) throws IOException {
+		Boolean bool = (Boolean) value;
+		// A null Boolean is written as the literal text null.
+		String jsonValue = (bool == null) ? "null" : bool.toString();
+		out.d0(jsonValue);
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class BorderedContent extends Lambda implements TwoArgLambda {
+    public final boolean showBorder;
+    public final ActionCallback2 onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final TwoArgLambda content;
+    public final long borderWidth;
+    public final long borderColor;
+
+    public BorderedContent(boolean showBorder, ActionCallback2 onClick, Modifier modifier, boolean enabled, TwoArgLambda content, long borderWidth, long borderColor, int flags) {
+        // Arity 2 matches the (composer, changed) pair passed to invoke.
+        super(2);
+        this.showBorder = showBorder;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.borderWidth = borderWidth;
+        this.borderColor = borderColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The fixed mask 24625 goes through updateChangedFlags, so every call forwards the same
+        // change flags whatever the caller passed.
+        int changedFlags = IntUtils.updateChangedFlags(24625);
+        ChipComponents.ChipWithMenu(this.showBorder, this.onClick, this.modifier, this.enabled, this.content, this.borderWidth, this.borderColor, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Restart lambda: calls ActionButton again with the captured arguments whenever this group is
+ * recomposed.
+ */
+public final class ChipClickAction extends Lambda implements ComposableLambda {
+   public final ActionCallback2 onClick;
+   public final LayoutModifier shape;
+   public final boolean enabled;
+   public final DrawerState interaction;
+   public final long elevation;
+   public final long color;
+   public final Insets colors;
+
+   public ChipClickAction(ActionCallback2 $onClick, LayoutModifier $shape, boolean $enabled, DrawerState $interaction, long $elevation, long $color, Insets $colors, int flags) {
+      this.onClick = $onClick;
+      this.shape = $shape;
+      this.enabled = $enabled;
+      this.interaction = $interaction;
+      this.elevation = $elevation;
+      this.color = $color;
+      this.colors = $colors;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // The caller's changed flags are read but discarded. A fixed flag set is passed through
+      // updateChangedFlags instead.
+      int changed = ChangedBitsHelper.updateChangedFlags(439);
+      ActionButtons.ActionButton(this.onClick, this.shape, this.enabled, this.interaction, this.elevation, this.color, this.colors, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Frame clock driven by the main-thread Choreographer, shared through INSTANCE.
+ */
+public final class ChoreographerFrameClock implements FrameClock {
+    public static final ChoreographerFrameClock INSTANCE = new ChoreographerFrameClock();
+    public static final Choreographer choreographer;
+
+    static {
+        DefaultDispatcher defaultDispatcher = Dispatchers.INSTANCE;
+        // The Choreographer is fetched on the main dispatcher and blocks class init until it
+        // returns, since it is bound to the thread that obtains it.
+        choreographer = (Choreographer) ThemeColors.runBlocking(MainDispatcherHolder.INSTANCE.dispatcher, new ChoreographerBlock(2, 1, null));
+    }
+
+    @Override
+    public final Object withFrameNanos(CheckedChangeCallback callback, ContinuationImpl2 continuation) {
+        CancellableContinuation cancellable = new CancellableContinuation(1, ComposeUpdater.intercepted(continuation));
+        cancellable.initCancellability();
+        // The callback resumes the continuation on the next frame with callback's result.
+        FrameCallbackImpl frameCallback = new FrameCallbackImpl(cancellable, callback);
+        choreographer.postFrameCallback(frameCallback);
+        // Cancelling the wait removes the pending frame callback, so it never fires into a dead
+        // continuation.
+        cancellable.invokeOnCancellation(new CancelHandler(10, frameCallback));
+        return cancellable.getResult();
+    }
+
+    @Override
+    public final Object fold(Object initial, TwoArgLambda operation) {
+        // As a single context element, fold applies the operation to this element only.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineElement get(CoroutineKey coroutineKey) {
+        return Util.getElement(this, coroutineKey);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
+        return Util.minusKey(this, coroutineKey);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return Util.plus(this, coroutineContext);
+    }
+}

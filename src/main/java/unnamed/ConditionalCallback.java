@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Parses input from three states into a pair. On success it clears the target, runs onStart, then
+ * passes the pair to onEnd.
+ */
+public final class ConditionalCallback implements ActionCallback2 {
+
+      public final int mode;
+      public final ActionTarget target;
+      public final ActionCallback2 onStart;
+      public final TwoArgLambda onEnd;
+      public final PlayerState stateA;
+      public final PlayerState stateB;
+      public final PlayerState stateC;
+
+      public ConditionalCallback(ActionTarget target, ActionCallback2 onStart, TwoArgLambda onEnd,
+                                 PlayerState stateA, PlayerState stateB, PlayerState stateC, int mode) {
+            this.mode = mode;
+            this.target = target;
+            this.onStart = onStart;
+            this.onEnd = onEnd;
+            this.stateA = stateA;
+            this.stateB = stateB;
+            this.stateC = stateC;
+      }
+
+      @Override
+      public final Object invoke() {
+            int mode = this.mode;
+            Unit unit = Unit.INSTANCE;
+            PlayerState stateC = this.stateC;
+            PlayerState stateB = this.stateB;
+            PlayerState stateA = this.stateA;
+            TwoArgLambda onEnd = this.onEnd;
+            ActionCallback2 block = this.onStart;
+            ActionTarget target = this.target;
+
+            // Mode 0 calls onEnd without a null check, so it needs a non-null onEnd. Every other
+            // mode tolerates a null onEnd.
+            switch (mode) {
+                  case 0: {
+                        TwoValuePair pair = StreamSources.parseStreamInput(stateA, stateB, stateC);
+                        // When parsing yields null, nothing runs. Both branches return Unit either
+                        // way.
+                        if (pair != null) {
+                              if (target != null) {
+                                    ((ActionTargetImpl) target).clear();
+                              }
+
+                              block.invoke();
+                              onEnd.invoke(pair.first, pair.second);
+                        }
+                        return unit;
+                  }
+                  default: {
+                        TwoValuePair pair = StreamSources.parseStreamInput(stateA, stateB, stateC);
+                        if (pair != null) {
+                              if (target != null) {
+                                    ((ActionTargetImpl) target).clear();
+                              }
+
+                              block.invoke();
+                              if (onEnd != null) {
+                                    onEnd.invoke(pair.first, pair.second);
+                              }
+                        }
+                        return unit;
+                  }
+            }
+      }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Calls Typography.render again with the captured arguments and the composer it is given.
+ */
+public final class ContentRowLambda extends Lambda implements TwoArgLambda {
+    public final boolean $enabled;
+    public final BorderSpec $colors;
+    public final BorderStroke $elevation;
+    public final int $flags;
+    public final ContentState $listItem;
+    public final DrawerState $textStyle;
+    public final TwoArgLambda $content;
+    public final ZeroPadding $shape;
+    public final ActionCallback2 $viewModel;
+    public final Modifier2 $modifier;
+
+    public ContentRowLambda(ActionCallback2 viewModel, ContentState styleState, Modifier2 modifier, boolean enabled, TwoArgLambda content, DrawerState drawerState, BorderSpec buttonStyle, ZeroPadding colors, BorderStroke modifier2, int flags) {
+        super(2);
+        this.$viewModel = viewModel;
+        this.$listItem = styleState;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$content = content;
+        this.$textStyle = drawerState;
+        this.$colors = buttonStyle;
+        this.$shape = colors;
+        this.$elevation = modifier2;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        Composer composer = (Composer) obj;
+        ((Number) i).intValue();
+        // Bit 0 is forced on in the flags before they pass through updateChangedFlags.
+        Typography.render(this.$viewModel, this.$listItem, this.$modifier, this.$enabled, this.$content, this.$textStyle, this.$colors, this.$shape, this.$elevation, composer, ChangedBitsHelper.updateChangedFlags(this.$flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Currency;
+
+public class CurrencyAdapter extends TypeAdapter {
+    @Override
+    public final Object read(JsonReader jsonReader) {
+        // The JSON value is expected to be a currency code string.
+        String str = jsonReader.g0();
+        try {
+            return Currency.getInstance(str);
+        } catch (IllegalArgumentException e) {
+            // An unrecognised code is reported together with the reader's current path; null is
+            // returned only if that call returns normally.
+            Preconditions.parseFailure(str, "' as Currency; at path ", jsonReader.B(true), e);
+            return null;
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object currency) throws IOException {
+        // Writes the currency code, which is the same form read() accepts.
+        jsonWriter.d0(((Currency) currency).getCurrencyCode());
+    }
+}

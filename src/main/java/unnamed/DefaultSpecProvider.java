@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Scope whose spec is always the empty spec.
+ */
+public final class DefaultSpecProvider implements CoroutineScope {
+    public static final DefaultSpecProvider INSTANCE = new DefaultSpecProvider();
+
+    @Override
+    public final Spec getSpec() {
+        return EmptySpec.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final ComposableSlot3 loader;
+
+    static {
+        Scheme scheme = Scheme.DEFAULT;
+        // The scheme is configured before loader is assigned.
+        Util.configure(3, scheme);
+        loader = scheme;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DeferredValueSupplier extends Lambda implements ActionCallback2
+{
+    public final int variant;
+    public final StyleProvider provider;
+    
+    /**
+     * Variant 0 returns the provider's size; any other variant returns the provider itself.
+     */
+    public DeferredValueSupplier(final StyleProvider provider, final int variant) {
+        this.variant = variant;
+        this.provider = provider;
+        super(0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            default: {
+                return this.provider;
+            }
+            case 0: {
+                return this.provider.getSize();
+            }
+        }
+    }
+}

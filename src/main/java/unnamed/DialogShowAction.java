@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Dialog callback: kind 0 shows the dialog as an effect and returns its disposer; any other kind
+ * handles a back dismiss.
+ */
+public final class DialogShowAction extends BaseLambda implements CheckedChangeCallback {
+    public final int kind;
+    public final Dialog2 dialog;
+
+    public DialogShowAction(Dialog2 dialog, int kind) {
+        this.kind = kind;
+        this.dialog = dialog;
+        // Fields are assigned before the super call, so they are already set when the base
+        // constructor runs.
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                EffectScope scope = (EffectScope) obj;
+                this.dialog.show();
+                // The returned action is the disposal side of the effect, paired with the show
+                // above.
+                ActionCallback5 disposableAction = new ActionCallback5(2, this.dialog);
+                return disposableAction;
+            }
+            default: {
+                DismissEvent event = (DismissEvent) obj;
+                // Back press requests dismissal only when the dialog's properties allow dismissing
+                // on back; otherwise it is ignored.
+                if (this.dialog.properties.dismissOnBack) {
+                    this.dialog.onDismissRequest.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines the request and result callbacks.
+ */
+public interface DualCallbackHandler extends RequestCallback, ResultCallback {}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Modifier node that forwards each semantics event straight to the callback it was built with.
+ */
+public final class EventCallbackNode extends ModifierNode implements EventHandler {
+    public final CheckedChangeCallback callback;
+
+    public EventCallbackNode(CheckedChangeCallback checkedChangeCallback) {
+        super();
+        this.callback = checkedChangeCallback;
+    }
+
+    @Override
+    public final void onEvent(SemanticsReceiver semanticsReceiver) {
+        // The callback is never null-checked, so construction with null fails only here.
+        this.callback.invoke(semanticsReceiver);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No members beyond FlatBuffer.
+ */
+public final class FallbackLayoutNode extends FlatBuffer {}

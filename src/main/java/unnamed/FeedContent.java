@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Feeds the lazy list: fixed header rows come first, then either one empty placeholder or one row
+ * per feed item.
+ */
+public final class FeedContent implements OneArgFunction {
+    public final List items;
+    public final Context context;
+    public final ClickAction onSearchClick;
+    public final DurationState appTheme;
+    public final boolean isLoggedIn;
+    public final PlayerState searchQuery;
+    public final PlayerState selectedFilter;
+    public final int columnCount;
+    public final ClickAction onFilterSelect;
+    public final String searchHint;
+    public final ClickAction onLoginClick;
+    public final OneArgFunction onSearchSubmit;
+    public final FeedNavigator navigator;
+    public final PlayerState scrollState;
+    public final boolean isRefreshing;
+    public final PlayerState filterText;
+    public final PlayerState filterItems;
+    public final PlayerState onRetry;
+    public final TwoArgLambda titleText;
+    public final QuaternaryFunction listItemContent;
+    public final TwoArgLambda onFeedClick;
+    public final TwoArgLambda onSettingsClick;
+    public final OneArgFunction onLongPress;
+    public final OneArgFunction onReport;
+    public final QuaternaryFunction playbackController;
+    public final PlayerState onEmptyAction;
+
+    /**
+     * Only stores the arguments. Every field is read on each invoke, so state holders passed here
+     * are read when the list is built.
+     */
+    public FeedContent(int columnCount, FeedNavigator navigator, ClickAction onSearchClick, ClickAction onFilterSelect, ClickAction onLoginClick, OneArgFunction onSearchSubmit, OneArgFunction onLongPress, OneArgFunction onReport, TwoArgLambda titleText, TwoArgLambda onFeedClick, TwoArgLambda onSettingsClick, QuaternaryFunction listItemContent, QuaternaryFunction playbackController, PlayerState searchQuery, PlayerState selectedFilter, PlayerState scrollState, PlayerState filterText, PlayerState filterItems, PlayerState onRetry, PlayerState onEmptyAction, DurationState appTheme, Context context, String searchHint, List items, boolean isLoggedIn, boolean isRefreshing) {
+        this.items = items;
+        this.context = context;
+        this.onSearchClick = onSearchClick;
+        this.appTheme = appTheme;
+        this.isLoggedIn = isLoggedIn;
+        this.searchQuery = searchQuery;
+        this.selectedFilter = selectedFilter;
+        this.columnCount = columnCount;
+        this.onFilterSelect = onFilterSelect;
+        this.searchHint = searchHint;
+        this.onLoginClick = onLoginClick;
+        this.onSearchSubmit = onSearchSubmit;
+        this.navigator = navigator;
+        this.scrollState = scrollState;
+        this.isRefreshing = isRefreshing;
+        this.filterText = filterText;
+        this.filterItems = filterItems;
+        this.onRetry = onRetry;
+        this.titleText = titleText;
+        this.listItemContent = listItemContent;
+        this.onFeedClick = onFeedClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onLongPress = onLongPress;
+        this.onReport = onReport;
+        this.playbackController = playbackController;
+        this.onEmptyAction = onEmptyAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyScope lazyScope = (LazyScope) obj;
+        lazyScope.getClass();
+        // The top bar and each header row below get a stable string key. Scroll position then
+        // stays with the same row when items change.
+        FeedTopBarContent topBar = new FeedTopBarContent(this.context, this.onSearchClick, this.appTheme, this.isLoggedIn, this.searchQuery, this.selectedFilter, this.columnCount, this.onFilterSelect);
+        // The header rows are added in this order, so reordering these calls reorders them on
+        // screen.
+        LazyScope.itemDefault(lazyScope, "feed_top_bar", new TrackedComposable(1239855653, topBar, true), 2);
+        LazyScope.itemDefault(lazyScope, "feed_coming_soon_banner", ComposableSingletons.comingSoonBanner, 2);
+        ThemedStateContent loginPill = new ThemedStateContent(this.appTheme, 2, this.selectedFilter);
+        LazyScope.itemDefault(lazyScope, "feed_login_pill", new TrackedComposable(-1550806547, loginPill, true), 2);
+        SearchPillContent searchPill = new SearchPillContent(this.searchHint, this.onLoginClick, this.onSearchSubmit, this.navigator, this.scrollState, this.isRefreshing);
+        LazyScope.itemDefault(lazyScope, "feed_search_pill", new TrackedComposable(-1400665204, searchPill, true), 2);
+        TripleStateContent filterRow = new TripleStateContent(this.filterText, this.filterItems, this.onRetry, 1);
+        LazyScope.itemDefault(lazyScope, "feed_filter_row", new TrackedComposable(-1250523861, filterRow, true), 2);
+        List list = this.items;
+        // An empty list still gets a placeholder row below the filter row. Header rows are never
+        // dropped.
+        if (list.isEmpty()) {
+            SingleStateContent placeholder = new SingleStateContent(this.filterText, 4);
+            LazyScope.itemDefault(lazyScope, "empty_placeholder", new TrackedComposable(-819738454, placeholder, true), 2);
+        } else {
+            // Keys and content types come from providers over the same list, so they stay aligned
+            // with the indices 0 to size - 1.
+            KeyFactory keyFactory = new KeyFactory(8);
+            int size = list.size();
+            KeyProvider keyProvider = new KeyProvider(keyFactory, 21, list);
+            TypeProvider typeProvider = new TypeProvider(5, list);
+            FeedItemContent itemContent = new FeedItemContent(list, this.titleText, this.listItemContent, this.onFeedClick, this.onSettingsClick, this.onLongPress, this.onReport, this.onFilterSelect, this.playbackController, this.onEmptyAction);
+            // The item count is read once here, so the providers and the content must all see this
+            // same list.
+            lazyScope.items(size, keyProvider, typeProvider, new TrackedComposable(-632812321, itemContent, true));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

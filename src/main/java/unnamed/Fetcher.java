@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single suspending operation. The caller passes the continuation that receives the fetched
+ * result.
+ */
+public interface Fetcher {
+    Object fetch(Continuation continuation);
+}

@@ -1,0 +1,281 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class GeneralUtils {
+
+    /**
+     * Returns a Number for a JSON numeric token, picking the representation by tokenType; any
+     * other tokenType is parsed as a decimal and failures are rethrown with the reader path.
+     */
+    public static Number readNumber(int tokenType, JsonReader reader) throws JsonDataException {
+        switch (tokenType) {
+            case 1:
+                return reader.nextDouble();
+            case 2:
+                return new LazyNumber(reader.nextString());
+            case 3:
+                String text = reader.nextString();
+                Number lazyNumber;
+                // 46 is the char code of '.', so text with a decimal point goes straight to double
+                // parsing; e.g. "12" becomes Long 12 and "1.5" becomes Double 1.5.
+                if (text.indexOf(46) >= 0) {
+                    lazyNumber = parseDouble(text, reader);
+                } else {
+                    try {
+                        lazyNumber = Long.parseLong(text);
+                    } catch (NumberFormatException e) {
+                        // Integer text too large for a long, such as "99999999999999999999", falls
+                        // back to double parsing instead of failing.
+                        lazyNumber = parseDouble(text, reader);
+                    }
+                }
+                return lazyNumber;
+            default:
+                String lazyNumber2 = reader.nextString();
+                try {
+                    return DimensionProvider.parseDecimal(lazyNumber2);
+                } catch (NumberFormatException e2) {
+                    throw new JsonParseException("Cannot parse " + lazyNumber2 + "; at path " + reader.getPath(true), e2);
+                }
+        }
+    }
+
+    /**
+     * Parses a double and rejects NaN and infinities unless the reader's strictness is 1; text
+     * that does not parse at all is rethrown with the reader path.
+     */
+    public static Double parseDouble(String str, JsonReader reader) throws JsonDataException {
+        try {
+            Double valueOf = Double.valueOf(str);
+            // Both checks are needed because Double.valueOf accepts "NaN" and "Infinity" as input.
+            if ((!valueOf.isInfinite() && !valueOf.isNaN()) || reader.strictness == 1) {
+                return valueOf;
+            }
+            throw new JsonDataException("JSON forbids NaN and infinities: " + valueOf + "; at path " + reader.getPath(true));
+        } catch (NumberFormatException e2) {
+            throw new JsonParseException("Cannot parse " + str + "; at path " + reader.getPath(true), e2);
+        }
+    }
+
+    /**
+     * Hash-combining helpers compute (hash(value) + base) * multiplier; int arithmetic wraps on
+     * overflow and this is expected for hashing.
+     */
+    public static int combineIntHash(int firstHash, int secondValue, int multiplier) {
+        return (Integer.hashCode(firstHash) + secondValue) * multiplier;
+    }
+
+    public static int combineStringHash(int base, int multiplier, String str) {
+        return (str.hashCode() + base) * multiplier;
+    }
+
+    public static int combineBooleanHash(int base, int multiplier, boolean flag) {
+        return (Boolean.hashCode(flag) + base) * multiplier;
+    }
+
+    public static int combineLongHash(long value, int base, int multiplier) {
+        return (Long.hashCode(value) + base) * multiplier;
+    }
+
+    /**
+     * Throws NullPointerException on a null list, because list.hashCode() is called directly.
+     */
+    public static int combineListHash(List list, int base, int multiplier) {
+        return (list.hashCode() + base) * multiplier;
+    }
+
+    public static String concatIntString(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concatIntWithStrings(int num, String str2, String str3) {
+        return new StringBuilder(str2).append(num).append(str3).toString();
+    }
+
+    public static String concatTwoInts(String str1, int i1, String str2, int i2) {
+        return new StringBuilder(str1).append(i1).append(str2).append(i2).toString();
+    }
+
+    public static String concatLong(String str, long j) {
+        return new StringBuilder(str).append(j).toString();
+    }
+
+    /**
+     * Mutates the caller's builder as well as returning its full contents.
+     */
+    public static String appendAndReturn(StringBuilder sb, String suffix, char ch) {
+        sb.append(suffix);
+        sb.append(ch);
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilderWithInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /**
+     * Each of the five values is validated separately, in argument order, so the first failing
+     * value is the one reported.
+     */
+    public static void checkNonNegative(int w, int x, int y, int z, int m) {
+        ArrangementHolder.validate(w);
+        ArrangementHolder.validate(x);
+        ArrangementHolder.validate(y);
+        ArrangementHolder.validate(z);
+        ArrangementHolder.validate(m);
+    }
+
+    public static void appendLong(long value, StringBuilder sb, String suffix) {
+        sb.append((Object) Color.format(value));
+        sb.append(suffix);
+    }
+
+    public static void applyBooleans(Composer composer, boolean a, boolean b, boolean c) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+    }
+
+    public static void applyCubicPath(PathBuilder pathBuilder, float cx1, float cy1, float cx2) {
+        pathBuilder.lineTo(cx1, cy1);
+        pathBuilder.horizontalLineTo(cx2);
+        pathBuilder.close();
+    }
+
+    public static void applyQuadPath(PathBuilder pathBuilder, float cx, float cy, float endX, float endY) {
+        pathBuilder.close();
+        pathBuilder.moveTo(cx, cy);
+        pathBuilder.lineTo(endX, endY);
+    }
+
+    /**
+     * Releases the resource by its kind; any type not listed throws IllegalArgumentException.
+     */
+    public static void closeQuietly(AutoCloseable resource) throws Exception {
+        // Every argument is an AutoCloseable, so this branch is the one that runs for any non-null
+        // input.
+        if (resource instanceof AutoCloseable) {
+            ((AutoCloseable) resource).close();
+            return;
+        } else if (resource instanceof ExecutorService) {
+            ExecutorService service = (ExecutorService) resource;
+            // The common pool is never shut down, so this returns without waiting.
+            if (service == ForkJoinPool.commonPool()) {
+                return;
+            }
+            boolean terminated = service.isTerminated();
+            if (!terminated) {
+                service.shutdown();
+                boolean interrupted = false;
+                // Loops until termination; an interrupt moves to shutdownNow only once, and
+                // waiting continues after it.
+                while (!terminated) {
+                    try {
+                        terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+                    } catch (InterruptedException e) {
+                        if (!interrupted) {
+                            service.shutdownNow();
+                            interrupted = true;
+                        }
+                    }
+                }
+                // Restores the interrupt flag after waiting finishes so callers can still see the
+                // interrupt.
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+                return;
+            }
+        } else if (resource instanceof TypedArray) {
+            ((TypedArray) resource).recycle();
+            return;
+        } else if (resource instanceof MediaMetadataRetriever) {
+            ((MediaMetadataRetriever) resource).release();
+            return;
+        } else if (resource instanceof MediaDrm) {
+            ((MediaDrm) resource).release();
+            return;
+        } else {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void ensureNonNull(Object obj) {
+        if (obj != null) {
+            Assertions.fail();
+            return;
+        }
+    }
+
+    public static void applyPathPair(PathBuilder pathBuilder, float x1, float x2, float y1, float y2) {
+        pathBuilder.lineTo(x1, x2);
+        pathBuilder.lineTo(y1, y2);
+        pathBuilder.close();
+    }
+
+    public static void applyCurveTo(PathBuilder pathBuilder, float cx1, float cy1, float cx2, float cy2) {
+        pathBuilder.moveTo(cx1, cy1);
+        pathBuilder.verticalLineTo(cx2);
+        pathBuilder.horizontalLineTo(cy2);
+    }
+
+    /**
+     * Maps a token ordinal to its name; 0 and unknown values both return "null".
+     */
+    public static String tokenTypeName(int tokenType) {
+        switch (tokenType) {
+            case 0:
+            default:
+                return "null";
+            case 1:
+                return "BEGIN_ARRAY";
+            case 2:
+                return "END_ARRAY";
+            case 3:
+                return "BEGIN_OBJECT";
+            case 4:
+                return "END_OBJECT";
+            case 5:
+                return "NAME";
+            case 6:
+                return "STRING";
+            case 7:
+                return "NUMBER";
+            case 8:
+                return "BOOLEAN";
+            case 9:
+                return "NULL";
+            case 10:
+                return "END_DOCUMENT";
+        }
+    }
+
+    /**
+     * Unknown state ids return "null" rather than throwing.
+     */
+    public static String measureStateName(int stateId) {
+        switch (stateId) {
+            case 1:
+                return "Measuring";
+            case 2:
+                return "LookaheadMeasuring";
+            case 3:
+                return "LayingOut";
+            case 4:
+                return "LookaheadLayingOut";
+            case 5:
+                return "Idle";
+            default:
+                return "null";
+        }
+    }
+}

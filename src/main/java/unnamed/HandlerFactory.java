@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class HandlerFactory {
+
+    public static Handler createAsyncHandler(Looper looper) {
+        // Handler.createAsync needs API 28. Its messages are asynchronous, so sync barriers do not
+        // hold them back.
+        return Handler.createAsync(looper);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.EOFException;
+
+public final class HeaderParser {
+	public final Object source;
+	public long remaining;
+
+	public HeaderParser(LineSource source) {
+		if (source == null) {
+			throw null;
+		}
+		this.source = source;
+		remaining = 0x40000L;
+	}
+
+	/**
+	 * Each header line's length is subtracted from a shared budget that starts at 0x40000
+	 * characters, so all header lines together are capped and a later readLine gets a smaller
+	 * limit.
+	 */
+	public Headers readHeaders() throws EOFException {
+		int startIndex;
+		String line;
+		HeadersBuilder builder = new HeadersBuilder();
+		do {
+			LineSource source = (LineSource) this.source;
+			long maxLineLength = this.remaining;
+			line = source.readLine(maxLineLength);
+			this.remaining -= (long) line.length();
+			// An empty line ends the header block; the builder's contents are returned as they
+			// stand.
+			if (line.length() == 0) {
+				return builder.build();
+			}
+			// The search starts at index 1, so a leading ':' is handled separately below
+			startIndex = StringExtensions.indexOf(line, ':', 1, 4);
+			if (startIndex != -1) {
+				String name = line.substring(0, startIndex);
+				builder.add(name, line.substring(startIndex + 1));
+			} else if (line.charAt(0) == ':') {
+				builder.add("", line.substring(1));
+			} else {
+				// A line with no ':' at all is kept whole as a value under an empty name.
+				builder.add("", line);
+			}
+		} while (true);
+	}
+
+	/**
+	 * This constructor sets the line budget to zero.
+	 */
+	public HeaderParser(StreamHandle source) {
+		this.source = source;
+		remaining = 0L;
+	}
+}

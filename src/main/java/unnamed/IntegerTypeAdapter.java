@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Adapter for Integer values that reads JSON null as null and writes null as a JSON null.
+ */
+public class IntegerTypeAdapter extends TypeAdapter {
+   @Override
+   public final Object a(JsonReader in) {
+      // token 9 is a JSON null: consume it and yield null
+      if (in.i0() == 9) {
+         in.e0();
+         return null;
+      } else {
+         try {
+            // A number that cannot be parsed is rethrown as a JsonReadException rather than
+            // escaping as NumberFormatException.
+            return in.a0();
+         } catch (NumberFormatException e) {
+            throw new JsonReadException(e);
+         }
+      }
+   }
+
+   @Override
+   public final void b(JsonWriter out, Object value) throws IOException {
+      // A null value takes the null branch, since the cast itself accepts null.
+      Number number = (Number)value;
+      if (number == null) {
+         out.I();
+      } else {
+         // Writes intValue, so a wider Number is narrowed; for example a Long of 4294967297 is
+         // written as 1.
+         out.b0(number.intValue());
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyValue implements ValueProvider, Serializable {
+    public ClickAction initializer;
+    public Object value;
+
+    @Override
+    public final Object getValue() {
+        // The first read runs the initializer once and then drops it, so it is not kept alive.
+        if (this.value == EmptyContentState.UNSET) {
+            ClickAction init = this.initializer;
+            this.value = init.invoke();
+            this.initializer = null;
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        // Printing never forces initialization.
+        if (this.value != EmptyContentState.UNSET) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LifecycleDelegate extends ModifierNode implements LifecycleListener {
+    public RegistryOwner owner;
+
+    /**
+     * Registered only between onStart and onStop. owner must be set before onStart.
+     */
+    @Override
+    public final void onStart() {
+        this.owner.registry.register(this);
+    }
+
+    @Override
+    public final void onStop() {
+        this.owner.registry.unregister(this);
+    }
+}

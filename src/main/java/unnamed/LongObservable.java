@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LongObservable extends ModifierNode implements ValueChangeListener {
+    public CheckedChangeCallback onChange;
+    public long value;
+
+    @Override
+    public final boolean isAttached() {
+        return true;
+    }
+
+    @Override
+    public final void setValue(long newValue) {
+        // Values that LongChange.isSame treats as equal are ignored. onChange runs before the new
+        // value is stored.
+        if (!LongChange.isSame(this.value, newValue)) {
+            this.onChange.invoke(new LongChange(newValue));
+            this.value = newValue;
+        }
+    }
+}

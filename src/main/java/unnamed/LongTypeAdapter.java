@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class LongTypeAdapter extends TypeAdapter {
+    @Override
+    public final Object read(JsonReader reader) {
+        // 9 is the null token
+        if (reader.i0() == 9) {
+            reader.e0();
+            return null;
+        }
+        try {
+            // A malformed number is rethrown as ey0 rather than as NumberFormatException.
+            return reader.b0();
+        } catch (NumberFormatException e) {
+            throw new ey0(e);
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        Number number = (Number) value;
+        // Null takes the I() path and writes no number.
+        if (number == null) {
+            writer.I();
+            return;
+        }
+        writer.b0(number.longValue());
+    }
+}

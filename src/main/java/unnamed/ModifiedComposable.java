@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart lambda that renders StyledBox again with the modifier and flags it captured.
+ */
+public final class ModifiedComposable extends LambdaBase implements ComposableSlot2 {
+    public final UiModifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ModifiedComposable(UiModifier modifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // unnamed.ComposableSlot2
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) flagsArg).intValue();
+        int i = this.changedFlags;
+        int updatedFlags = IntUtils.updateChangedFlags(i | 1);
+        int i2 = this.defaultFlags;
+        StyledBox.render(this.modifier, composer, updatedFlags, i2);
+        return UnitValue.INSTANCE;
+    }
+}

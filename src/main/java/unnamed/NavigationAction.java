@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class NavigationAction implements ActionCallback2 {
+	public final int index;
+	public final CheckedChangeCallback navigator;
+
+	public NavigationAction(CheckedChangeCallback navigator, int index) {
+		this.index = index;
+		this.navigator = navigator;
+	}
+
+	@Override
+	public final Object invoke() {
+		int index = this.index;
+		Unit unit = Unit.a;
+		CheckedChangeCallback navigator = this.navigator;
+		// Index values 0 to 3 select a tab. Any other value passes an empty string instead of a
+		// tab.
+		switch (index) {
+			case 0:
+				navigator.invoke(HomeTab.HOME);
+				return unit;
+			case 1:
+				navigator.invoke(HomeTab.FEED);
+				return unit;
+			case 2:
+				navigator.invoke(HomeTab.BROWSE);
+				return unit;
+			case 3:
+				navigator.invoke(HomeTab.DOWNLOADS);
+				return unit;
+			default:
+				navigator.invoke("");
+				return unit;
+		}
+	}
+}

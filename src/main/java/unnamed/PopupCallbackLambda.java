@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * One class, three callbacks, chosen by mode.
+ */
+public final class PopupCallbackLambda extends LambdaBase implements CheckedChangeCallback {
+    public final int mode;
+    public final WindowView windowView;
+
+    public PopupCallbackLambda(WindowView windowView, int mode) {
+        super(1);
+        this.mode = mode;
+        this.windowView = windowView;
+    }
+
+    @Override // unnamed.CheckedChangeCallback
+    public final Object invoke(Object value) {
+        int i = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        WindowView windowView = this.windowView;
+        switch (i) {
+            case 0:
+                NodeCoordinates parent = ((NodeCoordinates) value).parentLayout();
+                // Throws if the coordinates have no parent layout.
+                parent.getClass();
+                windowView.setParentLayout(parent);
+                return unit;
+            case 1:
+                long size = ((IntSizeValue) value).packed;
+                // The new size is stored before the position is recomputed, because the
+                // recomputation reads it.
+                windowView.setPopupContentSize_fhxjrPA(new IntSizeValue(size));
+                windowView.refreshPosition();
+                return unit;
+            default:
+                ActionCallback2 actionCallback2 = (ActionCallback2) value;
+                Handler handler = windowView.getHandler();
+                // Runs inline on the view's own looper thread, otherwise it is posted. If there is
+                // no handler and the current thread has no looper, null equals null and the action
+                // runs inline. If there is no handler but the thread has a looper, the action is
+                // dropped.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    actionCallback2.invoke();
+                } else {
+                    Handler handler2 = windowView.getHandler();
+                    if (handler2 != null) {
+                        handler2.post(new RunnableAdapter(actionCallback2, 3));
+                    }
+                }
+                return unit;
+        }
+    }
+}

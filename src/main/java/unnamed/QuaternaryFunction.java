@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A function of four arguments.
+ */
+public interface QuaternaryFunction extends FunctionBase
+{
+    Object invoke(final Object p0, final Object p1, final Object p2, final Object p3);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Holds three reflected methods resolved elsewhere; nothing here checks them for null.
+ */
+public final class ReflectedMethods {
+
+    public final Method firstMethod;
+
+    public final Method secondMethod;
+
+    public final Method thirdMethod;
+
+    public ReflectedMethods(Method firstMethod, Method secondMethod, Method thirdMethod) {
+        this.firstMethod = firstMethod;
+        this.secondMethod = secondMethod;
+        this.thirdMethod = thirdMethod;
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/** Lambdas that compute lazy values derived from an {@link HttpResponse}. */
+public final class ResponseBodyLambda implements ActionCallback2 {
+
+    public final int caseIndex;
+    public final HttpResponse response;
+
+    public ResponseBodyLambda(HttpResponse response, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.response = response;
+    }
+
+    @Override
+    public final Object invoke() {
+        // caseIndex 0 wraps the response headers. Any other value parses the Content-Type header.
+        switch (this.caseIndex) {
+            case 0: {
+                Headers headers = Headers.EMPTY;
+                return DefaultShape.wrapBody(this.response.headers);
+            }
+            default: {
+                String header = this.response.headers.get("Content-Type");
+                // A missing header gives null.
+                if (header == null) return null;
+                Pattern pattern = ContentType.TYPE_SUBTYPE;
+                try {
+                    return ComposeUpdater.parseContentType(header);
+                } catch (IllegalArgumentException e) {
+                    return null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Adapts one callback to several result shapes, selected by the action code.
+ */
+public final class ResultForwarder implements CheckedChangeCallback {
+    public final int action;
+    public final CheckedChangeCallback onResultComplete;
+
+    public ResultForwarder(CheckedChangeCallback onResultComplete, int action) {
+        this.action = action;
+        this.onResultComplete = onResultComplete;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        int action = this.action;
+        Unit unit = Unit.INSTANCE;
+        CheckedChangeCallback callback = this.onResultComplete;
+        switch (action) {
+            case 0:
+                Uri uri = (Uri) result;
+                // A null Uri is dropped silently, so the callback only ever receives non-null
+                // values.
+                if (uri != null) {
+                    callback.invoke(uri);
+                }
+                return unit;
+            case 1:
+                VideoItem videoItem = (VideoItem) result;
+                callback.invoke(videoItem);
+                return unit;
+            case 2:
+                VideoItem videoItem2 = (VideoItem) result;
+                // Only the item's id is forwarded, not the item itself.
+                callback.invoke(videoItem2.id);
+                return unit;
+            case 3:
+                // Convert the featured entry into a regular video item
+                FeaturedItem item = (FeaturedItem) result;
+                String itemUri;
+                // The uri is passed twice, filling two consecutive fields. The value 1024 is
+                // passed as given and its meaning is not shown here.
+                callback.invoke(new VideoItem(item.id, item.name, item.label, itemUri = item.uri, itemUri, item.duration, item.path, item.size, item.dateAdded, item.folder, false, 1024));
+                return unit;
+            case 4:
+                // Cases 4 and default behave identically and forward the integer unchanged.
+                Integer intValue = (Integer) result;
+                callback.invoke(intValue);
+                return unit;
+            default:
+                Integer value = (Integer) result;
+                callback.invoke(value);
+                return unit;
+        }
+    }
+}

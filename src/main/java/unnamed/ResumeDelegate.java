@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Wraps a continuation waiting on the mutex so that a successful resume also clears the mutex
+ * owner, and so that a cancellation arriving after the resume gets released through the mutex
+ * handlers.
+ */
+public final class ResumeDelegate implements CancellableContinuation, Waiter {
+    public final Mutex owner;
+    public final CancellableContinuationImpl delegate;
+
+    public ResumeDelegate(Mutex owner, CancellableContinuationImpl delegate) {
+        this.owner = owner;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void invokeOnCancellation(Segment segment, int index) {
+        delegate.invokeOnCancellation(segment, index);
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return delegate.context;
+    }
+
+    @Override
+    public final boolean cancel(Throwable cause) {
+        return delegate.cancel(cause);
+    }
+
+    @Override
+    public final void completeResume(Object token) {
+        delegate.completeResume(token);
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+
+    @Override
+    public final ResumeToken tryResume(Object value, CancellationHandler onCancellation) {
+        Unit unit = (Unit) value;
+        Mutex owner = this.owner;
+        CancellationLambda handle = new CancellationLambda(owner, this);
+        ResumeToken token = delegate.tryResumeImpl(unit, handle);
+        // The owner is cleared only when the resume actually succeeded; a null token means the
+        // waiter was already cancelled or completed, so ownership is left as it was.
+        if (token != null) {
+            Mutex.ownerUpdater.set(owner, null);
+        }
+        return token;
+    }
+
+    @Override
+    public final void resume(Object value, CancellationHandler onCancellation) {
+        AtomicReferenceFieldUpdater ownerUpdater = Mutex.ownerUpdater;
+        Mutex owner = this.owner;
+        // The owner is cleared before resuming, so the resumed code never sees a stale owner.
+        ownerUpdater.set(owner, null);
+        UnlockLambda unlock = new UnlockLambda(owner, this);
+        CancellableContinuationImpl delegate = this.delegate;
+        int resumeMode = delegate.resumeMode;
+        CancellationLambda handler = new CancellationLambda(1, unlock);
+        delegate.resumeImpl(Unit.INSTANCE, resumeMode, handler);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * close cancels the element stored under jobKey if the context has one; a context without it is
+ * left as is.
+ */
+public final class ScopeCloser implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
+
+    public ScopeCloser(CoroutineContext context) {
+        context.getClass();
+        this.context = context;
+    }
+
+    @Override // java.lang.AutoCloseable
+    public final void close() {
+        DataKey dataKey = (DataKey) this.context.get(AlignmentHolder.jobKey);
+        if (dataKey != null) {
+            dataKey.cancel(null);
+        }
+    }
+
+    @Override // unnamed.CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

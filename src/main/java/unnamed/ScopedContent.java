@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines CoroutineScope with x72 and declares no members of its own.
+ */
+public interface ScopedContent extends CoroutineScope, x72 {
+}

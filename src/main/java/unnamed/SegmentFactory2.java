@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A shared, two-argument reference to createSegment, taking an id and the previous segment.
+ */
+public final class SegmentFactory2 extends FunctionReference implements ComposableLambda {
+   public static final SegmentFactory2 instance = new SegmentFactory2(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
+
+   public SegmentFactory2(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public Object invoke(Object idArg, Object previousArg) {
+      long id = ((Number)idArg).longValue();
+      ChannelSegment previous = (ChannelSegment)previousArg;
+      ChannelSegment nullSegment = ChannelSegments.NULL_SEGMENT;
+      // The new segment is linked to the previous one and shares its channel. A null previous
+      // segment, or a previous segment with a null channel, throws NullPointerException.
+      return new ChannelSegment(id, previous, Objects.requireNonNull(previous.channel), 0);
+   }
+}

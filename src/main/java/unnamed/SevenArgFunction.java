@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The first three parameters are boxed, so callers may receive null for them.
+ */
+public interface SevenArgFunction extends YieldLambda {
+   Object apply(Long first, Long second, Integer third, Object fourth, Object fifth, Object sixth, Object seventh);
+}

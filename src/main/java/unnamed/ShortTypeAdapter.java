@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class ShortTypeAdapter extends TypeAdapter {
+    @Override
+    public final Object read(JsonReader reader) {
+        // 9 is the null token
+        if (reader.i0() == 9) {
+            reader.e0();
+            return null;
+        }
+        try {
+            int value = reader.a0();
+            // Anything from -32768 to 65535 is accepted. Values above 32767 wrap on the cast:
+            // 65535 becomes -1.
+            if (value <= 65535 && value >= -32768) {
+                return Short.valueOf((short) value);
+            }
+            // Other values fail with the JSON path in the message.
+            throw new ey0("Lossy conversion from " + value + " to short; at path " + reader.B(true));
+        } catch (NumberFormatException e) {
+            throw new ey0(e);
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        Number number = (Number) value;
+        if (number == null) {
+            writer.I();
+            return;
+        }
+        writer.b0(number.shortValue());
+    }
+}

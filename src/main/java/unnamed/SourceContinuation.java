@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Resume state for Source.load, which holds its result for the caller.
+ */
+public final class SourceContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final Source this$0;
+
+    public SourceContinuation(Source source, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.this$0 = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells load it is being resumed with this frame.
+        this.label |= Integer.MIN_VALUE;
+        Object loaded = this.this$0.load(null, 0, 0L, this);
+        // A suspended marker passes straight through; only a finished value is wrapped in
+        // ResultValue.
+        if (loaded == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return loaded;
+        }
+        return new ResultValue(loaded);
+    }
+}

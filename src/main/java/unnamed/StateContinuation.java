@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for StateCollector.collect; the result is stored here before the call
+ * resumes.
+ */
+public final class StateContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the label as a resumption, so collect continues from its saved state
+        // instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        StateCollector.collect(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public StateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

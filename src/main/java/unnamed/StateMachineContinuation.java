@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspend state machine; label and result carry progress between resumptions.
+ */
+public final class StateMachineContinuation extends ContinuationImpl2 {
+    public final StateMachine owner;
+    public Object result;
+    public int label;
+    public StateMachine state;
+
+    public StateMachineContinuation(StateMachine owner, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks resumption, so run continues from label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, null, this);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves two coroutine bodies, chosen by state. The shared Object fields hold different
+ * types in each mode and are cast back per mode.
+ */
+public final class SubmitSuspendLambda extends SuspendTask implements ComposableSlot2 {
+    public final int state;
+    public final PlayerState queryState;
+    public final PlayerState textState;
+    public final Object keyword;
+    public final Object onSubmit;
+    public final PlayerState visibleState;
+    public final Object results;
+
+    public SubmitSuspendLambda(PlayerState playerState, PlayerState playerState2, SevenArgFunction sevenArgFunction, MovieDetailsState movieDetailsState, PlayerState playerState3, PlayerState playerState4, ResumeHandle continuation) {
+        super(2, continuation);
+        this.state = 1;
+        this.queryState = playerState;
+        this.textState = playerState2;
+        this.keyword = sevenArgFunction;
+        this.onSubmit = movieDetailsState;
+        this.visibleState = playerState3;
+        this.results = playerState4;
+    }
+
+    public SubmitSuspendLambda(String str, ActionCallback2 actionCallback2, List list, PlayerState playerState, PlayerState playerState2, PlayerState playerState3, ResumeHandle continuation) {
+        super(2, continuation);
+        this.state = 0;
+        this.keyword = str;
+        this.onSubmit = actionCallback2;
+        this.results = list;
+        this.queryState = playerState;
+        this.textState = playerState2;
+        this.visibleState = playerState3;
+    }
+
+    @Override // unnamed.SuspendTask
+    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+        int i = this.state;
+        Object resultsValue = this.results;
+        Object submitValue = this.onSubmit;
+        Object keywordValue = this.keyword;
+        switch (i) {
+            case 0:
+                String str = (String) keywordValue;
+                ActionCallback2 actionCallback2 = (ActionCallback2) submitValue;
+                List list = (List) resultsValue;
+                return new SubmitSuspendLambda(str, actionCallback2, list, this.queryState, this.textState, this.visibleState, continuation);
+            default:
+                SevenArgFunction sevenArgFunction = (SevenArgFunction) keywordValue;
+                return new SubmitSuspendLambda(this.queryState, this.textState, sevenArgFunction, (MovieDetailsState) submitValue, this.visibleState, (PlayerState) resultsValue, continuation);
+        }
+    }
+
+    @Override // unnamed.ComposableSlot2
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.state) {
+            case 0:
+                TaskScope scope = (TaskScope) scopeArg;
+                ResumeHandle continuation = (ResumeHandle) continuationArg;
+                ((SubmitSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                TaskScope scope2 = (TaskScope) scopeArg;
+                ResumeHandle continuation2 = (ResumeHandle) continuationArg;
+                ((SubmitSuspendLambda) create(scope2, continuation2)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override // unnamed.SuspendTask
+    public final Object invokeSuspend(Object result) {
+        int i = this.state;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object submitValue = this.onSubmit;
+        Object keywordValue = this.keyword;
+        PlayerState playerState = this.queryState;
+        Object resultsValue = this.results;
+        switch (i) {
+            case 0:
+                ActionCallback2 actionCallback2 = (ActionCallback2) submitValue;
+                // Rethrows a failed resume result before any state is touched.
+                ComposeUpdater.throwOnFailure(result);
+                String str = (String) keywordValue;
+                PlayerState playerState2 = this.visibleState;
+                PlayerState playerState3 = this.textState;
+                // A null or blank keyword falls back to the results list. If that list is empty
+                // too, nothing changes and onSubmit is not called.
+                if (str == null || TextChecks.isBlank(str)) {
+                    List list = (List) resultsValue;
+                    if (!list.isEmpty()) {
+                        playerState.setValue("");
+                        // Results are joined one per line, e.g. ["a", "b"] becomes "a\nb".
+                        playerState3.setValue(ListJoiner.joinToString(list, "\n", null, null, null, 62));
+                        DialogState.setVisible(playerState2, true);
+                        actionCallback2.invoke();
+                    }
+                    return unit;
+                }
+                // A non-blank keyword replaces the query and clears the text. The dialog is then
+                // shown and onSubmit called, as on the list path.
+                playerState.setValue(str);
+                playerState3.setValue("");
+                DialogState.setVisible(playerState2, true);
+                actionCallback2.invoke();
+                return unit;
+            default:
+                ComposeUpdater.throwOnFailure(result);
+                PlayerState playerState4 = this.textState;
+                // Writes to static fields on WebViewController, replacing whatever an earlier run
+                // stored there.
+                WebViewController.cacheStore = new StatePair(this.queryState, playerState4, 2);
+                SevenArgFunction sevenArgFunction = (SevenArgFunction) keywordValue;
+                MovieDetailsState movieDetailsState = (MovieDetailsState) submitValue;
+                WebViewController.mediaStore = new MediaBinding(sevenArgFunction, movieDetailsState, playerState4, this.visibleState, (PlayerState) resultsValue, 1);
+                return unit;
+        }
+    }
+}

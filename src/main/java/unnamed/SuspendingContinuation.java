@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final SuspendingHandler owner;
+
+    public SuspendingContinuation(SuspendingHandler owner, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption for the state machine in owner.a.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, 0.0f, this);
+    }
+}

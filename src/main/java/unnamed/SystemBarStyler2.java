@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public class SystemBarStyler2 extends ea0 {
+    @Override
+    public void O(og2 statusBarStyle, og2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        statusBarStyle.getClass();
+        navigationBarStyle.getClass();
+        window.getClass();
+        view.getClass();
+        zu0.C(window, false);
+        // Both bars get a transparent color so content shows behind them.
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+        // The status bar drops its contrast scrim, while the navigation bar keeps it.
+        RenderNodeCompat.disableStatusBarContrast(window);
+        RenderNodeCompat.enableNavigationBarContrast(window);
+        // The controller is picked by SDK level: 35, 30, 26, or older.
+        cv0 windowInsetsControllerCompat = Build.VERSION.SDK_INT >= 35 ? new wv2(window) : Build.VERSION.SDK_INT >= 30 ? new vv2(window) : Build.VERSION.SDK_INT >= 26 ? new uv2(window) : new tv2(window);
+        // G and F receive true when the matching bar is not dark.
+        windowInsetsControllerCompat.G(!statusBarIsDark);
+        windowInsetsControllerCompat.F(!navigationBarIsDark);
+    }
+}

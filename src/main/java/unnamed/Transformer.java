@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two conversion hooks; transform receives a continuation.
+ */
+public interface Transformer {
+    Object transform(Continuation continuation, Object obj);
+
+    Object convert(Object obj);
+}

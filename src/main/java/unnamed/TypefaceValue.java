@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Holds a typeface as a fixed state value; resolved is always true.
+ */
+public final class TypefaceValue implements BooleanState {
+    public final Object typeface;
+    public final boolean resolved = true;
+
+    public TypefaceValue(Typeface typeface) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.typeface;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Creates a {@link VideoRenderer} for media whose MIME type starts with "video/"; returns null otherwise. */
+public final class VideoMimeRendererFactory implements RendererFactory {
+    @Override
+    public final Renderer createRenderer(MediaFormat format, RenderOptions options) {
+        String mimeType = format.mimeType;
+        // A null MIME type also yields null. Only types with the "video/" prefix get a renderer;
+        // any other type returns null.
+        if (mimeType != null && StringsKt2.startsWith(mimeType, "video/", false)) {
+            return new VideoRenderer(format.source, options);
+        }
+        return null;
+    }
+
+    /**
+     * The factory holds no state, so every instance is equal. That keeps equality by type alone
+     * and hashCode constant.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof VideoMimeRendererFactory;
+    }
+
+    @Override
+    public final int hashCode() {
+        return VideoMimeRendererFactory.class.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewInsetsHelper {
+    public static void requestApplyInsets(View view) {
+        view.requestApplyInsets();
+    }
+}
