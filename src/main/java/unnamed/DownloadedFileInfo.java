@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result naming the saved file path and its size in bytes. Both fields take part in equality.
  * localFilePath must be non-null for hashCode.
  */
-public final class DownloadedFileInfo implements DownloadResult {
+public final class DownloadedFileInfo implements DownloadResult, PlaybackSource {
     public final String localFilePath;
     public final long fileSizeBytes;
 
@@ -21,7 +23,7 @@ public final class DownloadedFileInfo implements DownloadResult {
             return false;
         } else {
             DownloadedFileInfo info = (DownloadedFileInfo) other;
-            if (!ComposerEquality.h(this.localFilePath, info.localFilePath)) {
+            if (!Intrinsics.areEqual(this.localFilePath, info.localFilePath)) {
                 return false;
             } else {
                 return this.fileSizeBytes == info.fileSizeBytes;

@@ -1,6 +1,6 @@
 package com.dalvovan.vlc.data.db
 
-import unnamed.ap2
+import com.google.gson.reflect.TypeToken as ap2
 import unnamed.DetailsItem
 
 /**

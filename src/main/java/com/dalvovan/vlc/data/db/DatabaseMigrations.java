@@ -1,6 +1,6 @@
 package com.dalvovan.vlc.data.db;
 
-import unnamed.CheckedChangeCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Schema upgrades applied step by step from the given old database version.
@@ -18,7 +18,7 @@ public final class DatabaseMigrations {
      * Steps are cumulative, so a version 1 database runs every block from 2 to 8 in order.
      * newVersion is not read.
      */
-    public final void applyMigrations(CheckedChangeCallback execSql, int oldVersion, int newVersion) {
+    public final void applyMigrations(Function1<String, ?> execSql, int oldVersion, int newVersion) {
         if (oldVersion < 2) {
             // This statement is outside any try, so a failure here leaves the method before any
             // later step runs.

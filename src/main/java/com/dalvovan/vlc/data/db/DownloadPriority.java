@@ -2,10 +2,10 @@ package com.dalvovan.vlc.data.db;
 
 import java.util.Locale;
 
-import unnamed.CancelIcons;
-import unnamed.ComposerEquality;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Download priority tiers with display labels and numeric weights.
@@ -19,7 +19,7 @@ public enum DownloadPriority {
     NORMAL("Normal", 2),
     HIGH("High", 3);
 
-    private static final EnumEntries entries = CancelIcons.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String label;
     private final int weight;
@@ -60,10 +60,10 @@ public enum DownloadPriority {
                 upper = null;
             }
             // Example: "high" gives HIGH, "urgent" gives NORMAL.
-            if (ComposerEquality.areEqual(upper, "HIGH")) {
+            if (Intrinsics.areEqual(upper, "HIGH")) {
                 return DownloadPriority.HIGH;
             }
-            if (ComposerEquality.areEqual(upper, "LOW")) {
+            if (Intrinsics.areEqual(upper, "LOW")) {
                 return DownloadPriority.LOW;
             }
             return DownloadPriority.NORMAL;

@@ -1,7 +1,7 @@
 package com.dalvovan.vlc.data.db;
 
-import unnamed.CancelIcons;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Lifecycle states of a download.
@@ -18,7 +18,7 @@ public enum DownloadState {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries entries = CancelIcons.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

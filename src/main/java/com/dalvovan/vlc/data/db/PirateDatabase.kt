@@ -243,7 +243,7 @@ class PirateDatabase private constructor(context: Context) : SQLiteOpenHelper(
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
         // Schema changes between versions run only through the migration list; onCreate is not run
         // again, so new columns must be added in both places.
-        DatabaseMigrations.applyMigrations({ sql -> db.execSQL(sql) }, oldVersion, newVersion)
+        DatabaseMigrations.INSTANCE.applyMigrations({ sql -> db.execSQL(sql) }, oldVersion, newVersion)
     }
 
     // --- Metadata Queries ---

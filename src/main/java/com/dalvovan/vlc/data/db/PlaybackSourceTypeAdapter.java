@@ -1,15 +1,19 @@
 package com.dalvovan.vlc.data.db;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
 import java.lang.reflect.Type;
 
-import unnamed.Assertions;
+import kotlin.NoWhenBranchMatchedException;
+
 import unnamed.AuthorizedStream;
 import unnamed.DownloadedFileInfo;
-import unnamed.JsonDeserializationContext;
-import unnamed.JsonElement;
-import unnamed.JsonObjectNode;
-import unnamed.JsonPrimitive;
-import unnamed.JsonSerializationContext;
 import unnamed.LocalDeviceVideo;
 import unnamed.MetadataOnly;
 import unnamed.PlaybackSource;
@@ -19,7 +23,7 @@ import unnamed.PlaybackSource;
  * Persists PlaybackSource as typed JSON with "type" discriminator field.
  */
 
-public final class PlaybackSourceTypeAdapter {
+public final class PlaybackSourceTypeAdapter implements JsonSerializer, JsonDeserializer {
     public static final int $stable = 0;
 
     /**
@@ -29,7 +33,7 @@ public final class PlaybackSourceTypeAdapter {
     public JsonElement serialize(PlaybackSource playbackSource, Type type, JsonSerializationContext jsonSerializationContext) {
         JsonElement result;
 
-        JsonObjectNode json = new JsonObjectNode();
+        JsonObject json = new JsonObject();
         if (playbackSource instanceof AuthorizedStream) {
             json.addProperty("type", "AuthorizedStream");
             json.addProperty("streamUrl", ((AuthorizedStream) playbackSource).streamUrl);
@@ -37,9 +41,9 @@ public final class PlaybackSourceTypeAdapter {
                     (
                             ((AuthorizedStream) playbackSource).isDownloadAuthorized
                     );
-            // The boolean is wrapped in a JsonPrimitive and put into members directly instead of
-            // through addProperty.
-            json.members.put("isDownloadAuthorized", p1);
+            // The boolean is wrapped in a JsonPrimitive and added as an element instead of through
+            // addProperty.
+            json.add("isDownloadAuthorized", p1);
             result = json;
         } else if (playbackSource instanceof DownloadedFileInfo) {
             // The tag is "DownloadedFile", not the class name DownloadedFileInfo.
@@ -49,8 +53,8 @@ public final class PlaybackSourceTypeAdapter {
                     (
                             ((DownloadedFileInfo) playbackSource).fileSizeBytes
                     );
-            // The long size is stored the same way, as a JsonPrimitive in members.
-            json.members.put("fileSizeBytes", p2);
+            // The long size is stored the same way, as a JsonPrimitive element.
+            json.add("fileSizeBytes", p2);
             result = json;
         } else if (playbackSource instanceof LocalDeviceVideo) {
             json.addProperty("type", "LocalDeviceVideo");
@@ -63,16 +67,15 @@ public final class PlaybackSourceTypeAdapter {
             json.addProperty("type", "MetadataOnly");
             result = json;
         } else {
-            // Any other subtype reaches noBranchMatched; if that call returns, null is returned.
-            Assertions.noBranchMatched();
-            result = null;
+            // Any other subtype is a kind this adapter does not know.
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }
 
     // Unknown or missing "type" falls back to MetadataOnly
     public PlaybackSource deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext context) {
-        JsonObjectNode json = jsonElement.getAsJsonObject();
+        JsonObject json = jsonElement.getAsJsonObject();
         JsonElement typeElement = json.get("type");
         String typeName = typeElement != null ? typeElement.getAsString() : null;
         if (typeName != null) {
@@ -90,7 +93,7 @@ public final class PlaybackSourceTypeAdapter {
                     JsonElement authorizedElement = json.get("isDownloadAuthorized");
                     // An absent flag is read as true, that is, authorized.
                     boolean authorized = authorizedElement != null ? authorizedElement.getAsBoolean() : true;
-                    return new AuthorizedStream(4, streamUrl, authorized);
+                    return new AuthorizedStream(streamUrl, authorized);
                 }
                 case "DownloadedFile": {
                     String localFilePath = "";

@@ -2,9 +2,9 @@ package com.dalvovan.vlc.data.download.engine;
 
 import com.dalvovan.vlc.data.db.DownloadState;
 
-import unnamed.k;
-import unnamed.qc0;
-import unnamed.si;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Detailed engine states; toUiState folds them into the coarser DownloadState shown to the user.
@@ -33,9 +33,9 @@ public enum DetailedDownloadState {
     DESTINATION_UNAVAILABLE,
     NEEDS_USER_ACTION;
 
-    private static final qc0 entries = si.q(DetailedDownloadState.values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(DetailedDownloadState.values());
 
-    public static qc0 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -89,8 +89,7 @@ public enum DetailedDownloadState {
             case REMOVED:
                 return DownloadState.CANCELLED;
             default:
-                k.c();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

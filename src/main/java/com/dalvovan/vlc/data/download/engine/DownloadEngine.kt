@@ -1,6 +1,6 @@
 package com.dalvovan.vlc.data.download.engine
 
-import unnamed.UpdateStream
+import kotlinx.coroutines.flow.SharedFlow as UpdateStream
 
 /**
  * Contract for running download tasks; operations are addressed by the task id string, and pause,

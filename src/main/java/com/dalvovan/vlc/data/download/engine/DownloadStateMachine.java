@@ -3,10 +3,10 @@ package com.dalvovan.vlc.data.download.engine;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.am1;
-import unnamed.cv0;
-import unnamed.j91;
-import unnamed.vb0;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Single source of truth for which state changes the engine may make.
@@ -24,31 +24,31 @@ public final class DownloadStateMachine {
         INSTANCE = new DownloadStateMachine();
         // Cancellation from a busy state goes through CANCELLING, while idle states go straight to
         // CANCELLED. COMPLETED, FAILED and CANCELLED may skip REMOVING and go directly to REMOVED.
-        am1[] pairs = new am1[]{
-                new am1(DetailedDownloadState.CREATED, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.VALIDATING, DetailedDownloadState.FAILED, DetailedDownloadState.CANCELLED})),
-                new am1(DetailedDownloadState.VALIDATING, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.NEEDS_USER_ACTION, DetailedDownloadState.DESTINATION_UNAVAILABLE, DetailedDownloadState.FAILED, DetailedDownloadState.CANCELLED})),
-                new am1(DetailedDownloadState.QUEUED, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.WAITING_FOR_NETWORK, DetailedDownloadState.WAITING_FOR_CONSTRAINTS, DetailedDownloadState.SCHEDULED, DetailedDownloadState.RESOLVING_METADATA, DetailedDownloadState.RUNNING, DetailedDownloadState.PAUSED, DetailedDownloadState.CANCELLED})),
-                new am1(DetailedDownloadState.SCHEDULED, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.PAUSED, DetailedDownloadState.CANCELLED})),
-                new am1(DetailedDownloadState.WAITING_FOR_NETWORK, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.RUNNING, DetailedDownloadState.RESOLVING_METADATA, DetailedDownloadState.PAUSED, DetailedDownloadState.CANCELLED})),
-                new am1(DetailedDownloadState.WAITING_FOR_CONSTRAINTS, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.RUNNING, DetailedDownloadState.RESOLVING_METADATA, DetailedDownloadState.PAUSED, DetailedDownloadState.CANCELLED})),
-                new am1(DetailedDownloadState.RESOLVING_METADATA, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.RUNNING, DetailedDownloadState.WAITING_FOR_NETWORK, DetailedDownloadState.RETRY_WAITING, DetailedDownloadState.PAUSING, DetailedDownloadState.CANCELLING, DetailedDownloadState.FAILED})),
-                new am1(DetailedDownloadState.RUNNING, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.PAUSING, DetailedDownloadState.VERIFYING, DetailedDownloadState.FINALIZING, DetailedDownloadState.WAITING_FOR_NETWORK, DetailedDownloadState.RETRY_WAITING, DetailedDownloadState.CANCELLING, DetailedDownloadState.FAILED})),
-                new am1(DetailedDownloadState.PAUSING, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.PAUSED, DetailedDownloadState.FAILED, DetailedDownloadState.CANCELLING})),
-                new am1(DetailedDownloadState.PAUSED, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.RUNNING, DetailedDownloadState.CANCELLED, DetailedDownloadState.REMOVING})),
-                new am1(DetailedDownloadState.RETRY_WAITING, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.RUNNING, DetailedDownloadState.PAUSED, DetailedDownloadState.CANCELLED, DetailedDownloadState.FAILED})),
-                new am1(DetailedDownloadState.REFRESHING_AUTHORIZATION, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.RUNNING, DetailedDownloadState.FAILED, DetailedDownloadState.NEEDS_USER_ACTION, DetailedDownloadState.CANCELLED})),
-                new am1(DetailedDownloadState.VERIFYING, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.FINALIZING, DetailedDownloadState.RETRY_WAITING, DetailedDownloadState.FAILED, DetailedDownloadState.CANCELLING})),
-                new am1(DetailedDownloadState.FINALIZING, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.COMPLETED, DetailedDownloadState.DESTINATION_UNAVAILABLE, DetailedDownloadState.FAILED})),
-                new am1(DetailedDownloadState.COMPLETED, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.REMOVING, DetailedDownloadState.REMOVED})),
-                new am1(DetailedDownloadState.FAILED, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.RETRY_WAITING, DetailedDownloadState.REMOVING, DetailedDownloadState.REMOVED})),
-                new am1(DetailedDownloadState.CANCELLING, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.CANCELLED, DetailedDownloadState.FAILED})),
-                new am1(DetailedDownloadState.CANCELLED, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.REMOVING, DetailedDownloadState.REMOVED})),
-                new am1(DetailedDownloadState.NEEDS_USER_ACTION, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.VALIDATING, DetailedDownloadState.QUEUED, DetailedDownloadState.CANCELLED, DetailedDownloadState.FAILED})),
-                new am1(DetailedDownloadState.DESTINATION_UNAVAILABLE, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.NEEDS_USER_ACTION, DetailedDownloadState.FAILED, DetailedDownloadState.CANCELLED})),
-                new am1(DetailedDownloadState.REMOVING, cv0.K(new DetailedDownloadState[]{DetailedDownloadState.REMOVED, DetailedDownloadState.FAILED})),
-                new am1(DetailedDownloadState.REMOVED, vb0.e)
+        Pair[] pairs = new Pair[]{
+                new Pair(DetailedDownloadState.CREATED, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.VALIDATING, DetailedDownloadState.FAILED, DetailedDownloadState.CANCELLED})),
+                new Pair(DetailedDownloadState.VALIDATING, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.NEEDS_USER_ACTION, DetailedDownloadState.DESTINATION_UNAVAILABLE, DetailedDownloadState.FAILED, DetailedDownloadState.CANCELLED})),
+                new Pair(DetailedDownloadState.QUEUED, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.WAITING_FOR_NETWORK, DetailedDownloadState.WAITING_FOR_CONSTRAINTS, DetailedDownloadState.SCHEDULED, DetailedDownloadState.RESOLVING_METADATA, DetailedDownloadState.RUNNING, DetailedDownloadState.PAUSED, DetailedDownloadState.CANCELLED})),
+                new Pair(DetailedDownloadState.SCHEDULED, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.PAUSED, DetailedDownloadState.CANCELLED})),
+                new Pair(DetailedDownloadState.WAITING_FOR_NETWORK, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.RUNNING, DetailedDownloadState.RESOLVING_METADATA, DetailedDownloadState.PAUSED, DetailedDownloadState.CANCELLED})),
+                new Pair(DetailedDownloadState.WAITING_FOR_CONSTRAINTS, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.RUNNING, DetailedDownloadState.RESOLVING_METADATA, DetailedDownloadState.PAUSED, DetailedDownloadState.CANCELLED})),
+                new Pair(DetailedDownloadState.RESOLVING_METADATA, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.RUNNING, DetailedDownloadState.WAITING_FOR_NETWORK, DetailedDownloadState.RETRY_WAITING, DetailedDownloadState.PAUSING, DetailedDownloadState.CANCELLING, DetailedDownloadState.FAILED})),
+                new Pair(DetailedDownloadState.RUNNING, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.PAUSING, DetailedDownloadState.VERIFYING, DetailedDownloadState.FINALIZING, DetailedDownloadState.WAITING_FOR_NETWORK, DetailedDownloadState.RETRY_WAITING, DetailedDownloadState.CANCELLING, DetailedDownloadState.FAILED})),
+                new Pair(DetailedDownloadState.PAUSING, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.PAUSED, DetailedDownloadState.FAILED, DetailedDownloadState.CANCELLING})),
+                new Pair(DetailedDownloadState.PAUSED, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.RUNNING, DetailedDownloadState.CANCELLED, DetailedDownloadState.REMOVING})),
+                new Pair(DetailedDownloadState.RETRY_WAITING, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.RUNNING, DetailedDownloadState.PAUSED, DetailedDownloadState.CANCELLED, DetailedDownloadState.FAILED})),
+                new Pair(DetailedDownloadState.REFRESHING_AUTHORIZATION, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.RUNNING, DetailedDownloadState.FAILED, DetailedDownloadState.NEEDS_USER_ACTION, DetailedDownloadState.CANCELLED})),
+                new Pair(DetailedDownloadState.VERIFYING, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.FINALIZING, DetailedDownloadState.RETRY_WAITING, DetailedDownloadState.FAILED, DetailedDownloadState.CANCELLING})),
+                new Pair(DetailedDownloadState.FINALIZING, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.COMPLETED, DetailedDownloadState.DESTINATION_UNAVAILABLE, DetailedDownloadState.FAILED})),
+                new Pair(DetailedDownloadState.COMPLETED, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.REMOVING, DetailedDownloadState.REMOVED})),
+                new Pair(DetailedDownloadState.FAILED, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.RETRY_WAITING, DetailedDownloadState.REMOVING, DetailedDownloadState.REMOVED})),
+                new Pair(DetailedDownloadState.CANCELLING, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.CANCELLED, DetailedDownloadState.FAILED})),
+                new Pair(DetailedDownloadState.CANCELLED, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.QUEUED, DetailedDownloadState.REMOVING, DetailedDownloadState.REMOVED})),
+                new Pair(DetailedDownloadState.NEEDS_USER_ACTION, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.VALIDATING, DetailedDownloadState.QUEUED, DetailedDownloadState.CANCELLED, DetailedDownloadState.FAILED})),
+                new Pair(DetailedDownloadState.DESTINATION_UNAVAILABLE, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.NEEDS_USER_ACTION, DetailedDownloadState.FAILED, DetailedDownloadState.CANCELLED})),
+                new Pair(DetailedDownloadState.REMOVING, ArraysKt.toSet(new DetailedDownloadState[]{DetailedDownloadState.REMOVED, DetailedDownloadState.FAILED})),
+                new Pair(DetailedDownloadState.REMOVED, SetsKt.emptySet())
         };
-        allowedTransitions = j91.Q(pairs);
+        allowedTransitions = MapsKt.mapOf(pairs);
     }
 
     private DownloadStateMachine() {

@@ -5,10 +5,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.URI
-import unnamed.FileMeta
-import unnamed.HttpClient
-import unnamed.RealCall
-import unnamed.RequestBuilder
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request.Builder as RequestBuilder
 
 /**
  * Generic HTTP download transfer into a .part file with resume, pause and finalization.
@@ -51,7 +49,7 @@ object HttpDownloadTransfer {
     ): TransferResult {
         val partFile = FileFinalizer.getPartialFile(file)
         if (partFile.exists()) {
-            val expected = FileMeta.expectedFor(file)
+            val expected = file.extension
             if (!FileFinalizer.isPartFileValid(partFile, expected)) {
                 // Invalid or obsolete .part file. Discard it to avoid data corruption.
                 partFile.delete()
@@ -103,7 +101,7 @@ object HttpDownloadTransfer {
         val request = requestBuilder.build()
 
         val response = try {
-            RealCall(client, request).execute()
+            client.newCall(request).execute()
         } catch (e: IOException) {
             return TransferResult.IoFailure(e.localizedMessage ?: "Network connection error")
         }

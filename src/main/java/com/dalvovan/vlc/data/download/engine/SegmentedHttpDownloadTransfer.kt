@@ -53,10 +53,10 @@ object SegmentedHttpDownloadTransfer {
         if (isYouTube || maxSegments <= 1) {
             return@withContext HttpDownloadTransfer.download(
                 client = client,
-                sourceUrl = sourceUrl,
-                targetFile = targetFile,
-                expectedSha256 = expectedSha256,
-                isStopped = isStopped,
+                url = sourceUrl,
+                file = targetFile,
+                expectedHash = expectedSha256,
+                shouldPause = isStopped,
                 onProgress = onProgress
             )
         }
@@ -71,10 +71,10 @@ object SegmentedHttpDownloadTransfer {
         if (!capabilities.supportsRanges || fileSize < MIN_SEGMENTED_FILE_SIZE) {
             return@withContext HttpDownloadTransfer.download(
                 client = client,
-                sourceUrl = sourceUrl,
-                targetFile = targetFile,
-                expectedSha256 = expectedSha256,
-                isStopped = isStopped,
+                url = sourceUrl,
+                file = targetFile,
+                expectedHash = expectedSha256,
+                shouldPause = isStopped,
                 onProgress = onProgress
             )
         }
@@ -283,18 +283,18 @@ object SegmentedHttpDownloadTransfer {
             partialFile.delete()
             return@withContext HttpDownloadTransfer.download(
                 client = client,
-                sourceUrl = sourceUrl,
-                targetFile = targetFile,
-                expectedSha256 = expectedSha256,
-                isStopped = isStopped,
+                url = sourceUrl,
+                file = targetFile,
+                expectedHash = expectedSha256,
+                shouldPause = isStopped,
                 onProgress = onProgress
             )
         }
 
         if (isStopped() || pausedOrCancelled.get()) {
             return@withContext HttpDownloadTransfer.TransferResult.Paused(
-                partialFile = partialFile,
-                downloadedBytes = totalDownloaded.get(),
+                partFile = partialFile,
+                bytesDownloaded = totalDownloaded.get(),
                 totalBytes = fileSize
             )
         }
@@ -306,8 +306,8 @@ object SegmentedHttpDownloadTransfer {
 
         // Finalize
         val result = FileFinalizer.finalizeDownload(
-            partial = partialFile,
-            target = targetFile,
+            partFile = partialFile,
+            finalFile = targetFile,
             expectedBytes = fileSize,
             expectedSha256 = expectedSha256
         )
@@ -315,8 +315,8 @@ object SegmentedHttpDownloadTransfer {
         when (result) {
             is FileFinalizer.FinalizationResult.Success -> {
                 HttpDownloadTransfer.TransferResult.Success(
-                    finalFile = result.finalFile,
-                    bytesWritten = fileSize,
+                    file = result.finalFile,
+                    totalBytes = fileSize,
                     sha256Hex = result.sha256Hex
                 )
             }

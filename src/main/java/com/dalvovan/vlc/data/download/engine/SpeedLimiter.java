@@ -19,7 +19,7 @@ public final class SpeedLimiter {
         this.lock = new Object();
     }
 
-    public final void throttle(int bytesRead) {
+    public final void throttle(long bytesRead) {
         if (this.maxBytesPerSecond <= 0L || bytesRead <= 0) {
             return;
         }
