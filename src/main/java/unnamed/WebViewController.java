@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holder of static helpers that the shrunk build merged under one name: web and YouTube link
+ * helpers, the active WebView host, and Compose modifier helpers. Each part is added by the work
+ * that brings its callers into the build.
+ */
+public final class WebViewController {
+    private WebViewController() {
+    }
+}
