@@ -2,22 +2,29 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
+import okio.internal.ResourceFileSystem;
 
 /**
  * FILE_SYSTEM uses the NIO implementation when java.nio.file.Files is available and falls back to
  * the plain one when it is not.
  */
 public abstract class AbstractFileSystem {
-   public static final SystemFileSystem FILE_SYSTEM;
+   public static final FileSystem FILE_SYSTEM;
 
 
    static {
-      SystemFileSystem fileSystem;
+      FileSystem fileSystem;
       try {
          Class.forName("java.nio.file.Files");
          fileSystem = new NioFileSystem();
       } catch (ClassNotFoundException e) {
-         fileSystem = new SystemFileSystem();
+         fileSystem = new FileSystem();
       }
       FILE_SYSTEM = fileSystem;
       String separator = FilePath.SEPARATOR;
@@ -25,7 +32,7 @@ public abstract class AbstractFileSystem {
       // below are not stored.
       String tmpDir = System.getProperty("java.io.tmpdir");
       tmpDir.getClass();
-      PathUtils.toPath(tmpDir);
+      Path.Companion.get(tmpDir);
 
       new ResourceFileSystem(Objects.requireNonNull(ResourceFileSystem.class.getClassLoader()));
    }
@@ -53,11 +60,11 @@ public abstract class AbstractFileSystem {
       return null;
    }
 
-   public abstract FileSink appendingSink(FilePath path);
+   public abstract Sink appendingSink(FilePath path);
 
    public abstract void atomicMove(FilePath source, FilePath target);
 
-   public abstract FileSink sink(FilePath path);
+   public abstract Sink sink(FilePath path);
 
    public abstract void createDirectory(FilePath path);
 
@@ -67,7 +74,7 @@ public abstract class AbstractFileSystem {
 
    public abstract FileMetadata metadataOrNull(FilePath path);
 
-   public abstract FileSource source(FilePath path);
+   public abstract Source source(FilePath path);
 
    public abstract FileHandle openReadOnly(FilePath path);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ActionCallback extends CallbackBase {
-   public final OneArgFunction action;
+import kotlin.jvm.functions.Function1;
 
-   public ActionCallback(OneArgFunction action) {
+public final class ActionCallback extends CallbackBase {
+   public final Function1 action;
+
+   public ActionCallback(Function1 action) {
       // Passes true to the base constructor; run hands this callback to the action, so the action
       // can reach its own callback.
       super(true);

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one fixed button body chosen by $id; ids 0 to 28 map to cases, and any
  * other id falls to the default, which draws a plain "Cancel" label.
  */
-public final class ActionContentRenderer implements ComposableSlot3 {
+public final class ActionContentRenderer implements Function3 {
     /**
      * Set once at construction and never changed, so one instance always renders the same case.
      */

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.dalvovan.vlc.data.download.engine.HttpDownloadTransfer;
 import com.dalvovan.vlc.data.download.engine.SegmentedHttpDownloadTransfer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many slot lambdas, chosen by id; ids 0 to 9 emit UI, 10 and above forward
  * download progress.
  */
-public final class ActionLabelContent implements ComposableSlot3 {
+public final class ActionLabelContent implements Function3 {
     public final int $id;
 
     public ActionLabelContent(int id) {
@@ -17,7 +19,7 @@ public final class ActionLabelContent implements ComposableSlot3 {
     @Override
     public final Object invoke(Object $this$Column, Object p1, Object p2) {
         Alignments modifier = Alignments.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch ($id) {
             case 0: {
                 ComposerState $composer = (ComposerState) p1;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * variant picks one of three callbacks that share the holder.
  */
-public final class ActionLambda extends Lambda implements ComposableLambda {
+public final class ActionLambda extends Lambda implements Function2 {
     public final int variant;
     public final RequestHolder holder;
 
@@ -16,7 +20,7 @@ public final class ActionLambda extends Lambda implements ComposableLambda {
     @Override
     public final Object invoke(Object other, Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RequestHolder holder = this.holder;
         switch (variant) {
             case 0:
@@ -29,7 +33,7 @@ public final class ActionLambda extends Lambda implements ComposableLambda {
             case 1:
                 {
                     PagerScrollJob job = (PagerScrollJob) other;
-                    ComposableLambda content = (ComposableLambda) obj;
+                    Function2 content = (Function2) obj;
                     ScrollSession pool = holder.getSession();
                     String key = pool.key;
                     // Variant 1 attaches a node carrying the session's key.

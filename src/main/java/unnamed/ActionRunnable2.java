@@ -3,6 +3,8 @@ package unnamed;
 import com.dalvovan.vlc.R;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.activity.Cancellable;
+import kotlin.Unit;
 
 public final class ActionRunnable2 implements ActionRunnable {
     public final int kind;

@@ -16,6 +16,9 @@ import java.io.ByteArrayInputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class AdBlockingWebViewClient extends WebViewClient {
    @Override
@@ -33,7 +36,7 @@ public final class AdBlockingWebViewClient extends WebViewClient {
    @Override
    public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
       if (request != null && request.isForMainFrame()) {
-         ErrorCallback eh = WebViewController.overlayStore;
+         Function1 eh = WebViewController.overlayStore;
          if (eh != null) eh.invoke("Connection error. Unable to load stream.");
       }
    }
@@ -45,7 +48,7 @@ public final class AdBlockingWebViewClient extends WebViewClient {
 
    @Override
    public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-      SessionCallback rl = WebViewController.sessionState;
+      Function0 rl = WebViewController.sessionState;
       if (rl != null) rl.invoke();
       WebViewController.destroyWebView();
       return true;
@@ -118,7 +121,7 @@ public final class AdBlockingWebViewClient extends WebViewClient {
                   String allowed = (String)it.next();
                   boolean ew = trimmedHost.equals(allowed);
                   if (ew) return false;
-                  ew = StringsKt2.endsWith(trimmedHost, ("." + allowed), false);
+                  ew = StringsKt.endsWith(trimmedHost, ("." + allowed), false);
                   if (ew) return false;
                }
                return true;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Gson factory that hands out a fixed adapter: kind 0 for an exact raw class, kind 1 for a class
  * and its subclasses, any other kind for an exact TypeToken.

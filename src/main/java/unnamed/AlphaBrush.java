@@ -34,9 +34,21 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.internal.Symbol;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 
 public abstract class AlphaBrush {
-    public static final gy[] EMPTY_GROUPS = new gy[0];
+    public static final Continuation[] EMPTY_GROUPS = new Continuation[0];
 
     public static final Object LOCK = new Object();
 
@@ -55,15 +67,15 @@ public abstract class AlphaBrush {
 
     public static final Object SECOND_LOCK;
 
-    public static final bx REMOVED_TASK;
-    public static final bx CLOSED_EMPTY;
-    public static final bx NO_OWNER;
-    public static final bx NO_VALUE;
+    public static final Symbol REMOVED_TASK;
+    public static final Symbol CLOSED_EMPTY;
+    public static final Symbol NO_OWNER;
+    public static final Symbol NO_VALUE;
 
     public static final PlayerEventBridge persistentPrefs;
 
     @Nullable
-    public static WebViewHost webView;
+    public static WebView webView;
     @Nullable
     public static String currentUrl;
     public static boolean pageLoaded;
@@ -93,10 +105,10 @@ public abstract class AlphaBrush {
         EXTRA_CONTENT_5 = new du(1942100201, new ExtraContentLambdas(5), false);
         EXTRA_CONTENT_6 = new du(-1601091994, new ExtraContentLambdas(6), false);
         SECOND_LOCK = new Object();
-        REMOVED_TASK = new bx("REMOVED_TASK", 3);
-        CLOSED_EMPTY = new bx("CLOSED_EMPTY", 3);
-        NO_OWNER = new bx("NO_OWNER", 3);
-        NO_VALUE = new bx("NO_VALUE", 3);
+        REMOVED_TASK = new Symbol("REMOVED_TASK", 3);
+        CLOSED_EMPTY = new Symbol("CLOSED_EMPTY", 3);
+        NO_OWNER = new Symbol("NO_OWNER", 3);
+        NO_VALUE = new Symbol("NO_VALUE", 3);
         persistentPrefs = new PlayerEventBridge("vidly-persistent", new BridgeLambda(11), new BridgeLambda(12), new SharedLambda(28, (byte) 0));
     }
 
@@ -106,9 +118,9 @@ public abstract class AlphaBrush {
 
     public static boolean isYouTubeUrl(@NonNull String url) {
         String lower = url.toLowerCase(Locale.ROOT);
-        return ne2.l0(lower, "youtube.com", false) ||
-                ne2.l0(lower, "youtube-nocookie.com", false) ||
-                ne2.l0(lower, "youtu.be", false);
+        return StringsKt.contains(lower, "youtube.com", false) ||
+                StringsKt.contains(lower, "youtube-nocookie.com", false) ||
+                StringsKt.contains(lower, "youtu.be", false);
     }
 
     public static int readPaddingLength(int remaining, int flags, int padding) {
@@ -389,8 +401,8 @@ public abstract class AlphaBrush {
      * YouTube URLs get spoofed visibility API to keep playing when screen off
      */
     @NonNull
-    public static WebViewHost loadWebView(@NonNull Context activity, @NonNull String url, @Nullable PlayerEventBridge bridge, boolean forceRecreate) {
-        WebViewHost existing = webView;
+    public static WebView loadWebView(@NonNull Context activity, @NonNull String url, @Nullable PlayerEventBridge bridge, boolean forceRecreate) {
+        WebView existing = webView;
         if (!forceRecreate && existing != null) {
             if (!vw0.h(currentUrl, url)) {
                 currentUrl = url;
@@ -401,7 +413,7 @@ public abstract class AlphaBrush {
         }
         destroyWebView();
 
-        WebViewHost host = new WebViewHost(activity);
+        WebView host = new WebView(activity);
         host.setBackgroundColor(Color.BLACK);
         host.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         host.setFocusable(true);
@@ -427,7 +439,7 @@ public abstract class AlphaBrush {
 
         // Clean user agent - remove the "wv" WebView marker and the Version token
         String userAgent = settings.getUserAgentString();
-        userAgent = ue2.f0(userAgent, "; wv", "");
+        userAgent = StringsKt.f0(userAgent, "; wv", "");
         String cleanedAgent = Pattern.compile("Version/\\d+\\.\\d+\\s*")
                 .matcher(userAgent)
                 .replaceAll("");
@@ -462,7 +474,7 @@ public abstract class AlphaBrush {
 
     /** Attach the WebView to the container if needed and resume playback */
     public static void resumeWebView(@NonNull FrameLayout container) {
-        WebViewHost wv = webView;
+        WebView wv = webView;
         if (wv == null) return;
         if (wv.getParent() == container) {
             try {
@@ -503,7 +515,7 @@ public abstract class AlphaBrush {
     }
 
     @NonNull
-    public static final hc1 withDrawCallback(@NonNull hc1 modifier, @NonNull bm0 callback) {
+    public static final hc1 withDrawCallback(@NonNull hc1 modifier, @NonNull Function3 callback) {
         return modifier.g(new lv(callback));
     }
 
@@ -563,16 +575,16 @@ public abstract class AlphaBrush {
     }
 
     @Nullable
-    public static l92 createSharedFlow(int flags, @NonNull am overflow) {
-        l92 flow;
+    public static MutableSharedFlow createSharedFlow(int flags, @NonNull BufferOverflow overflow) {
+        MutableSharedFlow flow;
         int replay = (flags & 1) == 0 ? 1 : 0;
         int extraCapacity = (flags & 2) == 0 ? 16 : 0;
-        if (replay > 0 || extraCapacity > 0 || overflow == am.SUSPEND) {
+        if (replay > 0 || extraCapacity > 0 || overflow == BufferOverflow.SUSPEND) {
             int capacity = replay + extraCapacity;
             if (capacity < 0) {
                 capacity = Integer.MAX_VALUE;
             }
-            flow = new l92(replay, capacity, overflow);
+            flow = new MutableSharedFlow(replay, capacity, overflow);
         } else {
             flow = null;
             i02.o("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ", overflow);
@@ -586,7 +598,7 @@ public abstract class AlphaBrush {
     }
 
     @NonNull
-    public static final du rememberStateHolder(int key, @NonNull yl0 block, @NonNull rv composer) {
+    public static final du rememberStateHolder(int key, @NonNull Function2 block, @NonNull rv composer) {
         Object remembered = composer.M();
         if (remembered == mv.a) {
             remembered = new du(key, block, true);
@@ -603,7 +615,7 @@ public abstract class AlphaBrush {
     }
 
     @Nullable
-    public static fo0 readHandshake(@NonNull SSLSession session) {
+    public static Handshake readHandshake(@NonNull SSLSession session) {
         List empty = qb0.e;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
@@ -614,7 +626,7 @@ public abstract class AlphaBrush {
             k.s("cipherSuite == ".concat(cipherSuite));
             return null;
         }
-        rq suite = rq.b.l(cipherSuite);
+        CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             k.p("tlsVersion == null");
@@ -624,7 +636,7 @@ public abstract class AlphaBrush {
             k.s("tlsVersion == NONE");
             return null;
         }
-        xl2 tlsVersion = xv0.p(protocol);
+        TlsVersion tlsVersion = xv0.p(protocol);
         List peerCertificates;
         try {
             Certificate[] peer = session.getPeerCertificates();
@@ -638,12 +650,12 @@ public abstract class AlphaBrush {
         }
         Certificate[] local = session.getLocalCertificates();
         List localCertificates = local != null ? oq2.j(Arrays.copyOf(local, local.length)) : empty;
-        return new fo0(tlsVersion, suite, localCertificates, new g20(1, peerCertificates));
+        return new Handshake(tlsVersion, suite, localCertificates, new g20(1, peerCertificates));
     }
 
     /** Clear all WebView resources - audio stops immediately and is destroyed properly */
     public static void destroyWebView() {
-        WebViewHost existing = webView;
+        WebView existing = webView;
         if (existing == null) {
             return;
         }
@@ -705,23 +717,23 @@ public abstract class AlphaBrush {
 
     @NonNull
     public static String extractVideoId(@NonNull String raw) {
-        String clean = ne2.O0(raw).toString();
+        String clean = StringsKt.trim(raw).toString();
         Pattern embed = Pattern.compile("embed/([a-zA-Z0-9_-]{11})");
-        o91 m = zu0.g(embed.matcher(clean), 0, clean);
+        MatchResult m = zu0.g(embed.matcher(clean), 0, clean);
         if (m != null) {
-            return (String) ((n91) m.a()).get(1);
+            return (String) ((List) m.a()).get(1);
         }
         Pattern v = Pattern.compile("[?&]v=([a-zA-Z0-9_-]{11})");
-        o91 m2 = zu0.g(v.matcher(clean), 0, clean);
+        MatchResult m2 = zu0.g(v.matcher(clean), 0, clean);
         if (m2 != null) {
-            return (String) ((n91) m2.a()).get(1);
+            return (String) ((List) m2.a()).get(1);
         }
         Pattern be = Pattern.compile("youtu\\.be/([a-zA-Z0-9_-]{11})");
-        o91 m3 = zu0.g(be.matcher(clean), 0, clean);
+        MatchResult m3 = zu0.g(be.matcher(clean), 0, clean);
         if (m3 != null) {
-            return (String) ((n91) m3.a()).get(1);
+            return (String) ((List) m3.a()).get(1);
         }
-        String id = ne2.K0(ne2.K0(ne2.C0(clean, "yt_"), '?'), '&');
+        String id = StringsKt.K0(StringsKt.K0(StringsKt.removePrefix(clean, "yt_"), '?'), '&');
         if (id.length() == 11) {
             boolean valid = true;
             for (int i = 0; i < id.length(); i++) {
@@ -736,7 +748,7 @@ public abstract class AlphaBrush {
         return id;
     }
 
-    public static final void ObserveState(@NonNull tj2 host, @Nullable du content, @NonNull rv composer, int changed) {
+    public static final void ObserveState(@NonNull WebView host, @Nullable du content, @NonNull rv composer, int changed) {
         composer.Z(-1985516685);
         int dirty;
         if ((changed & 6) == 0) {
@@ -764,7 +776,7 @@ public abstract class AlphaBrush {
             }
             q6.b(
                 scope,
-                (ul0) callback,
+                (Function0) callback,
                 new uz0(host, 23, scope),
                 null,
                 host.h(),

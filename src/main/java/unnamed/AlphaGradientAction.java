@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 sets a layer's alpha and any other mode draws a gradient streak; fraction is the progress
  * of both.
  */
-public final class AlphaGradientAction implements CheckedChangeCallback {
+public final class AlphaGradientAction implements Function1 {
 
     public final int mode;
     public final float fraction;

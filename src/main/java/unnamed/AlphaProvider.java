@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlphaProvider implements ActionCallback2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AlphaProvider implements Function0 {
     public final int variant;
     public final LocalVideoItem item;
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Measures a wrapped Android view by turning layout constraints and layout params into
@@ -54,7 +55,7 @@ public final class AndroidViewMeasurePolicy implements AlignmentMeasurePolicy {
    public final LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
       ViewHolderLayout view = this.view;
       int childCount = view.getChildCount();
-      EmptyMapping empty = EmptyMapping.INSTANCE;
+      EmptyMap empty = EmptyMap.INSTANCE;
       // With no child the node fills the minimum constraints and places nothing.
       if (childCount == 0) {
          return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), empty, SharedLambdas.EMPTY_PLACEMENT);

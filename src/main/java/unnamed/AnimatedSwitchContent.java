@@ -1,22 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar that switches on loadingState. When it is set, the bar shows the items actions on
  * selectionBarColor. Otherwise it shows a title for selectedIndex with search, filter, sort, menu
  * and refresh actions on barColor.
  */
-public final class AnimatedSwitchContent implements ComposableLambda {
+public final class AnimatedSwitchContent implements Function2 {
     public final ObservableState contentState;
     public final ObservableState icon;
     public final List items;
     public final ObservableState loadingState;
-    public final ClickAction onFilter;
-    public final ClickAction onMenu;
-    public final ClickAction onRefresh;
-    public final ClickAction onSearch;
-    public final ClickAction onSort;
+    public final Function0 onFilter;
+    public final Function0 onMenu;
+    public final Function0 onRefresh;
+    public final Function0 onSearch;
+    public final Function0 onSort;
     public final boolean showFilter;
     public final boolean showMenu;
     public final boolean showSearch;
@@ -26,7 +29,7 @@ public final class AnimatedSwitchContent implements ComposableLambda {
     public final ObservableState title;
     public final ObservableState trailing;
 
-    public AnimatedSwitchContent(ObservableState loadingState, ObservableState contentState, List items, int selectedIndex, boolean showSearch, ClickAction onSearch, boolean showFilter, ClickAction onFilter, boolean showSort, ClickAction onSort, boolean showMenu, ClickAction onMenu, ClickAction onRefresh, ObservableState title, ObservableState subtitle, ObservableState icon, ObservableState trailing) {
+    public AnimatedSwitchContent(ObservableState loadingState, ObservableState contentState, List items, int selectedIndex, boolean showSearch, Function0 onSearch, boolean showFilter, Function0 onFilter, boolean showSort, Function0 onSort, boolean showMenu, Function0 onMenu, Function0 onRefresh, ObservableState title, ObservableState subtitle, ObservableState icon, ObservableState trailing) {
         this.loadingState = loadingState;
         this.contentState = contentState;
         this.items = items;

@@ -3,9 +3,12 @@ package unnamed;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class AppViewModelFactory extends ReflectiveViewModelFactory {
-    public static final ExtrasKey applicationKey = new ExtrasKey(21);
+    public static final CreationExtras.Key applicationKey = new CreationExtras.Key(21);
     public static AppViewModelFactory instance;
     public final Application application;
 
@@ -14,7 +17,7 @@ public final class AppViewModelFactory extends ReflectiveViewModelFactory {
     }
 
     @Override // unnamed.ReflectiveViewModelFactory
-    public final BaseViewModel create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         Application app = this.application;
         if (app != null) {
             return createAppViewModel(modelClass, app);
@@ -24,7 +27,7 @@ public final class AppViewModelFactory extends ReflectiveViewModelFactory {
     }
 
     @Override // unnamed.ReflectiveViewModelFactory
-    public final BaseViewModel createWithExtras(Class modelClass, ExtrasBundle extras) {
+    public final ViewModel createWithExtras(Class modelClass, CreationExtras extras) {
         if (this.application != null) {
             return create(modelClass);
         }
@@ -32,19 +35,19 @@ public final class AppViewModelFactory extends ReflectiveViewModelFactory {
         if (app != null) {
             return createAppViewModel(modelClass, app);
         }
-        if (!ApplicationViewModel.class.isAssignableFrom(modelClass)) {
+        if (!AndroidViewModel.class.isAssignableFrom(modelClass)) {
             return super.create(modelClass);
         }
         ArgumentErrors.illegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
         return null;
     }
 
-    public final BaseViewModel createAppViewModel(Class modelClass, Application app) {
-        if (!ApplicationViewModel.class.isAssignableFrom(modelClass)) {
+    public final ViewModel createAppViewModel(Class modelClass, Application app) {
+        if (!AndroidViewModel.class.isAssignableFrom(modelClass)) {
             return super.create(modelClass);
         }
         try {
-            BaseViewModel viewModel = (BaseViewModel) modelClass.getConstructor(Application.class).newInstance(app);
+            ViewModel viewModel = (ViewModel) modelClass.getConstructor(Application.class).newInstance(app);
             viewModel.getClass();
             return viewModel;
         } catch (NoSuchMethodException e) {

@@ -4,6 +4,18 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+import coil.transition.CrossfadeTransition;
+import coil.transition.Transition;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Painter that draws whatever painter the current image state holds. It forwards remember, forget
@@ -12,16 +24,16 @@ import android.os.Trace;
 public final class AsyncImagePainter extends Painter2 implements RememberObserver {
 
     public static final ValueMapper DEFAULT_TRANSFORM;
-    public CoroutineScope2 job;
+    public CoroutineScope job;
     public Painter2 painter;
-    public CheckedChangeCallback onStateChange;
+    public Function1 onStateChange;
     public boolean useCachedDrawable;
     public final MutableStateFlow size;
     public final MutableState painterState;
     public final FloatStateHolder alpha;
     public final MutableState colorFilter;
-    public ImageState lastState;
-    public CheckedChangeCallback transform;
+    public coil.compose.AsyncImagePainter.State lastState;
+    public Function1 transform;
     public ScaleMode scale;
     public int sampleSize;
     public final MutableState state;
@@ -32,17 +44,17 @@ public final class AsyncImagePainter extends Painter2 implements RememberObserve
         DEFAULT_TRANSFORM = new ValueMapper(1);
     }
 
-    public AsyncImagePainter(ImageRequestSpec request, ImageLoaderApi loader) {
+    public AsyncImagePainter(ImageRequest request, ImageLoader loader) {
         this.size = ButtonRowContent.createFlow(new SizeUtils(0L));
         BrushHolder policy = BrushHolder.structuralPolicy;
         this.painterState = DimensionProvider.stateOf(null, policy);
         this.alpha = FloatStates.floatStateOf(1.0F);
         this.colorFilter = DimensionProvider.stateOf(null, policy);
-        this.lastState = EmptyImageState.INSTANCE;
+        this.lastState = coil.compose.AsyncImagePainter.State.Empty.INSTANCE;
         this.transform = DEFAULT_TRANSFORM;
         this.scale = ScaleModes.defaultMode;
         this.sampleSize = 1;
-        this.state = DimensionProvider.stateOf(EmptyImageState.INSTANCE, policy);
+        this.state = DimensionProvider.stateOf(coil.compose.AsyncImagePainter.State.Empty.INSTANCE, policy);
         this.requestBuilder = DimensionProvider.stateOf(request, policy);
         this.imageLoader = DimensionProvider.stateOf(loader, policy);
     }
@@ -57,10 +69,10 @@ public final class AsyncImagePainter extends Painter2 implements RememberObserve
             // This work runs at most once per remember. onForgotten and onAbandoned reset job to
             // null, so a later remember starts a new scope.
             if (this.job == null) {
-                ContextChain parentContext = DimensionProvider.baseContext();
-                TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-                CoroutineScope2 coroutineScope = this.job = CurrentCompositeKey.createScope(
-                        Util.plusContext(parentContext, MainDispatcherLoader.instance.immediate));
+                CoroutineContext parentContext = DimensionProvider.baseContext();
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineScope coroutineScope = this.job = CurrentCompositeKey.createScope(
+                        Util.plusContext(parentContext, Dispatchers.getMain().getImmediate()));
 
                 // The current painter is told it is remembered before any new state can replace
                 // it.
@@ -82,14 +94,14 @@ public final class AsyncImagePainter extends Painter2 implements RememberObserve
                 // loader defaults and no target, and its placeholder becomes the loading painter.
                 // A null placeholder gives a loading state with no painter.
                 if (this.useCachedDrawable) {
-                    ImageRequestBuilder builder = ImageRequestSpec.newBuilder((ImageRequestSpec) this.requestBuilder.getValue());
-                    builder.defaults = ((ImageLoaderImpl) this.imageLoader.getValue()).defaults;
+                    ImageRequest.Builder builder = (ImageRequest) this.requestBuilder.getValue().newBuilder((ImageRequest) this.requestBuilder.getValue().getContext());
+                    builder.defaults = ((ImageLoader) this.imageLoader.getValue()).defaults;
                     builder.target = null;
                     Drawable drawable = builder.build().options.placeholder;
                     RequestHint hint = RequestHints.EMPTY;
                     Painter2 cachedPainter = drawable != null ? this.createPainter(drawable) : noPainter;
 
-                    this.updateState(new LoadingImageState(cachedPainter));
+                    this.updateState(new coil.compose.AsyncImagePainter.State.Loading(cachedPainter));
                 } else {
                     // The load runs inside the scope created above, so cancelling that scope in
                     // onForgotten or onAbandoned cancels it too.
@@ -110,7 +122,7 @@ public final class AsyncImagePainter extends Painter2 implements RememberObserve
     public final void onForgotten() {
         // Cancelling the scope and clearing job lets a later onRemembered launch a fresh load
         // instead of seeing a stale scope.
-        CoroutineScope2 job = this.job;
+        CoroutineScope job = this.job;
         RememberObserver observer = null;
         if (job != null) {
             CurrentCompositeKey.cancelScope(job, null);
@@ -131,7 +143,7 @@ public final class AsyncImagePainter extends Painter2 implements RememberObserve
     public final void onAbandoned() {
         // This has the same teardown as onForgotten, but the inner painter receives onAbandoned
         // instead.
-        CoroutineScope2 job = this.job;
+        CoroutineScope job = this.job;
         RememberObserver observer = null;
         if (job != null) {
             CurrentCompositeKey.cancelScope(job, null);
@@ -199,40 +211,40 @@ public final class AsyncImagePainter extends Painter2 implements RememberObserve
      * the transformed value. previousState is read first because it supplies the fade's start
      * painter.
      */
-    public final void updateState(ImageState input) {
-        ImageState previousState = this.lastState;
-        ImageState newState = (ImageState) this.transform.invoke(input);
+    public final void updateState(coil.compose.AsyncImagePainter.State input) {
+        coil.compose.AsyncImagePainter.State previousState = this.lastState;
+        coil.compose.AsyncImagePainter.State newState = (coil.compose.AsyncImagePainter.State) this.transform.invoke(input);
         this.lastState = newState;
         this.state.setValue(newState);
-        boolean isSuccess = newState instanceof SuccessImageState;
+        boolean isSuccess = newState instanceof coil.compose.AsyncImagePainter.State.Success;
         RememberObserver newObserver = null;
         Painter2 painter;
 
         label57: {
             ImageResult res;
             if (isSuccess) {
-                res = ((SuccessImageState) newState).result;
+                res = ((coil.compose.AsyncImagePainter.State.Success) newState).result;
             } else {
-                if (!(newState instanceof ErrorImageState)) {
+                if (!(newState instanceof coil.compose.AsyncImagePainter.State.Error)) {
                     painter = null;
                     break label57;
                 }
 
-                res = ((ErrorImageState) newState).result;
+                res = ((coil.compose.AsyncImagePainter.State.Error) newState).result;
             }
 
             // Only success and error states consult the request's transition factory. Empty and
             // loading states skip straight to their own painter.
-            ImageTransition result = res.getRequest().transitionFactory.create(Util.transitionKey, res);
+            Transition result = res.getRequest().transitionFactory.create(Util.transitionKey, res);
 
-            if (result instanceof FadeTransition) {
+            if (result instanceof CrossfadeTransition) {
                 Painter2 previousPainter = previousState.getPainter();
                 // A fade starts from the previous painter only when the previous state was
                 // loading. After any other state it fades in from nothing.
-                Painter2 startPainter = previousState instanceof LoadingImageState ? previousPainter : null;
+                Painter2 startPainter = previousState instanceof coil.compose.AsyncImagePainter.State.Loading ? previousPainter : null;
                 Painter2 endPainter = newState.getPainter();
                 ScaleMode scale = this.scale;
-                int duration = ((FadeTransition) result).durationMillis;
+                int duration = ((CrossfadeTransition) result).durationMillis;
                 // This is true for error results and for successes not served from the memory
                 // cache.
                 boolean notFromMemory = !(res instanceof SuccessResult) || !((SuccessResult) res).fromMemoryCache;
@@ -278,7 +290,7 @@ public final class AsyncImagePainter extends Painter2 implements RememberObserve
 
         // The listener runs last, after the painter and painter state already reflect the new
         // state.
-        CheckedChangeCallback listener = this.onStateChange;
+        Function1 listener = this.onStateChange;
         if (listener != null) {
             listener.invoke(newState);
         }

@@ -1,32 +1,37 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Slot content that renders the update sheet from the captured callbacks.
  */
-public final class AudioMixerFrame implements ComposableSlot3 {
+public final class AudioMixerFrame implements Function3 {
     public final HomeUiState colors;
 
-    public final CheckedChangeCallback header;
+    public final Function1 header;
 
-    public final CheckedChangeCallback title;
+    public final Function1 title;
 
     public final TwoArgLambda onClick;
 
-    public final ActionCallback2 shape;
+    public final Function0 shape;
 
-    public final CheckedChangeCallback footer;
+    public final Function1 footer;
 
-    public final ActionCallback2 leading;
+    public final Function0 leading;
 
-    public final ActionCallback2 trailing;
+    public final Function0 trailing;
 
-    public final CheckedChangeCallback subtitle;
+    public final Function1 subtitle;
 
     /**
      * Each constructor argument is stored in a field with a different name; the order of the
      * fields matters for the call below.
      */
-    public AudioMixerFrame(HomeUiState itemColors, CheckedChangeCallback content, CheckedChangeCallback primaryAction, TwoArgLambda secondaryAction, ActionCallback2 onLongClick, CheckedChangeCallback actions, ActionCallback2 leading, ActionCallback2 trailing, CheckedChangeCallback overflowContent) {
+    public AudioMixerFrame(HomeUiState itemColors, Function1 content, Function1 primaryAction, TwoArgLambda secondaryAction, Function0 onLongClick, Function1 actions, Function0 leading, Function0 trailing, Function1 overflowContent) {
         this.colors = itemColors;
         this.header = content;
         this.title = primaryAction;
@@ -51,6 +56,6 @@ public final class AudioMixerFrame implements ComposableSlot3 {
         } else {
             UpdateScreenKt.UpdateSheet(this.colors.updateState, this.header, this.title, this.onClick, this.shape, this.footer, this.leading, this.trailing, this.subtitle, null, composer, 0);
         }
-        return vp2.a;
+        return Unit.INSTANCE;
     }
 }

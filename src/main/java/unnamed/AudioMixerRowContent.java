@@ -4,13 +4,17 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for one row: a gradient background holding artwork (or a placeholder), a
  * title row with a toggle button, a slider with time labels, a button row, and a row of three
  * chips.
  */
-public final class AudioMixerRowContent implements ComposableSlot3 {
+public final class AudioMixerRowContent implements Function3 {
     public final FallbackMediaInfo device;
     public final boolean isSelected;
     public final BooleanState animatedAlpha;
@@ -83,7 +87,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
         // previous output is kept.
         if ((changedFlags & 19) == 18 && composer2.C()) {
             composer2.R();
-            return vp2.a;
+            return Unit.INSTANCE;
         }
 
         FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -376,7 +380,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             -1443140146, 
             new PlayerControlsLambda(onToggle, 1), 
             composer2);
-        ButtonRowContent.button((ActionCallback2) remembered, 
+        ButtonRowContent.button((Function0) remembered, 
             toggleSize, 
             false, 
             null,
@@ -431,7 +435,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             sliderCallback = new VolumeChangeHandler(maxValue, mutedState, timeline);
             composer2.h0(sliderCallback);
         }
-        CheckedChangeCallback sliderContent = (CheckedChangeCallback) sliderCallback;
+        Function1 sliderContent = (Function1) sliderCallback;
         EqualizerPresets volumeHolder = this.volumeHolder;
         boolean volumeChanged = composer2.h(volumeHolder);
         Object stopCallback = composer2.M();
@@ -440,7 +444,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             stopCallback = new StateResetAction(volumeHolder, mutedState, timeline, 0);
             composer2.h0(stopCallback);
         }
-        ActionCallback2 stopCallbackResolved = (ActionCallback2) stopCallback;
+        Function0 stopCallbackResolved = (Function0) stopCallback;
         du sliderStyle = ComposerEquality.sliderThumb;
         du sliderStyle2 = ComposerEquality.sliderTrack;
         SliderComposable.show(
@@ -596,7 +600,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             -2122091721, 
             new PlayerControlsLambda(onDecrease, 2), 
             composer2);
-        ButtonRowContent.button((ActionCallback2) decreaseCallback, 
+        ButtonRowContent.button((Function0) decreaseCallback, 
             decreaseSize, 
             false, 
             null,
@@ -611,7 +615,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             composer2.h0(equalizerCallback);
         }
         hc1 equalizerSize = androidx.compose.foundation.layout.d.o(identity, 48f);
-        ButtonRowContent.button((ActionCallback2) equalizerCallback, 
+        ButtonRowContent.button((Function0) equalizerCallback, 
             equalizerSize, 
             false, 
             null,
@@ -635,7 +639,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             chipCallback = new StatusBinder(enabled, volumeHolder, 0);
             composer2.h0(chipCallback);
         }
-        ActionCallback2 chipCallbackResolved = (ActionCallback2) chipCallback;
+        Function0 chipCallbackResolved = (Function0) chipCallback;
         PlayerState onAdjust = this.onAdjust;
         boolean selected = this.isSelected;
         long contentColor = secondary;
@@ -661,7 +665,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             composer2.h0(expandCallback);
         }
         hc1 expandSize = androidx.compose.foundation.layout.d.o(identity, 48f);
-        ButtonRowContent.button((ActionCallback2) expandCallback, 
+        ButtonRowContent.button((Function0) expandCallback, 
             expandSize, 
             false, 
             null,
@@ -680,7 +684,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             -791187874, 
             new PlayerControlsLambda(onIncrease, 0), 
             composer2);
-        ButtonRowContent.button((ActionCallback2) increaseCallback, 
+        ButtonRowContent.button((Function0) increaseCallback, 
             increaseSize, 
             false, 
             null,
@@ -731,7 +735,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             hoverCallback = new ToggleHandler(volumeHolder, hoverState, 0);
             composer2.h0(hoverCallback);
         }
-        ActionCallback2 hoverHandler = (ActionCallback2) hoverCallback;
+        Function0 hoverHandler = (Function0) hoverCallback;
         RemappedComposable miniPlayerSlot = WebViewController.rememberStateHolder(
             -358666096, 
             new IconSlot(hoverState, 1), 
@@ -783,7 +787,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             resetCallback2 = new ResetCallback(countSource, 4);
             composer2.h0(resetCallback2);
         }
-        ActionCallback2 resetSelectedCallback = (ActionCallback2) resetCallback2;
+        Function0 resetSelectedCallback = (Function0) resetCallback2;
         RemappedComposable selectedButtonContent = WebViewController.rememberStateHolder(
             1366708345, 
             new SleepTimerContent(countSource, 0), 
@@ -839,7 +843,7 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
             mixingCallback = new ClickHandler(onReset, 9);
             composer2.h0(mixingCallback);
         }
-        ActionCallback2 mixingState = (ActionCallback2) mixingCallback;
+        Function0 mixingState = (Function0) mixingCallback;
         RemappedComposable mixingText = WebViewController.rememberStateHolder(
             100831960, 
             new IconSlot(levelCount, 2), 
@@ -863,6 +867,6 @@ public final class AudioMixerRowContent implements ComposableSlot3 {
         composer2.s();
         composer2.s();
         composer2.s();
-        return vp2.a;
+        return Unit.INSTANCE;
     }
 }

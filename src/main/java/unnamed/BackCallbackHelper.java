@@ -2,6 +2,8 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatcher and callback travel as Object and are cast here. Passing any other type throws
@@ -10,8 +12,8 @@ import android.window.OnBackInvokedDispatcher;
 public final class BackCallbackHelper {
    public static final BackCallbackHelper INSTANCE = new BackCallbackHelper();
 
-   public final OnBackInvokedCallback createOnBackInvokedCallback(ActionCallback2 onBackInvoked) {
-      return new BackCallbackAdapter(onBackInvoked, 2);
+   public final OnBackInvokedCallback createOnBackInvokedCallback(Function0 onBackInvoked) {
+      return new OnBackPressedCallback(onBackInvoked, 2);
    }
 
    /**

@@ -3,13 +3,15 @@ package unnamed;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackCallbackUtils {
     /**
      * Create an {@link OnBackInvokedCallback} that invokes the given action.
      */
-    public static final OnBackInvokedCallback createBackCallback(ActionCallback2 action) {
-        return new ActionBackCallback(action, 0);
+    public static final OnBackInvokedCallback createBackCallback(Function0 action) {
+        return new OnBackPressedCallback(action, 0);
     }
 
     /**

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that renders one selectable label in a row, with a count badge after it when
  * pos is above zero. segment selects emphasized weight and primary colors over regular weight and
  * secondary colors.
  */
-public final class BannerLabelContent implements TwoArgFunction {
+public final class BannerLabelContent implements Function2 {
     public final LabelKind kind;
     public final ObservableState selectedKind;
     public final boolean segment;
@@ -37,7 +41,7 @@ public final class BannerLabelContent implements TwoArgFunction {
                 obj3 = new SelectionLambda(kind2, 4, selectedKind);
                 composer.updateRememberedValue(obj3);
             }
-            ClickAction onClick = (ClickAction) obj3;
+            Function0 onClick = (Function0) obj3;
             UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(EmptyModifier.INSTANCE,
                     false, null, null, onClick, 7), 14.0F, 7.0F);
             VerticalAlign alignment = AlignmentCompanion.centerVertically;

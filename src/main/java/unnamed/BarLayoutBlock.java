@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places the children of a bar in a fixed order: background, start, the center or text children,
  * the accessories, end and then bottom. It has two modes. When a center child exists, the text
  * children sit on one shared baseline below it. Otherwise each text child gets its own offset from
  * ListHelper.placeOffset.
  */
-public final class BarLayoutBlock extends LambdaBase implements CheckedChangeCallback {
+public final class BarLayoutBlock extends Lambda implements Function1 {
     public final MeasuredChild $center;
     public final int $width;
     public final int $height;
@@ -131,6 +135,6 @@ public final class BarLayoutBlock extends LambdaBase implements CheckedChangeCal
             }
         }
         // Placement only has side effects; the return value is always UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import javax.net.ssl.SSLSocket;
 
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
+import okhttp3.internal.platform.BouncyCastlePlatform;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.SocketAdapter;
 
-public final class BcAlpnSupport implements TlsSocketAdapter {
+public final class BcAlpnSupport implements SocketAdapter {
     public static final BcAlpnFactory INSTANCE = new BcAlpnFactory();
 
     @Override
@@ -27,7 +30,7 @@ public final class BcAlpnSupport implements TlsSocketAdapter {
 
     @Override
     public final boolean isSupported() {
-        return BcSupport.SUPPORTED;
+        return BouncyCastlePlatform.Companion.isSupported();
     }
 
     @Override
@@ -37,10 +40,10 @@ public final class BcAlpnSupport implements TlsSocketAdapter {
         if (matchesSocket(sSLSocket)) {
             BCSSLSocket bCSSLSocket = (BCSSLSocket) sSLSocket;
             BCSSLParameters parameters = bCSSLSocket.getParameters();
-            PlatformRegistry platform = PlatformRegistry.INSTANCE;
+            Platform platform = Platform.Companion.get();
             // Parameters are edited and then written back with setParameters, so the socket picks
             // up the new protocol list.
-            parameters.setApplicationProtocols((String[]) ProtocolLists.names(list).toArray(new String[0]));
+            parameters.setApplicationProtocols((String[]) Platform.Companion.alpnProtocolNames(list).toArray(new String[0]));
             bCSSLSocket.setParameters(parameters);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapPainter extends Painter2 {
    public final ImageHolder image;
    public final long srcSize;
@@ -63,7 +65,7 @@ public final class BitmapPainter extends Painter2 {
             ImageHolder otherImage = other.image;
             // The source offset is always zero, so equality depends on image, srcSize and
             // filterQuality only. alpha2 and colorFilter2 are ignored, as in hashCode.
-            if (ObjectUtils.areEqual(this.image, otherImage) && IntOffsets.areEqual(0L, 0L) && IntSizes.areEqual(this.srcSize, other.srcSize) && this.filterQuality == other.filterQuality) {
+            if (Intrinsics.areEqual(this.image, otherImage) && IntOffsets.areEqual(0L, 0L) && IntSizes.areEqual(this.srcSize, other.srcSize) && this.filterQuality == other.filterQuality) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache of the bitmap, canvas, draw scope and border path used to draw a border.
  */
@@ -19,8 +21,8 @@ public final class BorderCache
         if (other instanceof BorderCache) {
             BorderCache c = (BorderCache) other;
 
-            return EqualityUtils.areEqual(imageBitmap, c.imageBitmap) && EqualityUtils.areEqual(canvas, c.canvas) &&
-                EqualityUtils.areEqual(canvasDrawScope, c.canvasDrawScope) && EqualityUtils.areEqual(borderPath, c.borderPath);
+            return Intrinsics.areEqual(imageBitmap, c.imageBitmap) && Intrinsics.areEqual(canvas, c.canvas) &&
+                Intrinsics.areEqual(canvasDrawScope, c.canvasDrawScope) && Intrinsics.areEqual(borderPath, c.borderPath);
         }
 
         return false;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class BorderedContent extends Lambda implements TwoArgLambda {
     public final boolean showBorder;
-    public final ActionCallback2 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final TwoArgLambda content;
     public final long borderWidth;
     public final long borderColor;
 
-    public BorderedContent(boolean showBorder, ActionCallback2 onClick, Modifier modifier, boolean enabled, TwoArgLambda content, long borderWidth, long borderColor, int flags) {
+    public BorderedContent(boolean showBorder, Function0 onClick, Modifier modifier, boolean enabled, TwoArgLambda content, long borderWidth, long borderColor, int flags) {
         // Arity 2 matches the (composer, changed) pair passed to invoke.
         super(2);
         this.showBorder = showBorder;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda whose body depends on caseId. Case 0 builds a box whose scale and alpha
  * animate with selection. Any other value builds a selection-highlight modifier for a text field.
  */
-public final class BranchLambda extends Lambda implements ComposableSlot3 {
+public final class BranchLambda extends Lambda implements Function3 {
    public final int caseId;
    public final Object subject;
    public final Object target;
@@ -87,7 +93,7 @@ public final class BranchLambda extends Lambda implements ComposableSlot3 {
                highlight = created;
             }
 
-            result = androidx.compose.ui.draw.a.c(modifier, (OneArgFunction)highlight);
+            result = androidx.compose.ui.draw.a.c(modifier, (Function1)highlight);
             composer.endScope(false);
          } else {
             composer.startReplaceableGroup(809534830);
@@ -115,7 +121,7 @@ public final class BranchLambda extends Lambda implements ComposableSlot3 {
          if ((changedFlags & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            boolean selected = ObjectUtils.areEqual(current, (Subject)this.target);
+            boolean selected = Intrinsics.areEqual(current, (Subject)this.target);
             int duration;
             if (selected) {
                duration = 150;
@@ -156,7 +162,7 @@ public final class BranchLambda extends Lambda implements ComposableSlot3 {
                composer.updateRememberedValue(actionValue);
             }
 
-            ActionCallback2 action = (ActionCallback2)actionValue;
+            Function0 action = (Function0)actionValue;
             Object fadeValue = composer.rememberedValue();
             if (fadeValue == empty) {
                // Only the start value depends on selected. The slot is remembered once, so later
@@ -206,7 +212,7 @@ public final class BranchLambda extends Lambda implements ComposableSlot3 {
                composer.updateRememberedValue(focusValue);
             }
 
-            Modifier focusModifier = ModifierUtils.onFocusChange(layered, false, (OneArgFunction)focusValue);
+            Modifier focusModifier = ModifierUtils.onFocusChange(layered, false, (Function1)focusValue);
             MeasurePolicy2 measurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentHolder.ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -226,7 +232,7 @@ public final class BranchLambda extends Lambda implements ComposableSlot3 {
             ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
             ComposeFunction setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeApplier.setIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
 

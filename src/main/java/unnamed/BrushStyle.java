@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Shader;
+
 /**
  * Brush-based style: alpha is reported as the size and the color is always unspecified.
  */

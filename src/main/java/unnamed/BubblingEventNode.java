@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BubblingEventNode extends ModifierNode implements ValueProvider {
     public static final ComposerKey DEFAULT_KEY = new ComposerKey(29);
-    public EventHandler callback;
+    public Function1 callback;
 
     // Hands the event to this node's handler, then to the nearest ancestor of the same kind.
     public final void dispatchEvent(NodeEvent event) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two composables, chosen by kind and set only by which constructor ran.
  */
-public final class ButtonLambda extends ArityLambda implements TwoArgLambda {
+public final class ButtonLambda extends Lambda implements TwoArgLambda {
     public final int kind;
     /**
      * first, second and third are untyped slots; their real types depend on kind and are cast back
@@ -19,7 +23,7 @@ public final class ButtonLambda extends ArityLambda implements TwoArgLambda {
     public final int changedFlags;
 
     // Overloaded constructor for kind==1
-    public ButtonLambda(ActionCallback2 actionCallback2, ModifierChain modifierChain, boolean flag, ShapeSpec shapeSpec, RowState rowState, TwoArgLambda twoArgLambda, int changed, int changedFlags) {
+    public ButtonLambda(Function0 actionCallback2, ModifierChain modifierChain, boolean flag, ShapeSpec shapeSpec, RowState rowState, TwoArgLambda twoArgLambda, int changed, int changedFlags) {
         super(2);
         kind = 1;
         first = actionCallback2;
@@ -53,7 +57,7 @@ public final class ButtonLambda extends ArityLambda implements TwoArgLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 androidx.compose.animation.a.c(
@@ -70,7 +74,7 @@ public final class ButtonLambda extends ArityLambda implements TwoArgLambda {
             // Any kind other than 0 renders the button row.
             default:
                 ButtonRowContent.render(
-                        (ActionCallback2) first,
+                        (Function0) first,
                         modifier,
                         flag,
                         (ShapeSpec) second,

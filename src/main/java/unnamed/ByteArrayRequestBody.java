@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Request body over a fixed source. kind 0 takes content as a media-type string; other kinds take
  * an already-parsed type. The length is the same for every kind.
  */
-public final class ByteArrayRequestBody extends n02 {
+public final class ByteArrayRequestBody extends ResponseBody {
     public final int kind;
     public final Object content;
     public final long length;
-    public final im source;
+    public final BufferedSource source;
 
-    public ByteArrayRequestBody(Object content, long length, im source, int type) {
+    public ByteArrayRequestBody(Object content, long length, BufferedSource source, int type) {
         this.kind = type;
         this.content = content;
         this.length = length;
@@ -31,7 +34,7 @@ public final class ByteArrayRequestBody extends n02 {
     }
 
     @Override
-    public final qa1 contentType() {
+    public final okhttp3.MediaType contentType() {
         int kind = this.kind;
         Object content = this.content;
         switch (kind) {
@@ -40,7 +43,7 @@ public final class ByteArrayRequestBody extends n02 {
                 // A null string, or one whose parse throws IllegalArgumentException, yields a null
                 // content type.
                 if (v != null) {
-                    Pattern pattern = qa1.d;
+                    Pattern pattern = okhttp3.MediaType.d;
                     try {
                         return ComposeUpdater.w(v);
                     } catch (IllegalArgumentException e) {
@@ -49,19 +52,19 @@ public final class ByteArrayRequestBody extends n02 {
                 }
                 return null;
             default:
-                return (qa1) content;
+                return (okhttp3.MediaType) content;
         }
 
     }
 
     @Override
-    public final im source() {
+    public final BufferedSource source() {
         int kind = this.kind;
-        im source = this.source;
+        BufferedSource source = this.source;
         switch (kind) {
             case 0:
                 // kind 0 needs the source to be a jw1, or the cast throws ClassCastException.
-                return (jw1) source;
+                return (Buffer) source;
             default:
                 return source;
         }

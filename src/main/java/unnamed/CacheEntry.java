@@ -2,14 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import coil.disk.DiskLruCache;
 
 /**
  * Entry with two values. Each value has a clean file and a dirty file. Example: key "abc" gives
  * abc.0, abc.0.tmp, abc.1 and abc.1.tmp.
  */
 public final class CacheEntry {
-    public CacheEditor currentEditor;
-    public final DiskCache cache;
+    public DiskLruCache.Editor currentEditor;
+    public final DiskLruCache cache;
     public final ArrayList cleanFiles;
     public final ArrayList dirtyFiles;
     public final String key;
@@ -18,7 +19,7 @@ public final class CacheEntry {
     public boolean writing;
     public int snapshotCount;
 
-    public CacheEntry(DiskCache cache, String key) {
+    public CacheEntry(DiskLruCache cache, String key) {
         this.cache = cache;
         this.key = key;
         this.lengths = new long[2];
@@ -43,8 +44,8 @@ public final class CacheEntry {
      * null when any clean file is missing, and then removes the entry, ignoring IOException. Each
      * success counts one more snapshot.
      */
-    public final CacheSnapshot newEditor() {
-        DiskCache diskCache = this.cache;
+    public final DiskLruCache.Snapshot newEditor() {
+        DiskLruCache diskCache = this.cache;
         if (!this.readable || this.currentEditor != null || this.writing) {
             return null;
         }
@@ -66,6 +67,6 @@ public final class CacheEntry {
             i++;
         }
         this.snapshotCount++;
-        return new CacheSnapshot(diskCache, this);
+        return new DiskLruCache.Snapshot(diskCache, this);
     }
 }

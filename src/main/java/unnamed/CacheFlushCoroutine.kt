@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Unit
 
 /**
  * Runs the flush loop: wait for store work, run a frame step through the FrameClock, then hand

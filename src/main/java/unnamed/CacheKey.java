@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import coil.request.Options;
 
 public final class CacheKey {
     public final Object key;
     public final ComposerKey keyFactory;
-    public final KeyOptions keyOptions;
+    public final Options keyOptions;
 
-    public CacheKey(Object obj, ComposerKey keyFactory, KeyOptions keyOptions) {
+    public CacheKey(Object obj, ComposerKey keyFactory, Options keyOptions) {
         this.key = obj;
         this.keyFactory = keyFactory;
         this.keyOptions = keyOptions;

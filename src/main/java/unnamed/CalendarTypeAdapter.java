@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes a Calendar as a flat JSON object of six integer fields. Any field that is

@@ -12,12 +12,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.Regex;
 
 /**
  * Dispatches on kind. The types of target and argument depend on kind and are cast unchecked, so a
  * mismatched pair fails with ClassCastException only when invoked.
  */
-public final class CallbackPair implements ActionCallback2 {
+public final class CallbackPair implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -44,7 +52,7 @@ public final class CallbackPair implements ActionCallback2 {
                 break;
             }
             case 1:
-                ((CheckedChangeCallback) this.target).invoke(((UpdateState.FallbackAvailable) (UpdateState) this.argument).getWebpageUrl());
+                ((Function1) this.target).invoke(((UpdateState.FallbackAvailable) (UpdateState) this.argument).getWebpageUrl());
                 break;
             case 2: {
                 ChannelState channelState = (ChannelState) target;
@@ -84,19 +92,19 @@ public final class CallbackPair implements ActionCallback2 {
                 // Same toggle by count: a full selection becomes the empty set, otherwise every
                 // track id is selected.
                 if (((Set) playerState.getValue()).size() == tracks.size()) {
-                    set = SetHolder.EMPTY;
+                    set = EmptySet.INSTANCE;
                 } else {
                     ArrayList trackIds = new ArrayList<>(ButtonRowContent.sizeOrDefault(tracks, 10));
                     for (TrackItem trackItem : tracks) {
                         trackIds.add(trackItem.id);
                     }
-                    set = StringJoiner.toSet(trackIds);
+                    set = CollectionsKt.toSet(trackIds);
                 }
                 playerState.setValue(set);
                 break;
             }
             case 6:
-                ((CheckedChangeCallback) this.target).invoke((PlaybackState) argument);
+                ((Function1) this.target).invoke((PlaybackState) argument);
                 break;
             case 7: {
                 FileCategory fileCategory = (FileCategory) target;
@@ -117,16 +125,16 @@ public final class CallbackPair implements ActionCallback2 {
                 break;
             }
             case 10:
-                ((CheckedChangeCallback) this.target).invoke(((Number) ((BooleanState) this.argument).getValue()).longValue());
+                ((Function1) this.target).invoke(((Number) ((BooleanState) this.argument).getValue()).longValue());
                 break;
             case 11: {
-                ((FilePicker) target).launch(new String[]{"text/*", "application/*"});
+                ((ActivityResultLauncher) target).launch(new String[]{"text/*", "application/*"});
                 Boolean value = Boolean.FALSE;
                 ((PlayerState) argument).setValue(value);
                 break;
             }
             case 12: {
-                RegexPattern regexPattern = (RegexPattern) target;
+                Regex regexPattern = (Regex) target;
                 CharSequence text = (CharSequence) argument;
                 // These getClass calls throw NullPointerException on null text or a null matcher.
                 text.getClass();
@@ -135,7 +143,7 @@ public final class CallbackPair implements ActionCallback2 {
                 return AudioIconHolder.firstMatch(matcher, 0, text);
             }
             case 13: {
-                CheckedChangeCallback onToggleFavorite = (CheckedChangeCallback) target;
+                Function1 onToggleFavorite = (Function1) target;
                 MovieDetailsState detailsState = (MovieDetailsState) argument;
                 // A null callback makes this kind a no-op.
                 if (onToggleFavorite != null)
@@ -143,7 +151,7 @@ public final class CallbackPair implements ActionCallback2 {
                 break;
             }
             case 14: {
-                FourArgCallback onSimilarClicked = (FourArgCallback) target;
+                Function4 onSimilarClicked = (Function4) target;
                 MovieDetailsState detailsState = (MovieDetailsState) argument;
                 if (onSimilarClicked != null)
                     onSimilarClicked.invoke(detailsState.movieId, detailsState.mediaType, detailsState.title, detailsState.description);

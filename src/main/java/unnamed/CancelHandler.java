@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class CancelHandler implements CancelCallback {
+public final class CancelHandler implements kotlinx.coroutines.CancelHandler {
     public final int extraFlags;
     public final Object target;
 
@@ -24,10 +26,10 @@ public final class CancelHandler implements CancelCallback {
                 ((ScheduledFuture) a).cancel(false);
                 return;
             case 1:
-                ((CheckedChangeCallback) a).invoke(it);
+                ((Function1) a).invoke(it);
                 return;
             default:
-                ((DisposeTarget) a).dispose();
+                ((DisposableHandle) a).dispose();
                 return;
         }
     }
@@ -41,7 +43,7 @@ public final class CancelHandler implements CancelCallback {
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) a) + ']';
             case 1:
                 StringBuilder sb2 = new StringBuilder("CancelHandler.UserSupplied[");
-                sb2.append(((CheckedChangeCallback) a).getClass().getSimpleName());
+                sb2.append(((Function1) a).getClass().getSimpleName());
                 sb2.append('@');
                 // Shows the class name plus this handler's hex address so separate instances can
                 // be told apart in logs.
@@ -49,7 +51,7 @@ public final class CancelHandler implements CancelCallback {
                 sb2.append(']');
                 return sb2.toString();
             default:
-                return "DisposeOnCancel[" + ((DisposeTarget) a) + ']';
+                return "DisposeOnCancel[" + ((DisposableHandle) a) + ']';
         }
     }
 }

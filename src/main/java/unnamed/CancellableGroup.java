@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CancellableGroup extends BackCallback {
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
+
+public final class CancellableGroup extends OnBackPressedCallback {
     public final PlayerState actionState;
 
     public CancellableGroup(PlayerState stateHolder, boolean enabled) {
@@ -13,6 +16,6 @@ public final class CancellableGroup extends BackCallback {
      */
     @Override
     public final void handleBack() {
-        ((ActionCallback2) this.actionState.getValue()).invoke();
+        ((Function0) this.actionState.getValue()).invoke();
     }
 }

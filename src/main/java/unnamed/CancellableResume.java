@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Cancellation handler bound to one continuation. kind 0 cancels the owner and makes shouldCancel
  * return true. Any other kind resumes the owner with Unit, and shouldCancel returns false.
  */
-public final class CancellableResume extends sx0 {
+public final class CancellableResume extends JobNode {
     public final int kind;
     public final CancellableContinuation owner;
 
@@ -39,7 +43,7 @@ public final class CancellableResume extends sx0 {
                     // Hand the cause to a claimed reusable continuation, otherwise release it
                     while (true) {
                         Object state = updater.get(dispatched);
-                        bx claimedMarker = ColorUtils.l;
+                        Symbol claimedMarker = ColorUtils.l;
                         // If the slot holds the claimed marker, the cause is stored by
                         // compareAndSet. A lost race rereads the state and retries.
                         if (ComposerEquality.h(state, claimedMarker)) {
@@ -67,7 +71,7 @@ public final class CancellableResume extends sx0 {
                 }
                 return;
             default:
-                this.owner.resumeWith(Unit.a);
+                this.owner.resumeWith(Unit.INSTANCE);
                 return;
         }
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CapturingSource extends DelegatingSource {
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
+public final class CapturingSource extends ForwardingSource {
     public Exception lastException;
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {
@@ -15,7 +19,7 @@ public final class CapturingSource extends DelegatingSource {
         }
     }
 
-    public CapturingSource(DataSource source) {
+    public CapturingSource(Source source) {
         super(source);
     }
 }

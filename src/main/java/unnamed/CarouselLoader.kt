@@ -2,6 +2,11 @@ package unnamed
 
 import android.util.Log
 import com.dalvovan.vlc.data.tmdb.TmdbRepository
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlin.Result.Failure as ResultFailure
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+import kotlin.Unit as UnitValue
 
 // Coroutine body that loads one home carousel: 0 popular movies, 1 trending, otherwise popular TV.
 class CarouselLoader(

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 // Lightweight child task bound to a parent task.
 public final class ChainedTask extends BaseTask {
@@ -13,7 +14,7 @@ public final class ChainedTask extends BaseTask {
     public final BaseTask parentTask;
 
     // Creates a child task tied to the parent's lifecycle.
-    public ChainedTask(int taskId, ChainState state, OneArgFunction primaryStatementSupplier, OneArgFunction errorListener, BaseTask taskImpl) {
+    public ChainedTask(int taskId, ChainState state, Function1 primaryStatementSupplier, Function1 errorListener, BaseTask taskImpl) {
         super(taskId, state, primaryStatementSupplier, errorListener);
         this.parentTask = taskImpl;
         // The parent counts this child from construction. Exactly one onChildReleased must follow.

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ChannelFlowCollector extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ChannelFlowCollector extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ChannelFlow flow;
+    public final FlowCollector flow;
 
-    public ChannelFlowCollector(final ChannelFlow flow, final Continuation completion) {
+    public ChannelFlowCollector(final FlowCollector flow, final Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,15 +1,27 @@
 package unnamed;
 
-public final class ChannelFlowSource extends FlowOperator
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
+
+public final class ChannelFlowSource extends ChannelFlowOperator
 {
     // bits 2, 4 and 8 of i mark context, capacity and onBufferOverflow as left at their defaults
-    public ChannelFlowSource(Flow flow, BaseDispatcher context, int capacity, BufferOverflow onBufferOverflow, int i) {
+    public ChannelFlowSource(Flow flow, CoroutineDispatcher context, int capacity, BufferOverflow onBufferOverflow, int i) {
         // Values not masked out are passed through unchanged to the parent constructor.
-        super(flow, (i & 2) != 0 ? EmptyContext.INSTANCE : context, (i & 4) != 0 ? -3 : capacity, (i & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+        super(flow, (i & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (i & 4) != 0 ? -3 : capacity, (i & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     @Override
-    public final ChannelFlowBase create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public final ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         return new ChannelFlowSource(flow, coroutineContext, i, bufferOverflow);
     }
 

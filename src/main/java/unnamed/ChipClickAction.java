@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda: calls ActionButton again with the captured arguments whenever this group is
  * recomposed.
  */
-public final class ChipClickAction extends Lambda implements ComposableLambda {
-   public final ActionCallback2 onClick;
+public final class ChipClickAction extends Lambda implements Function2 {
+   public final Function0 onClick;
    public final LayoutModifier shape;
    public final boolean enabled;
    public final DrawerState interaction;
@@ -13,7 +18,7 @@ public final class ChipClickAction extends Lambda implements ComposableLambda {
    public final long color;
    public final Insets colors;
 
-   public ChipClickAction(ActionCallback2 $onClick, LayoutModifier $shape, boolean $enabled, DrawerState $interaction, long $elevation, long $color, Insets $colors, int flags) {
+   public ChipClickAction(Function0 $onClick, LayoutModifier $shape, boolean $enabled, DrawerState $interaction, long $elevation, long $color, Insets $colors, int flags) {
       this.onClick = $onClick;
       this.shape = $shape;
       this.enabled = $enabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChipComponents {
    public static final float iconSize;
    public static final float horizontalPadding = 16.0F;
@@ -17,7 +21,7 @@ public abstract class ChipComponents {
     * Shows the chip through ChipBackground and ChipContentLambda. It skips when every argument is
     * unchanged and the composer allows skipping.
     */
-   public static final void Chip(final boolean enabled, ActionCallback2 onClick, LayoutModifier modifier, boolean selected, long color, long elevation, ContentState icon, Composer $composer, int $changed) {
+   public static final void Chip(final boolean enabled, Function0 onClick, LayoutModifier modifier, boolean selected, long color, long elevation, ContentState icon, Composer $composer, int $changed) {
       $composer.startRestartGroup(-202735880);
       int $dirty;
       // Each argument has a 3-bit slot starting at bit 1 (masks 6, 48, 384, …). If the caller left
@@ -88,7 +92,7 @@ public abstract class ChipComponents {
 
    }
 
-   public static final void ChipWithMenu(final boolean selected, ActionCallback2 onClick, LayoutModifier modifier, boolean enabled, ComposableLambda menu, long color, long icon, Composer $composer, int $changed) {
+   public static final void ChipWithMenu(final boolean selected, Function0 onClick, LayoutModifier modifier, boolean enabled, Function2 menu, long color, long icon, Composer $composer, int $changed) {
       $composer.startRestartGroup(-350627181);
       // Only selected is compared here. The other slots come from $changed and the constant,
       // without asking the composer.
@@ -227,7 +231,7 @@ public abstract class ChipComponents {
     * The outer node measures with a policy built from content. When content is non-null, it is
     * wrapped in a center-aligned box tagged "text" with 16 horizontal padding.
     */
-   public static final void ChipLabel(ComposableLambda content, Composer $composer, int $changed) {
+   public static final void ChipLabel(Function2 content, Composer $composer, int $changed) {
       Alignment contentAlignment = Alignments.center;
       $composer.startRestartGroup(514131524);
       int $dirty;
@@ -274,7 +278,7 @@ public abstract class ChipComponents {
          Updater.set($composer, setLocalMap, localMap);
          NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered one.
-         if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), keyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             ComposeNodeApplier.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -296,7 +300,7 @@ public abstract class ChipComponents {
 
             Updater.set($composer, setMeasurePolicy, boxPolicy);
             Updater.set($composer, setLocalMap, innerLocalMap);
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), innerKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKeyHash)) {
                ComposeNodeApplier.applyCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, setKeyHash);
             }
 

@@ -1,30 +1,35 @@
 package unnamed;
 
+import android.graphics.fonts.Font;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred recomposition of the host's render call, capturing every argument so the call can be
  * replayed.
  */
-public final class ChipRowComposable extends Lambda implements ComposableLambda
+public final class ChipRowComposable extends Lambda implements Function2
 {
     public final AlignmentHolder host;
     public final String title;
-    public final ComposableLambda content;
+    public final Function2 content;
     public final boolean enabled;
     public final boolean selected;
     public final FlagSource flagSource;
     public final FeedFilterHandler filterHandler;
     public final boolean showExtras;
-    public final ComposableLambda primarySlot;
-    public final ComposableLambda secondarySlot;
-    public final ComposableLambda tertiarySlot;
-    public final ComposableLambda menuSlot;
-    public final ComposableLambda footerSlot;
+    public final Function2 primarySlot;
+    public final Function2 secondarySlot;
+    public final Function2 tertiarySlot;
+    public final Function2 menuSlot;
+    public final Function2 footerSlot;
     public final StateMachineContinuation stateHolder;
     public final PaddingValues padding;
     public final Font font;
     public final int changedFlags;
     
-    public ChipRowComposable(final AlignmentHolder host, final String title, final ComposableLambda content, final boolean enabled, final boolean selected, final FlagSource flagSource, final FeedFilterHandler filterHandler, final boolean showExtras, final ComposableLambda primarySlot, final ComposableLambda secondarySlot, final ComposableLambda tertiarySlot, final ComposableLambda menuSlot, final ComposableLambda footerSlot, final StateMachineContinuation stateHolder, final PaddingValues padding, final Font font, final int changedFlags) {
+    public ChipRowComposable(final AlignmentHolder host, final String title, final Function2 content, final boolean enabled, final boolean selected, final FlagSource flagSource, final FeedFilterHandler filterHandler, final boolean showExtras, final Function2 primarySlot, final Function2 secondarySlot, final Function2 tertiarySlot, final Function2 menuSlot, final Function2 footerSlot, final StateMachineContinuation stateHolder, final PaddingValues padding, final Font font, final int changedFlags) {
         this.host = host;
         this.title = title;
         this.content = content;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Frame clock driven by the main-thread Choreographer, shared through INSTANCE.
@@ -10,15 +17,15 @@ public final class ChoreographerFrameClock implements FrameClock {
     public static final Choreographer choreographer;
 
     static {
-        DefaultDispatcher defaultDispatcher = Dispatchers.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The Choreographer is fetched on the main dispatcher and blocks class init until it
         // returns, since it is bound to the thread that obtains it.
-        choreographer = (Choreographer) ThemeColors.runBlocking(MainDispatcherHolder.INSTANCE.dispatcher, new ChoreographerBlock(2, 1, null));
+        choreographer = (Choreographer) ThemeColors.runBlocking(Dispatchers.getMain(), new ChoreographerBlock(2, 1, null));
     }
 
     @Override
-    public final Object withFrameNanos(CheckedChangeCallback callback, ContinuationImpl2 continuation) {
-        CancellableContinuation cancellable = new CancellableContinuation(1, ComposeUpdater.intercepted(continuation));
+    public final Object withFrameNanos(Function1 callback, ContinuationImpl continuation) {
+        CancellableContinuation cancellable = new CancellableContinuationImpl(ComposeUpdater.intercepted(continuation), 1);
         cancellable.initCancellability();
         // The callback resumes the continuation on the next frame with callback's result.
         FrameCallbackImpl frameCallback = new FrameCallbackImpl(cancellable, callback);
@@ -36,12 +43,12 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey coroutineKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineKey) {
         return Util.getElement(this, coroutineKey);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineKey) {
         return Util.minusKey(this, coroutineKey);
     }
 

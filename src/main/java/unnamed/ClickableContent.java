@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambdas that remember a {@link PresetAction} and render a button
  * with one of two content slots of {@link ContentSlotA}.
@@ -43,7 +46,7 @@ public final class ClickableContent implements TwoArgLambda {
                         rememberedValue = new PresetAction(playerState2, equalizerPresets, playerState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Util.Button((ActionCallback2) rememberedValue, null, false, null, null, null, ContentSlotA.IconContent, composer, 805306368, 510);
+                    Util.Button((Function0) rememberedValue, null, false, null, null, null, ContentSlotA.IconContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -60,7 +63,7 @@ public final class ClickableContent implements TwoArgLambda {
                         rememberedValue2 = new PresetAction(playerState2, equalizerPresets, playerState, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Util.Button((ActionCallback2) rememberedValue2, null, false, null, null, null, ContentSlotA.TextContent, composer2, 805306368, 510);
+                    Util.Button((Function0) rememberedValue2, null, false, null, null, null, ContentSlotA.TextContent, composer2, 805306368, 510);
                 }
                 return unit;
             }

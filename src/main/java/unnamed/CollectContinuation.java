@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public CollectableFlow collector;
+    public Flow collector;
     public FlowSlot owner;
     public Throwable failure;
     public long savedIndex;
-    public final CollectableFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation(CollectableFlow flow, Continuation continuation) {
+    public CollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -7,6 +7,14 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.bind.MapTypeAdapterFactory;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson factory that builds collection or map adapters, using bindingFactory to construct
@@ -14,10 +22,10 @@ import java.util.Properties;
  */
 public final class CollectionAndMapFactory implements TypeAdapterFactory {
     public final int kind;
-    public final ConstructorFactory bindingFactory;
+    public final ConstructorConstructor bindingFactory;
 
 
-    public CollectionAndMapFactory(int kind, ConstructorFactory bindingFactory) {
+    public CollectionAndMapFactory(int kind, ConstructorConstructor bindingFactory) {
 
         this.kind = kind;
         this.bindingFactory = bindingFactory;
@@ -29,7 +37,7 @@ public final class CollectionAndMapFactory implements TypeAdapterFactory {
     public final TypeAdapter create(Gson gson, TypeToken typeToken) {
 
         int kind = this.kind;
-        ConstructorFactory bindingFactory = this.bindingFactory;
+        ConstructorConstructor bindingFactory = this.bindingFactory;
         Type elementType = Object.class;
         TypeAdapter result = null;
 
@@ -54,7 +62,7 @@ public final class CollectionAndMapFactory implements TypeAdapterFactory {
                     }
 
                     TypeAdapter elementAdapter = gson.getAdapter(TypeToken.get(elementType));
-                    ObjectFactory constructor = bindingFactory.get(typeToken);
+                    ObjectConstructor constructor = bindingFactory.get(typeToken);
                     result = new FactoryAdapter(gson, elementType, elementAdapter, constructor);
                 }
                 return result;
@@ -84,10 +92,10 @@ public final class CollectionAndMapFactory implements TypeAdapterFactory {
                     Type keyType = typeArguments[0];
                     // Boolean keys use a string-based adapter, because JSON object keys are always
                     // strings.
-                    TypeAdapter keyAdapter = keyType != boolean.class && keyType != Boolean.class ? gson.getAdapter(TypeToken.get(keyType)) : StandardAdapters.BOOLEAN_AS_STRING;
+                    TypeAdapter keyAdapter = keyType != boolean.class && keyType != Boolean.class ? gson.getAdapter(TypeToken.get(keyType)) : TypeAdapters.BOOLEAN_AS_STRING;
                     TypeAdapter valueAdapter = gson.getAdapter(TypeToken.get(typeArguments[1]));
-                    ObjectFactory constructor = bindingFactory.get(typeToken);
-                    result = new MapAdapter(this, gson, typeArguments[0], keyAdapter, typeArguments[1], valueAdapter, constructor);
+                    ObjectConstructor constructor = bindingFactory.get(typeToken);
+                    result = new MapTypeAdapterFactory.Adapter(this, gson, typeArguments[0], keyAdapter, typeArguments[1], valueAdapter, constructor);
                 }
                 // Returns null for types that are not maps, so Gson keeps looking at other
                 // factories.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CombinedContext implements CoroutineContext, Serializable {
     public final CoroutineContext left;
-    public final CoroutineElement element;
+    public final CoroutineContext.Element element;
 
-    public CombinedContext(CoroutineElement element, CoroutineContext left) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
         left.getClass();
         element.getClass();
         this.left = left;
@@ -55,7 +57,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                                 // Sizes match: every element of this context must be present in the other one.
                                 boolean containsAll;
                                 while (true) {
-                                    CoroutineElement curElement = current.element;
+                                    CoroutineContext.Element curElement = current.element;
                                     if (!ComposeRuntimeUtils.areEqual(other.get(curElement.getKey()), curElement)) {
                                         containsAll = false;
                                         break;
@@ -66,7 +68,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                                         // The leftmost link is not a CombinedContext and is read
                                         // as the final single element of the chain.
                                         next.getClass();
-                                        CoroutineElement last = (CoroutineElement) next;
+                                        CoroutineContext.Element last = (CoroutineContext.Element) next;
                                         containsAll = ComposeRuntimeUtils.areEqual(other.get(last.getKey()), last);
                                         break;
                                     }
@@ -98,14 +100,14 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         CombinedContext current = this;
         key.getClass();
 
         // Loops rather than recursing, so a long chain does not deepen the stack. The newest
         // element is checked first and wins.
         while (true) {
-            CoroutineElement e = current.element.get(key);
+            CoroutineContext.Element e = current.element.get(key);
             if (e != null) {
                 return e;
             }
@@ -126,10 +128,10 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
-        CoroutineElement element = this.element;
-        CoroutineElement found = element.get(key);
+        CoroutineContext.Element element = this.element;
+        CoroutineContext.Element found = element.get(key);
         CoroutineContext left = this.left;
         // The key sits in this node, so dropping it leaves just the left chain.
         if (found != null) {

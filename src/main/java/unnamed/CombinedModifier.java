@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CombinedModifier implements LayoutModifier {
    public final LayoutModifier first;
    public final LayoutModifier second;
@@ -15,7 +17,7 @@ public final class CombinedModifier implements LayoutModifier {
    }
 
    @Override
-   public final boolean all(CheckedChangeCallback predicate) {
+   public final boolean all(Function1 predicate) {
       return this.first.all(predicate) && this.second.all(predicate);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class CommitTextCommand implements EditCommand {
     public final int newCursorPosition;
     public final AnnotatedText text;
@@ -23,7 +25,7 @@ public final class CommitTextCommand implements EditCommand {
             cursor = end;
         }
         int position = this.newCursorPosition;
-        int target = NumberRanges.coerceIn(position > 0 ? cursor + position - 1 : cursor + position - this.text.text.length(), 0, buffer.content.length());
+        int target = RangesKt.coerceIn(position > 0 ? cursor + position - 1 : cursor + position - this.text.text.length(), 0, buffer.content.length());
         buffer.setSelection(target, target);
     }
 

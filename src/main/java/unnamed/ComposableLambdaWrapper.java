@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays the wrapped content with a fixed seed and style. The variant chooses which helper is
  * called.
  */
-public final class ComposableLambdaWrapper extends ArityLambda implements TwoArgLambda {
+public final class ComposableLambdaWrapper extends Lambda implements TwoArgLambda {
     public final TwoArgLambda content;
     public final int changedFlags;
     public final int variant;
@@ -28,7 +31,7 @@ public final class ComposableLambdaWrapper extends ArityLambda implements TwoArg
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         TwoArgLambda twoArgLambda = content;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         switch (variant) {
             case 0:

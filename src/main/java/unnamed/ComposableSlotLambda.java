@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the arguments of a SlotStyle.render call so that call can be replayed when its scope
  * recomposes.

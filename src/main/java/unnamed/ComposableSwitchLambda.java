@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function object with two arguments whose behaviour is fixed at construction by caseIndex; one
@@ -399,7 +403,7 @@ public final class ComposableSwitchLambda implements TwoArgLambda {
                 }
             case 19 -> {
                     CoroutineContext context = (CoroutineContext) a;
-                    CoroutineElement element = (CoroutineElement) b;
+                    CoroutineContext.Element element = (CoroutineContext.Element) b;
                     CoroutineContext result = element;
                     // Adds the element to the context while keeping the interceptor outermost.
                     CoroutineContext remaining = context.minusKey(element.getKey());
@@ -433,13 +437,13 @@ public final class ComposableSwitchLambda implements TwoArgLambda {
                 }
             case 21 -> {
                     CoroutineContext a2 = (CoroutineContext) a;
-                    CoroutineElement b2 = (CoroutineElement) b;
+                    CoroutineContext.Element b2 = (CoroutineContext.Element) b;
                     // Cases 21 and 22 both defer to the standard context plus.
                     return a2.plus(b2);
                 }
             case 22 -> {
                     CoroutineContext a2 = (CoroutineContext) a;
-                    CoroutineElement b2 = (CoroutineElement) b;
+                    CoroutineContext.Element b2 = (CoroutineContext.Element) b;
                     return a2.plus(b2);
                 }
             case 23 -> {
@@ -477,7 +481,7 @@ public final class ComposableSwitchLambda implements TwoArgLambda {
                     // The flag is set even when no listener is registered, so a progress update is
                     // never lost from the flag.
                     UiHelpers.progressUpdated = true;
-                    LongPairCallback listener = UiHelpers.progressListener;
+                    Function2 listener = UiHelpers.progressListener;
                     if (listener != null) {
                         listener.invoke(current, total);
                     }

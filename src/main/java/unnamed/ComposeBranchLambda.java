@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The branch selects which part of a video item this composable body renders.
 public final class ComposeBranchLambda implements TwoArgLambda 
@@ -156,7 +158,7 @@ public final class ComposeBranchLambda implements TwoArgLambda
                      composer0.updateRememberedValue(obj2);
                   }
 
-                  ActionCallback2 callback2 = (ActionCallback2) obj2;
+                  Function0 callback2 = (Function0) obj2;
                   Modifier modifierVar9 = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                   Modifier onTime = androidx.compose.foundation.layout.d.g(modifierVar9, 3.0F);
                   Modifier onMarks = rowScope.a(onTime, AlignmentHolder.centerStart);

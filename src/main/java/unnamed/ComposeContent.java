@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Composable lambda bodies, selected by index. */
 public final class ComposeContent implements TwoArgLambda {

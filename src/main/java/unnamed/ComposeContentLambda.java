@@ -7,6 +7,12 @@ import com.dalvovan.vlc.data.feed.FeedSortOrder;
 import com.dalvovan.vlc.data.remote.AppRelease;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
 
 /**
  * Switch-dispatched lambda: kind selects the body and target holds the single captured value, cast
@@ -36,7 +42,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -80,7 +86,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                         c = new ProgressLambda(state, 1);
                         composer.h0(c);
                     }
-                    ActionBox.a((ActionCallback2) c, k, j, 1.5f, 0L, 0, 0.0f, composer, 3120);
+                    ActionBox.a((Function0) c, k, j, 1.5f, 0L, 0, 0.0f, composer, 3120);
                     // Progress is a fraction scaled to a whole percent and truncated, e.g. 0.456
                     // gives "45%".
                     String concatIntString = GeneralUtils.concatIntString((int) (state.getDownloadProgress() * 100.0f), "%");
@@ -90,7 +96,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -99,7 +105,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -109,7 +115,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -119,7 +125,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -128,29 +134,29 @@ public final class ComposeContentLambda implements TwoArgLambda {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 ContentStateApplier.a((ContentState) this.target, composer, IntUtils.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Fold step over coroutine context elements: returns the running count plus one
                 // per matching element, or Integer.MIN_VALUE on the first mismatch.
                 int intValue = (Integer) obj;
                 ContextHolder contextHolder = (ContextHolder) this.target;
-                CoroutineElement element = (CoroutineElement) obj2;
-                CoroutineKey coroutineKey = element.getKey();
-                CoroutineElement currentStateKey = contextHolder.f.get(coroutineKey);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key coroutineKey = element.getKey();
+                CoroutineContext.Element currentStateKey = contextHolder.f.get(coroutineKey);
                 if (coroutineKey != AlignmentHolder.L) {
                     // Non-job elements must be the very instance held in the collector's context.
                     return (element != currentStateKey) ? Integer.MIN_VALUE : intValue + 1;
                 }
-                DataKey collectorJob = (DataKey) currentStateKey;
-                DataKey dataKey = null;
-                DataKey jobElement = (DataKey) element;
+                Job collectorJob = (Job) currentStateKey;
+                Job dataKey = null;
+                Job jobElement = (Job) element;
                 // Walk up the emitting job's parents until the collector's job or a non-flow job is reached.
                 while (true) {
                     if (jobElement == null) break;
@@ -158,7 +164,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                         dataKey = jobElement;
                         break;
                     } else {
-                        ChildJob childParent = (ChildJob) JobRegistry.f.get((FlowJob) jobElement);
+                        Job childParent = (Job) SafeCollector_commonKt.f.get((FlowJob) jobElement);
                         jobElement = childParent != null ? childParent.getParent() : null;
                     }
                 }
@@ -178,7 +184,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CharSequence charSequence = (CharSequence) obj;
@@ -252,7 +258,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -266,7 +272,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = ((Integer) obj2).intValue();
@@ -280,7 +286,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

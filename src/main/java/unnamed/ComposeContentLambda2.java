@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalvovan.vlc.data.tmdb.TmdbEpisodeItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable content lambda shared by several call sites. The constructor used sets kind, and
@@ -28,7 +33,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
      * Kind 1: second holds the play callback and third holds the remove callback. This is the
      * reverse of the parameter order, so case 1 must read them in the same way.
      */
-    public ComposeContentLambda2(DetailsItem detailsItem, ActionCallback2 onRemove, boolean showPlay, ActionCallback2 onPlay) {
+    public ComposeContentLambda2(DetailsItem detailsItem, Function0 onRemove, boolean showPlay, Function0 onPlay) {
         this.kind = 1;
         this.first = detailsItem;
         this.third = onRemove;
@@ -36,7 +41,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
         this.second = onPlay;
     }
 
-    public ComposeContentLambda2(EqualizerPresets equalizerPresets, MiniPlayerState uiState, ActionCallback2 stopAction, boolean playing) {
+    public ComposeContentLambda2(EqualizerPresets equalizerPresets, MiniPlayerState uiState, Function0 stopAction, boolean playing) {
         this.kind = 0;
         this.first = equalizerPresets;
         this.second = uiState;
@@ -47,7 +52,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
     /**
      * The changed argument is not stored. Case 2 builds its own changed flags when it runs.
      */
-    public ComposeContentLambda2(ContinueWatchingItem continueWatchingItem, boolean enabled, ActionCallback2 onClick, ActionCallback2 onLongClick, int changed) {
+    public ComposeContentLambda2(ContinueWatchingItem continueWatchingItem, boolean enabled, Function0 onClick, Function0 onLongClick, int changed) {
         this.kind = 2;
         this.first = continueWatchingItem;
         this.flag = enabled;
@@ -77,7 +82,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
     /**
      * Kind 6 is handled by the default branch. The changed argument is not stored here either.
      */
-    public ComposeContentLambda2(TmdbEpisodeItem tmdbEpisodeItem, String episodeTitle, boolean enabled, ActionCallback2 onCommit, int changed) {
+    public ComposeContentLambda2(TmdbEpisodeItem tmdbEpisodeItem, String episodeTitle, boolean enabled, Function0 onCommit, int changed) {
         this.kind = 6;
         this.first = tmdbEpisodeItem;
         this.second = episodeTitle;
@@ -89,7 +94,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
      * Kind 3 stores two CheckedChangeCallback values, not ActionCallback2. Case 3 casts them back
      * to that type.
      */
-    public ComposeContentLambda2(List modes, boolean enabled, CheckedChangeCallback onSelect, CheckedChangeCallback onSubmit, int changed) {
+    public ComposeContentLambda2(List modes, boolean enabled, Function1 onSelect, Function1 onSubmit, int changed) {
         this.kind = 3;
         this.first = modes;
         this.flag = enabled;
@@ -113,7 +118,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                 EqualizerPresets equalizerPresets = (EqualizerPresets) firstValue;
                 MiniPlayerState miniPlayerState = (MiniPlayerState) secondValue;
                 String str = miniPlayerState.title;
-                ActionCallback2 onStopAction = (ActionCallback2) thirdValue;
+                Function0 onStopAction = (Function0) thirdValue;
                 Composer composer = (Composer) composerObj;
                 // When the low two bits equal 2 and the composer is skipping, nothing this group
                 // reads has changed, so the whole group is skipped. Dropping this check would
@@ -150,7 +155,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                     NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids a node update on every pass.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeNodeApplier.applyKeyHash(hash, composer, hash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -158,7 +163,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                     NowPlayingInfo nowPlaying = equalizerPresets.nowPlaying;
                     // Prefer the now-playing title, falling back to the mini player title when it is missing or blank.
                     String str2 = nowPlaying != null ? nowPlaying.title : null;
-                    if (str2 == null || (str2 = StringChecks.isBlank(str2) ? null : str2) == null) {
+                    if (str2 == null || (str2 = StringsKt.isBlank(str2) ? null : str2) == null) {
                         str2 = str;
                     }
                     String str3;
@@ -200,7 +205,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composer, setLocals, locals2);
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             ComposeNodeApplier.applyKeyHash(hash2, composer, hash2, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, modifier2);
@@ -236,7 +241,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                             remembered = new NowPlayingClick(equalizerPresets, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonRowContent.filledIconButton((ActionCallback2) remembered,
+                        ButtonRowContent.filledIconButton((Function0) remembered,
                                 androidx.compose.foundation.layout.d.o(modifierCompanion, 36.0F), false, null,
                                 ContentSlotA.filledIconButtonColors(((ColorValue) composer.consume(colorLocal)).primary,
                                         ((ColorValue) composer.consume(colorLocal)).onPrimary, composer),
@@ -257,8 +262,8 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
             }
             case 1: {
                 DetailsItem detailsItem = (DetailsItem) firstValue;
-                ActionCallback2 onRemove = (ActionCallback2) thirdValue;
-                ActionCallback2 onPlay = (ActionCallback2) secondValue;
+                Function0 onRemove = (Function0) thirdValue;
+                Function0 onPlay = (Function0) secondValue;
                 Composer composer2 = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -284,7 +289,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                     NodeSetter setLocals2 = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
                     ComposeUpdater.set(composer2, setLocals2, locals3);
                     NodeSetter setKeyHash2 = ComposeNodeKeys.SET_KEY_HASH;
-                    if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), hash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash3)) {
                         ComposeNodeApplier.applyKeyHash(hash3, composer2, hash3, setKeyHash2);
                     }
                     NodeSetter setModifier2 = ComposeNodeKeys.SET_MODIFIER;
@@ -314,7 +319,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                         }
                         ComposeUpdater.set(composer2, setMeasurePolicy2, removePolicy);
                         ComposeUpdater.set(composer2, setLocals2, removeLocals);
-                        if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), removeHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), removeHash)) {
                             ComposeNodeApplier.applyKeyHash(removeHash, composer2, removeHash, setKeyHash2);
                         }
                         ComposeUpdater.set(composer2, setModifier2, removeMaterialized);
@@ -350,7 +355,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                         }
                         ComposeUpdater.set(composer2, setMeasurePolicy2, playPolicy);
                         ComposeUpdater.set(composer2, setLocals2, playLocals);
-                        if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), playHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), playHash)) {
                             ComposeNodeApplier.applyKeyHash(playHash, composer2, playHash, setKeyHash2);
                         }
                         ComposeUpdater.set(composer2, setModifier2, playMaterialized);
@@ -373,8 +378,8 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
             }
             case 2: {
                 ContinueWatchingItem item = (ContinueWatchingItem) firstValue;
-                ActionCallback2 onClick = (ActionCallback2) thirdValue;
-                ActionCallback2 onLongClick = (ActionCallback2) secondValue;
+                Function0 onClick = (Function0) thirdValue;
+                Function0 onLongClick = (Function0) secondValue;
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is read but ignored. The card always gets this fixed
@@ -385,8 +390,8 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
             }
             case 3: {
                 List modes = (List) firstValue;
-                CheckedChangeCallback onSelect = (CheckedChangeCallback) secondValue;
-                CheckedChangeCallback onSubmit = (CheckedChangeCallback) thirdValue;
+                Function1 onSelect = (Function1) secondValue;
+                Function1 onSubmit = (Function1) thirdValue;
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // As in case 2, a fixed flag value replaces the incoming one. The value here is
@@ -411,7 +416,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                         remembered = new TextChangeHandler(query, playerState, 0);
                         composer5.updateRememberedValue(remembered);
                     }
-                    ActionCallback2 onAction = (ActionCallback2) remembered;
+                    Function0 onAction = (Function0) remembered;
                     // The whole row is clickable and has 10 units of vertical padding.
                     Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(
                             ModifierCompanion.INSTANCE, false, null, null, onAction, 7), 0.0F, 10.0F, 1);
@@ -430,7 +435,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                     ComposeUpdater.set(composer5, ComposeNodeKeys.SET_MEASURE_POLICY, boxMeasurePolicy);
                     ComposeUpdater.set(composer5, ComposeNodeKeys.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
                     NodeSetter setKeyHash4 = ComposeNodeKeys.SET_KEY_HASH;
-                    if (composer5.inserting || !ObjectUtils.areEqual(composer5.rememberedValue(), hash4)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), hash4)) {
                         ComposeNodeApplier.applyKeyHash(hash4, composer5, hash4, setKeyHash4);
                     }
                     ComposeUpdater.set(composer5, ComposeNodeKeys.SET_MODIFIER, modifier4);
@@ -485,7 +490,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
                     ComposeUpdater.set(composer6, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy2);
                     ComposeUpdater.set(composer6, ComposeNodeKeys.SET_COMPOSITION_LOCALS, locals5);
                     NodeSetter setKeyHash5 = ComposeNodeKeys.SET_KEY_HASH;
-                    if (composer6.inserting || !ObjectUtils.areEqual(composer6.rememberedValue(), hash5)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hash5)) {
                         ComposeNodeApplier.applyKeyHash(hash5, composer6, hash5, setKeyHash5);
                     }
                     ComposeUpdater.set(composer6, ComposeNodeKeys.SET_MODIFIER, modifier5);
@@ -554,7 +559,7 @@ public final class ComposeContentLambda2 implements TwoArgLambda {
             default: {
                 TmdbEpisodeItem item2 = (TmdbEpisodeItem) firstValue;
                 String episodeTitle = (String) secondValue;
-                ActionCallback2 onCommit = (ActionCallback2) thirdValue;
+                Function0 onCommit = (Function0) thirdValue;
                 Composer composer7 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = IntUtils.updateChangedFlags(1);

@@ -7,13 +7,18 @@ import com.dalvovan.vlc.data.tmdb.TmdbTvDetail;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single three-argument composable slot shared by twelve call sites; kind picks the branch, and
  * first and second hold that branch's captured values, whose types are fixed per kind by the casts
  * below.
  */
-public final class ComposeContentLambda3 implements ComposableSlot3 {
+public final class ComposeContentLambda3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +62,7 @@ public final class ComposeContentLambda3 implements ComposableSlot3 {
                         rememberedValue = new PlayerToggleAction(playerState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionRow.show(context, (ActionCallback2) rememberedValue, composer, 48);
+                    ActionRow.show(context, (Function0) rememberedValue, composer, 48);
                 }
                 return unit;
             }
@@ -80,7 +85,7 @@ public final class ComposeContentLambda3 implements ComposableSlot3 {
                             // Integer.MAX_VALUE, which is reported as an overflow instead of
                             // returning a bad count.
                             if (((EpisodeItem) it3.next()).watched && ++watchedCount < 0) {
-                                CollectionsHelper.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -116,7 +121,7 @@ public final class ComposeContentLambda3 implements ComposableSlot3 {
                             rememberedValue2 = new ToggleStateAction(playerState2, 14);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        LayoutDefaultsHost.render((ActionCallback2) rememberedValue2, e, false, shape, j, 0L, 0.0f, 0.0f, border, null,
+                        LayoutDefaultsHost.render((Function0) rememberedValue2, e, false, shape, j, 0L, 0.0f, 0.0f, border, null,
                                 ComposeUtils.composableLambda(-805656377, new ImportSettingsContent(playerState2, 19), composer3),
                                 composer3, 54, 740);
                     } else {
@@ -128,7 +133,7 @@ public final class ComposeContentLambda3 implements ComposableSlot3 {
             }
             case 3: {
                 String text = (String) first;
-                ActionCallback2 action = (ActionCallback2) second;
+                Function0 action = (Function0) second;
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -169,7 +174,7 @@ public final class ComposeContentLambda3 implements ComposableSlot3 {
             }
             case 5: {
                 HomeUiState uiState2 = (HomeUiState) first;
-                OneArgFunction renderer = (OneArgFunction) second;
+                Function1 renderer = (Function1) second;
                 AnchorPair it6 = (AnchorPair) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
@@ -182,8 +187,8 @@ public final class ComposeContentLambda3 implements ComposableSlot3 {
                 return unit;
             }
             case 6: {
-                ActionCallback2 skipBack = (ActionCallback2) first;
-                ActionCallback2 skipForward = (ActionCallback2) second;
+                Function0 skipBack = (Function0) first;
+                Function0 skipForward = (Function0) second;
                 AnchorPair it7 = (AnchorPair) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
@@ -258,7 +263,7 @@ public final class ComposeContentLambda3 implements ComposableSlot3 {
                 return unit;
             }
             case 10: {
-                OneArgFunction relatedSlot = (OneArgFunction) first;
+                Function1 relatedSlot = (Function1) first;
                 PlayerState playerState3 = (PlayerState) second;
                 AnchorPair it9 = (AnchorPair) obj;
                 Composer composer9 = (Composer) obj2;
@@ -305,7 +310,7 @@ public final class ComposeContentLambda3 implements ComposableSlot3 {
                         rememberedValue4 = new RelatedRowContent(playerState3, 5, relatedSlot);
                         composer9.updateRememberedValue(rememberedValue4);
                     }
-                    ButtonRowContent.lazyRow(null, null, null, spacing, null, null, false, (OneArgFunction) rememberedValue4,
+                    ButtonRowContent.lazyRow(null, null, null, spacing, null, null, false, (Function1) rememberedValue4,
                             composer9, 24576, 239);
                     composer9.endReplaceableGroup(true);
                 }
@@ -370,7 +375,7 @@ public final class ComposeContentLambda3 implements ComposableSlot3 {
                             composer10.updateRememberedValue(rememberedValue3);
                         }
                         TextComposable2.text(str5,
-                                androidx.compose.foundation.a.g(modifier2, false, null, null, (ActionCallback2) rememberedValue3, 7),
+                                androidx.compose.foundation.a.g(modifier2, false, null, null, (Function0) rememberedValue3, 7),
                                 linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a6, composer10, 0, 0, 65528);
                     } else {
                         composer10.startReplaceableGroup(-1659091626);
@@ -460,7 +465,7 @@ public final class ComposeContentLambda3 implements ComposableSlot3 {
                         rememberedValue5 = new SeasonRowContent(numberOfSeasons, callbacks, 1);
                         composer11.updateRememberedValue(rememberedValue5);
                     }
-                    ButtonRowContent.lazyRow(null, null, null, spacing2, null, null, false, (OneArgFunction) rememberedValue5,
+                    ButtonRowContent.lazyRow(null, null, null, spacing2, null, null, false, (Function1) rememberedValue5,
                             composer11, 24576, 239);
                     composer11.endReplaceableGroup(true);
                 }

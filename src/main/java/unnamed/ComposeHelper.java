@@ -43,6 +43,26 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import com.google.gson.internal.$Gson$Types;
+import java.io.ByteArrayInputStream;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.internal.ThreadState;
+import okhttp3.Headers;
 
 /**
  * Static helpers shared across the app: reflection type utilities, color math, little-endian byte
@@ -225,21 +245,21 @@ public abstract class ComposeHelper {
      * Suspends until every job in list completes. An empty list returns EmptyList.INSTANCE without
      * suspending. Each job is started here, so jobs created lazily begin running.
      */
-    public static final Object awaitAll(ArrayList list, ContinuationFrame continuation) {
+    public static final Object awaitAll(ArrayList list, DispatchedTask continuation) {
         if (list.isEmpty()) {
             return EmptyList.INSTANCE;
         }
         int index = 0;
         Job[] jobs;
         AwaitAllState state = new AwaitAllState(jobs = (Job[]) list.toArray(new Job[0]));
-        CancellableContinuation cont = new CancellableContinuation(1, ComposeUpdater.intercepted(continuation));
+        CancellableContinuation cont = new CancellableContinuationImpl(ComposeUpdater.intercepted(continuation), 1);
         cont.initCancellability();
         int size = jobs.length;
         AwaitNode[] nodes = new AwaitNode[size];
         for (int index1 = 0; index1 < size; index1++) {
             Job job;
             Job job1 = job = jobs[index1];
-            ((StartableJob) job).start();
+            ((Job) job).start();
             AwaitNode node = new AwaitNode(state, cont);
             node.handle = IntUtils.invokeOnCompletion(job1, true, node);
             nodes[index1] = node;
@@ -271,21 +291,21 @@ public abstract class ComposeHelper {
         if (type instanceof Class) {
             Class rawClass = (Class) type;
             if (rawClass.isArray()) {
-                return new ArrayTypeImpl(canonicalizeType(rawClass.getComponentType()));
+                return new $Gson$Types.GenericArrayTypeImpl(canonicalizeType(rawClass.getComponentType()));
             }
             return rawClass;
         }
         if (type instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) type;
-            return new ParameterizedTypeImpl(parameterized.getOwnerType(), parameterized.getRawType(), parameterized.getActualTypeArguments());
+            return new $Gson$Types.ParameterizedTypeImpl(parameterized.getOwnerType(), parameterized.getRawType(), parameterized.getActualTypeArguments());
         }
         if (type instanceof GenericArrayType) {
             GenericArrayType genericArray = (GenericArrayType) type;
-            return new ArrayTypeImpl(genericArray.getGenericComponentType());
+            return new $Gson$Types.GenericArrayTypeImpl(genericArray.getGenericComponentType());
         }
         if (type instanceof WildcardType) {
             WildcardType wildcard = (WildcardType) type;
-            return new WildcardTypeImpl(wildcard.getUpperBounds(), wildcard.getLowerBounds());
+            return new $Gson$Types.WildcardTypeImpl(wildcard.getUpperBounds(), wildcard.getLowerBounds());
         }
         return type;
     }
@@ -334,7 +354,7 @@ public abstract class ComposeHelper {
      * first set.
      */
     public static Headers mergeHeaders(Headers headers, Headers headers1) {
-        HeadersBuilder builder = new HeadersBuilder();
+        Headers.Builder builder = new Headers.Builder();
         int size = headers.size();
         int index = 0;
         for (int index1 = 0; index1 < size; index1++) {
@@ -344,7 +364,7 @@ public abstract class ComposeHelper {
             // Any other header is kept if it is one of the three content headers, if it is
             // hop-by-hop, or if its name is absent from the second set. When a name repeats, all
             // its occurrences are kept or dropped together.
-            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt2.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name)
                     || headers1.get(name) == null)) {
                 builder.add(name, value);
@@ -538,8 +558,8 @@ public abstract class ComposeHelper {
     public static final FontRequestScope createCoroutineScope(Composer composer) {
         AlignmentHolder key = AlignmentHolder.coroutineKey;
         CoroutineContext context = composer.compositionContext.getCoroutineContext();
-        DataKey dataKey = (DataKey) context.get(key);
-        return ComposeSupport.scopeOf(context.plus(new DataContextElement(dataKey)).plus(DispatcherHolder.Default));
+        Job dataKey = (Job) context.get(key);
+        return ComposeSupport.scopeOf(context.plus(new DataContextElement(dataKey)).plus(Dispatchers.getDefault()));
     }
 
     // row of a 4x4 row-major matrix times a column of another
@@ -784,7 +804,7 @@ public abstract class ComposeHelper {
      * each parameter owns a 3-bit slot starting at bit 1, where composer checks set 4 for changed
      * and 2 for unchanged.
      */
-    public static final void ItemBlock(ValueHolder valueHolder, ActionCallback2 callback, LayoutModifier modifier, ContentLambda content, Composer composer, int changed) {
+    public static final void ItemBlock(ValueHolder valueHolder, Function0 callback, LayoutModifier modifier, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty1;
         // A parameter is checked only when the caller left its slot undecided (0).
@@ -843,7 +863,7 @@ public abstract class ComposeHelper {
      * Draws body inside a centered Box, followed by the context menu for valueHolder. When enabled
      * is true, the box modifier is extended by ConditionalModifiers.apply.
      */
-    public static final void ScreenSection(ValueHolder valueHolder, ActionCallback2 callback, ContentLambda content, LayoutModifier modifier, boolean enabled, ContentState body, Composer composer, int changed) {
+    public static final void ScreenSection(ValueHolder valueHolder, Function0 callback, ContentLambda content, LayoutModifier modifier, boolean enabled, ContentState body, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty1;
         if ((changed & 6) == 0) {
@@ -918,7 +938,7 @@ public abstract class ComposeHelper {
      * handlers still run.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) CoroutineExceptionHandlers.handlers) {
+        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) CoroutineExceptionHandlerImplKt.handlers) {
             try {
                 handler.U(exception);
             } catch (Throwable exception1) {
@@ -947,7 +967,7 @@ public abstract class ComposeHelper {
      * and for stream items and NoSource it equals !enabled. Any other source is reported and
      * nothing is drawn.
      */
-    public static final void StatusLabel(ContinueWatchingItem item, boolean enabled, ActionCallback2 onPrimary, ActionCallback2 onSecondary, Composer composer, int changed) {
+    public static final void StatusLabel(ContinueWatchingItem item, boolean enabled, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
         item.getClass();
         ItemSource source = item.source;
         onPrimary.getClass();
@@ -962,7 +982,7 @@ public abstract class ComposeHelper {
             int one = 1;
             boolean showOnline;
             if (!isLocal && !(source instanceof DownloadedFileInfo)) {
-                if (source instanceof StreamSource) {
+                if (source instanceof ByteArrayInputStream) {
                     if (!enabled) {
                         showOnline = true;
                     } else {
@@ -991,7 +1011,7 @@ public abstract class ComposeHelper {
                 label = "Local \u2022 ".concat(upper);
             } else if (source instanceof DownloadedFileInfo) {
                 label = "Downloaded";
-            } else if (source instanceof StreamSource) {
+            } else if (source instanceof ByteArrayInputStream) {
                 if (!enabled) {
                     label = "Stream";
                 } else {
@@ -1021,7 +1041,7 @@ public abstract class ComposeHelper {
                 saved = new ActionCallbackWrapper(onPrimary, 2);
                 composer.updateRememberedValue(saved);
             }
-            ActionCallback2 clickCallback = (ActionCallback2) saved;
+            Function0 clickCallback = (Function0) saved;
             LayoutModifier clickable = ComposeHelperUtils.withDrawCallback(sized, new ToggleCallbackWrapper(showOnline, title, longClick, clickCallback));
             PaddingModifier chipPadding = ((DimensionHolder) composer.consume(themeKey)).mediumPadding;
             ThemeKey themeKey2 = ThemeColorsKey.themeColors;
@@ -1048,11 +1068,11 @@ public abstract class ComposeHelper {
         }
         // This inverts the CIE L* formula with fy = (L* + 16) / 116. For L* 50, fy is 0.5690 and
         // fy cubed is 0.1842, so Y is 18.42 on the 0..100 scale.
-        float fy = (lstar + 16.0F) / 116.0F;
+        float CoroutineScope = (lstar + 16.0F) / 116.0F;
         // 903.2963 is the CIE kappa (24389 / 27). At or below L* 8 the linear segment Y = L* /
         // kappa replaces the cube.
-        float yValue = lstar > 8.0F ? fy * fy * fy : lstar / 903.2963F;
-        float fyCube = fy * fy * fy;
+        float yValue = lstar > 8.0F ? CoroutineScope * CoroutineScope * CoroutineScope : lstar / 903.2963F;
+        float fyCube = CoroutineScope * CoroutineScope * CoroutineScope;
         int useCube;
         // 0.008856452 is the CIE epsilon (216 / 24389). X and Z reuse fy because a neutral gray
         // has equal fx, fy and fz.
@@ -1061,8 +1081,8 @@ public abstract class ComposeHelper {
         } else {
             useCube = 0;
         }
-        float xValue = useCube != 0 ? fyCube : (fy * 116.0F - 16.0F) / 903.2963F;
-        float zValue = useCube == 0 ? (fy * 116.0F - 16.0F) / 903.2963F : fyCube;
+        float xValue = useCube != 0 ? fyCube : (CoroutineScope * 116.0F - 16.0F) / 903.2963F;
+        float zValue = useCube == 0 ? (CoroutineScope * 116.0F - 16.0F) / 903.2963F : fyCube;
         float[] whitePoint = D65_WHITE_POINT;
         // Scaling the ratios by the D65 white point gives XYZ. For L* 50 that is 17.51, 18.42 and
         // 20.06.
@@ -1072,7 +1092,7 @@ public abstract class ComposeHelper {
     /**
      * Shows a "Continue Watching" title and a column of the list's items.
      */
-    public static final void ContinueWatchingRow(List list, boolean enabled, CheckedChangeCallback onClick, CheckedChangeCallback onLongClick, Composer composer, int changed) {
+    public static final void ContinueWatchingRow(List list, boolean enabled, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
         list.getClass();
         onClick.getClass();
         onLongClick.getClass();
@@ -1119,7 +1139,7 @@ public abstract class ComposeHelper {
                 saved = new LibraryRowLambda(list, enabled, onClick, onLongClick);
                 composer.updateRememberedValue(saved);
             }
-            ArrangementHolder.Column(null, null, contentPadding, spacing, null, null, false, (CheckedChangeCallback) saved, composer, 24960, 235);
+            ArrangementHolder.Column(null, null, contentPadding, spacing, null, null, false, (Function1) saved, composer, 24960, 235);
             composer.endGroup(true);
         }
         ScopeUpdater updater = composer.endRestartGroup();
@@ -1142,7 +1162,7 @@ public abstract class ComposeHelper {
      * With no items, only empty groups are emitted and the function returns. Otherwise it shows a
      * header with "View All" and a column of the items.
      */
-    public static final void SectionWithViewAll(PlaybackState state, boolean enabled, CheckedChangeCallback onViewAll, CheckedChangeCallback onItem, CheckedChangeCallback onItemLong, CheckedChangeCallback onAction, Composer composer, int changed) {
+    public static final void SectionWithViewAll(PlaybackState state, boolean enabled, Function1 onViewAll, Function1 onItem, Function1 onItemLong, Function1 onAction, Composer composer, int changed) {
         ComposeFunction top = ComposeFunction.top;
         HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
         VerticalArrangement arrangement = Dp2.defaultArrangement;
@@ -1208,7 +1228,7 @@ public abstract class ComposeHelper {
                 saved = new CallbackPair(onAction, 6, state);
                 composer.updateRememberedValue(saved);
             }
-            SectionHeader(title, "View All", (ActionCallback2) saved, composer, 48);
+            SectionHeader(title, "View All", (Function0) saved, composer, 48);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.d.g(companion, 12.0F));
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 2);
             PaddingSpacer spacing = new PaddingSpacer(12.0F, true, top);
@@ -1222,7 +1242,7 @@ public abstract class ComposeHelper {
                 composer.updateRememberedValue(lambda);
                 saved2 = lambda;
             }
-            ArrangementHolder.Column(null, null, contentPadding, spacing, null, null, false, (CheckedChangeCallback) saved2, composer, 24960, 235);
+            ArrangementHolder.Column(null, null, contentPadding, spacing, null, null, false, (Function1) saved2, composer, 24960, 235);
             composer.endGroup(true);
         }
         updater = composer.endRestartGroup();
@@ -1238,7 +1258,7 @@ public abstract class ComposeHelper {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final void rememberUpdatedRef(Object value, CheckedChangeCallback callback, Composer composer) {
+    public static final void rememberUpdatedRef(Object value, Function1 callback, Composer composer) {
         boolean changed = composer.changed(value);
         Object saved = composer.rememberedValue();
         if (changed || saved == ComposerKeys.EMPTY) {
@@ -1258,7 +1278,7 @@ public abstract class ComposeHelper {
         return (normalized <= 0.04045F ? normalized / 12.92F : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final void rememberUpdatedRef2(Object first, Object second, CheckedChangeCallback callback, Composer composer) {
+    public static final void rememberUpdatedRef2(Object first, Object second, Function1 callback, Composer composer) {
         boolean changed = composer.changed(first) | composer.changed(second);
         Object saved = composer.rememberedValue();
         if (changed || saved == ComposerKeys.EMPTY) {
@@ -1308,7 +1328,7 @@ public abstract class ComposeHelper {
         result[15] = r33;
     }
 
-    public static final void EmptyStateMessage(ImageVector icon, String title, String subtitle, String actionLabel, ActionCallback2 onAction, LayoutModifier modifier, Composer composer, int changed) {
+    public static final void EmptyStateMessage(ImageVector icon, String title, String subtitle, String actionLabel, Function0 onAction, LayoutModifier modifier, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-1489301199);
         int dirty;
@@ -1369,7 +1389,7 @@ public abstract class ComposeHelper {
      * enabledFlag is true for downloaded and local items and equals !enabled otherwise. showOnline
      * is true only for a StreamSource with isAvailable while enabled is false.
      */
-    public static final void VideoCardRow(FeaturedItem item, boolean enabled, ActionCallback2 onPlay, ActionCallback2 onDetails, ActionCallback2 onAction1, ActionCallback2 onAction2, LayoutModifier modifier, Composer composer, int changed) {
+    public static final void VideoCardRow(FeaturedItem item, boolean enabled, Function0 onPlay, Function0 onDetails, Function0 onAction1, Function0 onAction2, LayoutModifier modifier, Composer composer, int changed) {
         item.getClass();
         ItemSource source = item.source;
         onPlay.getClass();
@@ -1382,7 +1402,7 @@ public abstract class ComposeHelper {
         if (((changed | (composer.changed(item) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onPlay) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024) | (composer.changedInstance(onAction1) ? 16384 : 8192) | (composer.changedInstance(onAction2) ? 131072 : 65536)) & 599187) == 599186 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isStream = source instanceof StreamSource;
+            boolean isStream = source instanceof ByteArrayInputStream;
             NoSource noSource = NoSource.INSTANCE;
             boolean showOnline = true;
             boolean enabledFlag;
@@ -1406,9 +1426,9 @@ public abstract class ComposeHelper {
                 }
             }
             if (!enabled) {
-                StreamSource stream;
+                ByteArrayInputStream stream;
                 if (isStream) {
-                    stream = (StreamSource) source;
+                    stream = (ByteArrayInputStream) source;
                 } else {
                     stream = null;
                 }
@@ -1500,7 +1520,7 @@ public abstract class ComposeHelper {
      * Nothing is drawn for an empty list. Otherwise it shows a horizontal pager over the items,
      * with a row of page dots below it when there are two or more.
      */
-    public static final void EpisodeList(List list, boolean enabled, CheckedChangeCallback onClick, CheckedChangeCallback onLong, CheckedChangeCallback onAction, CheckedChangeCallback onMore, LayoutModifier modifier, Composer composer, int changed) {
+    public static final void EpisodeList(List list, boolean enabled, Function1 onClick, Function1 onLong, Function1 onAction, Function1 onMore, LayoutModifier modifier, Composer composer, int changed) {
         list.getClass();
         onClick.getClass();
         onLong.getClass();
@@ -1529,7 +1549,7 @@ public abstract class ComposeHelper {
                 saved = new ListLambda(5, list);
                 composer.updateRememberedValue(saved);
             }
-            ActionCallback2 pageCount = (ActionCallback2) saved;
+            Function0 pageCount = (Function0) saved;
             ContentSource source = ContentSources.empty;
             Object[] inputs = new Object[0];
             Saver saver = PagerStateHolder.saver;
@@ -1539,7 +1559,7 @@ public abstract class ComposeHelper {
                 saved2 = new CallbackLambda(pageCount, 4);
                 composer.updateRememberedValue(saved2);
             }
-            PagerStateHolder pagerState = (PagerStateHolder) IntUtils.rememberSaveableWithSaver(inputs, saver, (ActionCallback2) saved2, composer, 0, 4);
+            PagerStateHolder pagerState = (PagerStateHolder) IntUtils.rememberSaveableWithSaver(inputs, saver, (Function0) saved2, composer, 0, 4);
             // The page count is written into pagerState on every composition, so a restored state
             // follows the current list size.
             pagerState.pageCountState.setValue(pageCount);
@@ -1651,7 +1671,7 @@ public abstract class ComposeHelper {
         return result;
     }
 
-    public static final void SearchPrompt(FilterType filter, CheckedChangeCallback onClick, Composer composer, int changed) {
+    public static final void SearchPrompt(FilterType filter, Function1 onClick, Composer composer, int changed) {
         filter.getClass();
         onClick.getClass();
         composer.startRestartGroup(-418967877);
@@ -1694,7 +1714,7 @@ public abstract class ComposeHelper {
                 saved = new SearchFilterLambda(filter, 3, onClick);
                 composer.updateRememberedValue(saved);
             }
-            ArrangementHolder.Column(null, null, contentPadding, spacing, null, null, false, (CheckedChangeCallback) saved, composer, 24960, 235);
+            ArrangementHolder.Column(null, null, contentPadding, spacing, null, null, false, (Function1) saved, composer, 24960, 235);
             composer.endGroup(true);
         }
         ScopeUpdater updater = composer.endRestartGroup();
@@ -1732,7 +1752,7 @@ public abstract class ComposeHelper {
                             type = classType;
                             break;
                         }
-                        type = new ArrayTypeImpl(resolvedComponent);
+                        type = new $Gson$Types.GenericArrayTypeImpl(resolvedComponent);
                         break;
                     }
                 }
@@ -1742,7 +1762,7 @@ public abstract class ComposeHelper {
                     Type genericComponentType = genericArray.getGenericComponentType();
                     Type resolvedComponent = resolveType(context, rawType, genericComponentType, map);
                     if (!Objects.equals(genericComponentType, resolvedComponent)) {
-                        type = new ArrayTypeImpl(resolvedComponent);
+                        type = new $Gson$Types.GenericArrayTypeImpl(resolvedComponent);
                     }
                 } else if (type instanceof ParameterizedType) {
                     ParameterizedType parameterized = (ParameterizedType) type;
@@ -1767,7 +1787,7 @@ public abstract class ComposeHelper {
                     }
                     if (changed) {
                         Type rawType1 = parameterized.getRawType();
-                        type = new ParameterizedTypeImpl(resolvedOwner, rawType1, actualTypeArguments);
+                        type = new $Gson$Types.ParameterizedTypeImpl(resolvedOwner, rawType1, actualTypeArguments);
                     }
                 } else if (type instanceof WildcardType) {
                     WildcardType wildcard = (WildcardType) type;
@@ -1783,14 +1803,14 @@ public abstract class ComposeHelper {
                         if (resolvedLower != lowerBounds[0]) {
                             Type[] types = resolvedLower instanceof WildcardType ? ((WildcardType) resolvedLower).getLowerBounds()
                                     : new Type[]{resolvedLower};
-                            type = new WildcardTypeImpl(new Type[]{Object.class}, types);
+                            type = new $Gson$Types.WildcardTypeImpl(new Type[]{Object.class}, types);
                         }
                     } else if (upperBounds.length == 1) {
                         Type resolvedUpper = resolveType(context, rawType, upperBounds[0], map);
                         if (resolvedUpper != upperBounds[0]) {
                             Type[] types = resolvedUpper instanceof WildcardType ? ((WildcardType) resolvedUpper).getUpperBounds()
                                     : new Type[]{resolvedUpper};
-                            type = new WildcardTypeImpl(types, EMPTY_TYPES);
+                            type = new $Gson$Types.WildcardTypeImpl(types, EMPTY_TYPES);
                         }
                     }
                 }
@@ -1850,7 +1870,7 @@ public abstract class ComposeHelper {
         return type;
     }
 
-    public static final void TabContent(boolean enabled, UiMode uiMode, ActionCallback2 onTab1, ActionCallback2 onTab2, ActionCallback2 onTab3, CheckedChangeCallback onAction, JobHandle handle, Composer composer, int changed) {
+    public static final void TabContent(boolean enabled, UiMode uiMode, Function0 onTab1, Function0 onTab2, Function0 onTab3, Function1 onAction, JobHandle handle, Composer composer, int changed) {
         uiMode.getClass();
         onTab1.getClass();
         onTab2.getClass();
@@ -1879,12 +1899,12 @@ public abstract class ComposeHelper {
 
     public static final void restoreThreadContext(CoroutineContext context, Object value) {
         if (value != noThreadElementsKey) {
-            if (!(value instanceof ThreadContextValue)) {
+            if (!(value instanceof ThreadState)) {
                 context.fold(null, switchLambdaC).getClass();
                 Errors.threadContextError();
                 return;
             }
-            ContextElement[] elements = ((ThreadContextValue) value).elements;
+            ContextElement[] elements = ((ThreadState) value).elements;
             int lastIndex = elements.length - 1;
             if (lastIndex >= 0) {
                 ContextElement element = elements[lastIndex];
@@ -1917,7 +1937,7 @@ public abstract class ComposeHelper {
         Throwable exception = continuation.getExceptionOrNull(state);
         Object resumeValue;
         if (exception != null) {
-            resumeValue = new ResultFailure(exception);
+            resumeValue = new Result.Failure(exception);
         } else {
             resumeValue = continuation.getSuccessfulResult(state);
         }
@@ -2053,7 +2073,7 @@ public abstract class ComposeHelper {
         return type.toString();
     }
 
-    public static final void LocalFileItem(LocalVideoItem item, ActionCallback2 onClick, Composer composer, int changed) {
+    public static final void LocalFileItem(LocalVideoItem item, Function0 onClick, Composer composer, int changed) {
         item.getClass();
         onClick.getClass();
         composer.startRestartGroup(-2022589937);
@@ -2089,13 +2109,13 @@ public abstract class ComposeHelper {
             return noThreadElementsKey;
         }
         if (oldValue instanceof Integer) {
-            return context.fold(new ThreadContextValue(((Number) oldValue).intValue(), context), switchLambdaB);
+            return context.fold(new ThreadState(((Number) oldValue).intValue(), context), switchLambdaB);
         }
         Errors.threadContextError();
         return null;
     }
 
-    public static final void ChipRow(ChipRowCallbackHolder holder, int index, CheckedChangeCallback onClick, Composer composer, int changed) {
+    public static final void ChipRow(ChipRowCallbackHolder holder, int index, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1963220050);
         // holder has no check, yet mask 147 includes slot 0's bit 1. Skipping therefore depends on
@@ -2145,12 +2165,12 @@ public abstract class ComposeHelper {
         stream.write(bytes);
     }
 
-    public static final void PlayerScreen(PlayerState state, ActionCallback2 onPlay, ActionCallback2 onPause, CheckedChangeCallback onSeek, QuaternaryFunction onSpeed, ComposableSlot3 slot,
-                                          CheckedChangeCallback onBack, CheckedChangeCallback onClose, CheckedChangeCallback onMenu, ActionCallback2 onFullscreen, ActionCallback2 onLock, ActionCallback2 onNext,
-                                          CheckedChangeCallback onPrevious, ActionCallback2 onShare, CheckedChangeCallback onRepeat, CheckedChangeCallback onShuffle, CheckedChangeCallback onSleep, CheckedChangeCallback onSpeedMenu,
-                                          ComposableLambdaInstance speedLabel, ActionCallback2 onVolume, CheckedChangeCallback onAudio, ActionCallback2 onSubtitle, ActionCallback2 onTrack, CheckedChangeCallback onEqualizer,
-                                          ActionCallback2 onSkipBack, ActionCallback2 onSkipForward, CheckedChangeCallback onStop, ComposableLambdaInstance stopLabel, CheckedChangeCallback onReset,
-                                          CheckedChangeCallback onRetry, LayoutModifier modifier, Composer composer, int changed) {
+    public static final void PlayerScreen(PlayerState state, Function0 onPlay, Function0 onPause, Function1 onSeek, QuaternaryFunction onSpeed, Function3 slot,
+                                          Function1 onBack, Function1 onClose, Function1 onMenu, Function0 onFullscreen, Function0 onLock, Function0 onNext,
+                                          Function1 onPrevious, Function0 onShare, Function1 onRepeat, Function1 onShuffle, Function1 onSleep, Function1 onSpeedMenu,
+                                          ComposableLambdaInstance speedLabel, Function0 onVolume, Function1 onAudio, Function0 onSubtitle, Function0 onTrack, Function1 onEqualizer,
+                                          Function0 onSkipBack, Function0 onSkipForward, Function1 onStop, ComposableLambdaInstance stopLabel, Function1 onReset,
+                                          Function1 onRetry, LayoutModifier modifier, Composer composer, int changed) {
         state.getClass();
         onPlay.getClass();
         onSeek.getClass();
@@ -2213,7 +2233,7 @@ public abstract class ComposeHelper {
                 saved = new DefaultValueFactory(0, 21);
                 composer.updateRememberedValue(saved);
             }
-            SaveableState appBarState = (SaveableState) IntUtils.rememberSaveableWithSaver(inputs, saver, (ActionCallback2) saved, composer, 0, 4);
+            SaveableState appBarState = (SaveableState) IntUtils.rememberSaveableWithSaver(inputs, saver, (Function0) saved, composer, 0, 4);
             DefaultValueFactory trueFactory = DefaultValueFactory.trueFactory;
             JobHandle scrollBehavior = new JobHandle();
             scrollBehavior.saveableState = appBarState;
@@ -2244,7 +2264,7 @@ public abstract class ComposeHelper {
                     saved2 = new ToggleStateAction(stateHolder, 21);
                     composer.updateRememberedValue(saved2);
                 }
-                FloatingActionHelper.Show((ActionCallback2) saved2, null, null, 0.0F, null, ((ColorValue) composer.consume(themeKey)).sheetColor, 0L, 0.0F, 0L, null, null, null,
+                FloatingActionHelper.Show((Function0) saved2, null, null, 0.0F, null, ((ColorValue) composer.consume(themeKey)).sheetColor, 0L, 0.0F, 0L, null, null, null,
                         ComposeHelperUtils.rememberStateHolder(1506370936, new PlayerContentLambda(value, stopLabel, onReset, onBack, onStop, stateHolder), composer), composer, 6, 4062);
             } else {
                 composer.startReplaceGroup(-392198686);
@@ -2269,7 +2289,7 @@ public abstract class ComposeHelper {
      * The caption is the subtitle joined with a source tag; NoSource items show Movie or Series
      * from mediaType.
      */
-    public static final void MediaCard(DetailsItem item, boolean enabled, ActionCallback2 onClick, ActionCallback2 onLong, ActionCallback2 onAction, Composer composer, int changed) {
+    public static final void MediaCard(DetailsItem item, boolean enabled, Function0 onClick, Function0 onLong, Function0 onAction, Composer composer, int changed) {
         item.getClass();
         ItemSource source = item.source;
         String subtitle = item.subtitle;
@@ -2280,7 +2300,7 @@ public abstract class ComposeHelper {
         if (((changed | (composer.changed(item) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLong) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192)) & 9363) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isStream = source instanceof StreamSource;
+            boolean isStream = source instanceof ByteArrayInputStream;
             NoSource noSource = NoSource.INSTANCE;
             boolean enabledFlag;
             if (isStream) {
@@ -2324,7 +2344,7 @@ public abstract class ComposeHelper {
                 semantics = new SemanticsLambda(13);
                 composer.updateRememberedValue(semantics);
             }
-            LayoutModifier clickable = androidx.compose.foundation.a.g(SemanticsHelper.semantics(fixedWidth, true, (CheckedChangeCallback) semantics), false, null, null, onClick, 7);
+            LayoutModifier clickable = androidx.compose.foundation.a.g(SemanticsHelper.semantics(fixedWidth, true, (Function1) semantics), false, null, null, onClick, 7);
             ColumnMeasurePolicy measurePolicy = SizeUtils2.rememberSize(Dp2.defaultArrangement, AlignmentHolder.centerHorizontally, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2373,7 +2393,7 @@ public abstract class ComposeHelper {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void ProgressCard(ActionCallback2 onClick, ActionCallback2 onLong, LayoutModifier modifier, Composer composer, int changed) {
+    public static final void ProgressCard(Function0 onClick, Function0 onLong, LayoutModifier modifier, Composer composer, int changed) {
         onClick.getClass();
         onLong.getClass();
         composer.startRestartGroup(1414939867);
@@ -2396,7 +2416,7 @@ public abstract class ComposeHelper {
      * Shows a header and at most three local videos, the first three of list. An empty list shows
      * a prompt whose action calls onPlay.
      */
-    public static final void LibrarySection(List list, ActionCallback2 onBrowse, ActionCallback2 onPlay, CheckedChangeCallback onLong, Composer composer, int changed) {
+    public static final void LibrarySection(List list, Function0 onBrowse, Function0 onPlay, Function1 onLong, Composer composer, int changed) {
         list.getClass();
         onBrowse.getClass();
         onPlay.getClass();
@@ -2468,7 +2488,7 @@ public abstract class ComposeHelper {
                 }
                 ComposeUpdater.set(composer, setModifier, resolved2);
                 composer.startReplaceGroup(533806261);
-                for (LocalVideoItem video : (List<LocalVideoItem>) FilterEmitter.takeFirst(list, 3)) {
+                for (LocalVideoItem video : (List<LocalVideoItem>) CollectionsKt.take(list, 3)) {
                     // The per-item callback is rebuilt when onLong's slot reports a change (bits
                     // 10–12 equal to 2048) or the video changes.
                     boolean changed2 = (dirty & 7168) == 2048 | composer.changed(video);
@@ -2477,7 +2497,7 @@ public abstract class ComposeHelper {
                         saved = new LocalVideoLambda(onLong, video, 0);
                         composer.updateRememberedValue(saved);
                     }
-                    LocalFileItem(video, (ActionCallback2) saved, composer, 0);
+                    LocalFileItem(video, (Function0) saved, composer, 0);
                 }
                 GeneralUtils.endGroups(composer, false, true, false);
             }
@@ -2498,7 +2518,7 @@ public abstract class ComposeHelper {
      * Title on the left, with an optional action on the right of a space-between row. A null
      * actionLabel emits an empty group in place of the action.
      */
-    public static final void SectionHeader(String title, String actionLabel, ActionCallback2 onAction, Composer composer, int changed) {
+    public static final void SectionHeader(String title, String actionLabel, Function0 onAction, Composer composer, int changed) {
         title.getClass();
         onAction.getClass();
         composer.startRestartGroup(-1672245245);
@@ -2558,7 +2578,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void pushArgumentsError(ActionCallback2 onError, Composer composer) {
+    public static final void pushArgumentsError(Function0 onError, Composer composer) {
         ArgumentState state = composer.composerImpl.changes.argumentState;
         ArgumentDescriptor descriptor = ArgumentDescriptor.DESCRIPTOR;
         int objectArgs = descriptor.objectCount;
@@ -2610,7 +2630,7 @@ public abstract class ComposeHelper {
      * A non-empty list shows a column of items with a "See all" header action. An empty list shows
      * an empty-state message instead.
      */
-    public static final void WatchlistSection(List list, boolean enabled, ActionCallback2 onAction, CheckedChangeCallback onClick, CheckedChangeCallback onLong, CheckedChangeCallback onMore, Composer composer, int changed) {
+    public static final void WatchlistSection(List list, boolean enabled, Function0 onAction, Function1 onClick, Function1 onLong, Function1 onMore, Composer composer, int changed) {
         list.getClass();
         onAction.getClass();
         onClick.getClass();
@@ -2659,7 +2679,7 @@ public abstract class ComposeHelper {
                 }
                 EmptyStateMessage(icon, "Your watchlist is empty",
                         "Tap Watchlist on any movie or TV show to keep track of what you want to watch next.", null,
-                        (ActionCallback2) actionState, androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2), composer, 224688);
+                        (Function0) actionState, androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2), composer, 224688);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1691322606);
@@ -2673,7 +2693,7 @@ public abstract class ComposeHelper {
                     composer.updateRememberedValue(lambda);
                     saved = lambda;
                 }
-                ArrangementHolder.Column(null, null, contentPadding, spacing, null, null, false, (CheckedChangeCallback) saved, composer, 24960, 235);
+                ArrangementHolder.Column(null, null, contentPadding, spacing, null, null, false, (Function1) saved, composer, 24960, 235);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

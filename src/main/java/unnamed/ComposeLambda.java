@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serving several composable bodies; kind selects the branch and captured holds
  * that branch's single input.
  */
-public final class ComposeLambda extends Lambda implements ComposableSlot3 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -82,7 +88,7 @@ public final class ComposeLambda extends Lambda implements ComposableSlot3 {
                     remembered2 = new ActionLambda(closeable2, 21, playerState);
                     composer.updateRememberedValue(remembered2);
                 }
-                ActionCallback2 action = (ActionCallback2) remembered2;
+                Function0 action = (Function0) remembered2;
                 boolean densityChanged = composer.changed(density);
                 Object remembered3 = composer.rememberedValue();
                 // The callback depends on density, so it is recreated whenever density changes.
@@ -90,7 +96,7 @@ public final class ComposeLambda extends Lambda implements ComposableSlot3 {
                     remembered3 = new CheckedChangeLambda(density, playerState, 1);
                     composer.updateRememberedValue(remembered3);
                 }
-                CheckedChangeCallback callback = (CheckedChangeCallback) remembered3;
+                Function1 callback = (Function1) remembered3;
                 ModifierCompanion modifierCompanion = ModifierHolder.Companion;
                 Modifier modifier = WebViewController.attachCallbacks(factory, new ModifierCallbacks(action, callback));
                 composer.endReplaceableGroup(false);
@@ -171,7 +177,7 @@ public final class ComposeLambda extends Lambda implements ComposableSlot3 {
                     remembered4 = new ComposeLambda(4, layoutState);
                     composer.updateRememberedValue(remembered4);
                 }
-                Modifier modifier = androidx.compose.ui.layout.a.b(Alignments.DEFAULT, (ComposableSlot3) remembered4);
+                Modifier modifier = androidx.compose.ui.layout.a.b(Alignments.DEFAULT, (Function3) remembered4);
                 composer.endReplaceableGroup(false);
                 return modifier;
             }

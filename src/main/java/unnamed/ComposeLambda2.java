@@ -10,13 +10,19 @@ import com.dalvovan.vlc.data.tmdb.TmdbEpisodeItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves fifteen composable bodies; switchId picks which body invoke runs, and each
  * constructor fixes which of arg1, arg2 and arg3 holds which value, so a body must read its fields
  * in the order its constructor stored them.
  */
-public final class ComposeLambda2 implements ComposableLambda {
+public final class ComposeLambda2 implements Function2 {
     public final int switchId;
     public final Object arg1;
     public final Object arg2;
@@ -38,7 +44,7 @@ public final class ComposeLambda2 implements ComposableLambda {
      * and the text callback in arg2, and renderWeightedField reads them back in exactly that
      * layout.
      */
-    public ComposeLambda2(ActionCallback2 onClick, String labelText, OneArgFunction onTextChanged) {
+    public ComposeLambda2(Function0 onClick, String labelText, Function1 onTextChanged) {
         this.switchId = 12;
         this.arg3 = onClick;
         this.arg1 = labelText;
@@ -82,11 +88,11 @@ public final class ComposeLambda2 implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2) {
         Modifier2 modifier = Modifier2.empty;
         EmptyMarker empty = ComposerKeys.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each switch id selects one composable body.
         switch (this.switchId) {
             case 0: {
-                OneArgFunction onEntitlementsLoaded = (OneArgFunction) this.arg2;
+                Function1 onEntitlementsLoaded = (Function1) this.arg2;
                 ScreenModel entitlements = (ScreenModel) this.arg3;
                 PlayerState isVip = (PlayerState) this.arg1;
                 Composer composer = (Composer) obj;
@@ -105,7 +111,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         objM = new TripleCallback(entitlements, onEntitlementsLoaded, isVip, 2);
                         composer.updateRememberedValue(objM);
                     }
-                    ActionCallback2 callback = (ActionCallback2) objM;
+                    Function0 callback = (Function0) objM;
                     ButtonShape shape = IconButtonStyles.shape;
                     IconButtons.iconButton(callback, null, false, null,
                             IconButtonStyles.colors(((ThemeColorScheme) composer.consume(LocalColors.key)).error, 0L, composer, 14),
@@ -116,7 +122,7 @@ public final class ComposeLambda2 implements ComposableLambda {
             case 1: {
                 DownloadState downloadState = (DownloadState) this.arg2;
                 String localUri = (String) this.arg3;
-                ActionCallback2 onDownload = (ActionCallback2) this.arg1;
+                Function0 onDownload = (Function0) this.arg1;
                 Composer composer = (Composer) obj;
                 // Case 1 and the other delegating cases do no skip check of their own; they pass a
                 // fixed flag word through ChangedFlags.update to the called composable.
@@ -152,7 +158,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     ComposeFunction setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written only on first insert or when the remembered value
                     // differs, avoiding a node update on every recomposition.
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRuntimeKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -177,7 +183,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             objM2 = new ItemHolder2(detailsState, stopTimers, state2, 1);
                             composer.updateRememberedValue(objM2);
                         }
-                        ComposeParts.iconButton((ActionCallback2) objM2, null, false, null, ComposeParts.rowButtonContent, composer, 196608, 30);
+                        ComposeParts.iconButton((Function0) objM2, null, false, null, ComposeParts.rowButtonContent, composer, 196608, 30);
                         // Closes the Row node opened above; it must stay paired with that
                         // startReusableNode.
                         composer.end(true);
@@ -197,8 +203,8 @@ public final class ComposeLambda2 implements ComposableLambda {
                 return unit;
             }
             case 4: {
-                ActionCallback2 seekBackward = (ActionCallback2) this.arg2;
-                ActionCallback2 seekForward = (ActionCallback2) this.arg3;
+                Function0 seekBackward = (Function0) this.arg2;
+                Function0 seekForward = (Function0) this.arg3;
                 ChainedModifier modifier5 = (ChainedModifier) this.arg1;
                 Composer composer = (Composer) obj;
                 ComposeHelper.seekButtons(seekBackward, seekForward, modifier5, composer, ChangedFlags.update(385));
@@ -232,7 +238,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     ComposeFunction setLocalMap = UiNodeOps.setLocalMap;
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     ComposeFunction setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRuntimeKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeFunction setModifier = UiNodeOps.setModifier;
@@ -245,7 +251,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         objM3 = new ActionCallbackHolder(isAdvancedExpanded, 22);
                         composer.updateRememberedValue(objM3);
                     }
-                    ChainedModifier modifierG = androidx.compose.foundation.a.g(fullWidth, false, null, null, (ActionCallback2) objM3, 7);
+                    ChainedModifier modifierG = androidx.compose.foundation.a.g(fullWidth, false, null, null, (Function0) objM3, 7);
                     VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
                     RowMeasure measurePolicyA2 = RowPolicy.measurePolicy(UiConstants.spaceBetween, centerVertically, composer, 54);
                     int keyHash2 = composer.compositeKeyHash;
@@ -259,7 +265,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, measurePolicyA2);
                     NodeUpdater.set(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeRuntimeKt.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, materialized2);
@@ -275,7 +281,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, measurePolicyA3);
                     NodeUpdater.set(composer, setLocalMap, localMap3);
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         ComposeRuntimeKt.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, materialized3);
@@ -331,15 +337,15 @@ public final class ComposeLambda2 implements ComposableLambda {
             case 6: {
                 TmdbEpisodeItem clicked = (TmdbEpisodeItem) this.arg2;
                 String watchedEpisodeKeys = (String) this.arg3;
-                ActionCallback2 onEpisodeClicked = (ActionCallback2) this.arg1;
+                Function0 onEpisodeClicked = (Function0) this.arg1;
                 Composer composer = (Composer) obj;
                 EpisodeRow.episodeItem(clicked, watchedEpisodeKeys, onEpisodeClicked, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 7: {
-                ActionCallback2 onLearn = (ActionCallback2) this.arg2;
-                ComposableLambda icon = (ComposableLambda) this.arg3;
-                ComposableLambda text = (ComposableLambda) this.arg1;
+                Function0 onLearn = (Function0) this.arg2;
+                Function2 icon = (Function2) this.arg3;
+                Function2 text = (Function2) this.arg1;
                 Composer composer = (Composer) obj;
                 SurfaceHelper3.learnCard(onLearn, icon, text, composer, ChangedFlags.update(7));
                 return unit;
@@ -371,7 +377,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicyA4);
                     NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
                     ComposeFunction setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRuntimeKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -387,7 +393,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             objM4 = new ActionCallbackHolder2(deviceLabel, hasDevice, 5);
                             composer.updateRememberedValue(objM4);
                         }
-                        ComposeParts.iconButton((ActionCallback2) objM4, null, false, null, ComposeSupport.iconButtonContent, composer, 196614, 30);
+                        ComposeParts.iconButton((Function0) objM4, null, false, null, ComposeSupport.iconButtonContent, composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(-123780668);
                     }
@@ -402,7 +408,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         objM6 = new TripleCallback(context3, deviceLabel, hasDevice, 13);
                         composer.updateRememberedValue(objM6);
                     }
-                    SurfaceComposable.surface(androidx.compose.foundation.a.g(chainedModifierJ2, false, null, null, (ActionCallback2) objM6, 7), shape, containerColor, 0L, 0.0F,
+                    SurfaceComposable.surface(androidx.compose.foundation.a.g(chainedModifierJ2, false, null, null, (Function0) objM6, 7), shape, containerColor, 0L, 0.0F,
                             0.0F, null, ComposeSupport.surfaceContent, composer, 12582912, 120);
                     composer.end(true);
                 }
@@ -435,7 +441,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     ComposeFunction setLocalMap = UiNodeOps.setLocalMap;
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     ComposeFunction setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRuntimeKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeFunction setModifier = UiNodeOps.setModifier;
@@ -457,7 +463,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, measurePolicyA6);
                     NodeUpdater.set(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeRuntimeKt.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, materialized2);
@@ -490,7 +496,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         objM8 = new ControllerLambda(mediaController, 5);
                         composer.updateRememberedValue(objM8);
                     }
-                    SurfaceComposable.surface(androidx.compose.foundation.a.g(chainedModifierJ4, false, null, null, (ActionCallback2) objM8, 7), m2, tint2, 0L, 0.0F,
+                    SurfaceComposable.surface(androidx.compose.foundation.a.g(chainedModifierJ4, false, null, null, (Function0) objM8, 7), m2, tint2, 0L, 0.0F,
                             0.0F, null, ComposeSupport.rememberLambda(934231472, new FlagLambda(9, z10), composer), composer, 12582912, 120);
                     // Opens the group for the preset loop; it is closed by endGroups below along
                     // with the row and column.
@@ -535,7 +541,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             objM9 = new EqualizerPresets2(mediaController, i30, 1);
                             composer.updateRememberedValue(objM9);
                         }
-                        SurfaceComposable.surface(androidx.compose.foundation.a.g(chainedModifierJ5, false, null, null, (ActionCallback2) objM9, 7), m3, tint3, 0L,
+                        SurfaceComposable.surface(androidx.compose.foundation.a.g(chainedModifierJ5, false, null, null, (Function0) objM9, 7), m3, tint3, 0L,
                                 0.0F, 0.0F, null, ComposeSupport.rememberLambda(-1878292138, new LabelComposable(2, name, z11), composer), composer, 12582912, 120);
                         i30 = i31;
                     }
@@ -560,7 +566,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         objM10 = new TripleCallback(mediaController2, normalize, isActive, 15);
                         composer.updateRememberedValue(objM10);
                     }
-                    ActionCallback2 callback4 = (ActionCallback2) objM10;
+                    Function0 callback4 = (Function0) objM10;
                     ButtonShape shape = IconButtonStyles.shape;
                     IconButtons.iconButton(callback4, null, false, null,
                             IconButtonStyles.colors(((ThemeColorScheme) composer.consume(LocalColors.key)).primary, 0L, composer, 14), null, null, null,
@@ -573,17 +579,17 @@ public final class ComposeLambda2 implements ComposableLambda {
             case 12:
                 return renderWeightedField(obj, obj2);
             case 13: {
-                ActionCallback2 onLogin = (ActionCallback2) this.arg2;
-                ActionCallback2 onLoginWithPasskey = (ActionCallback2) this.arg3;
-                ActionCallback2 onRegister = (ActionCallback2) this.arg1;
+                Function0 onLogin = (Function0) this.arg2;
+                Function0 onLoginWithPasskey = (Function0) this.arg3;
+                Function0 onRegister = (Function0) this.arg1;
                 Composer composer = (Composer) obj;
                 LayoutExtras.authActions(onLogin, onLoginWithPasskey, onRegister, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 14: {
                 FeedItemEntity item = (FeedItemEntity) this.arg2;
-                ActionCallback2 onClick2 = (ActionCallback2) this.arg3;
-                ActionCallback2 onMarkSeen = (ActionCallback2) this.arg1;
+                Function0 onClick2 = (Function0) this.arg3;
+                Function0 onMarkSeen = (Function0) this.arg1;
                 Composer composer = (Composer) obj;
                 InputParts.feedItemRow(item, onClick2, onMarkSeen, composer, ChangedFlags.update(1));
                 return unit;
@@ -592,8 +598,8 @@ public final class ComposeLambda2 implements ComposableLambda {
             // still casts its args as a details item and two callbacks.
             default: {
                 DetailsItem details = (DetailsItem) this.arg2;
-                ActionCallback2 onTrailerClick = (ActionCallback2) this.arg3;
-                ActionCallback2 onImdbClick = (ActionCallback2) this.arg1;
+                Function0 onTrailerClick = (Function0) this.arg3;
+                Function0 onImdbClick = (Function0) this.arg1;
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -616,7 +622,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     ComposeFunction setLocalMap = UiNodeOps.setLocalMap;
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     ComposeFunction setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeRuntimeKt.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     ComposeFunction setModifier = UiNodeOps.setModifier;
@@ -638,14 +644,14 @@ public final class ComposeLambda2 implements ComposableLambda {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, measurePolicyE);
                     NodeUpdater.set(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeRuntimeKt.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, materialized2);
                     String str = details.imageUrl;
                     // A null or blank image URL shows a centered placeholder icon instead of
                     // loading a remote image.
-                    if (str != null && !TextChecks.isBlank(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         composer.startReplaceGroup(148450182);
                         NodeUpdater.remoteImage(details.imageUrl, details.title, androidx.compose.foundation.layout.d.c, composer, 1573248);
                         composer.end(false);
@@ -664,7 +670,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, measurePolicyE2);
                         NodeUpdater.set(composer, setLocalMap, localMap3);
-                        if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             ComposeRuntimeKt.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, materialized3);
@@ -763,7 +769,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, measurePolicyA7);
                     NodeUpdater.set(composer, setLocalMap, localMap4);
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         ComposeRuntimeKt.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, materialized4);
@@ -784,7 +790,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     NodeUpdater.set(composer, setLocalMap, localMap5);
-                    if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                         ComposeRuntimeKt.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, attachedModifier2);
@@ -832,7 +838,7 @@ public final class ComposeLambda2 implements ComposableLambda {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicyA);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
             ComposeFunction function2 = UiNodeOps.setKeyHash;
-            if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeKt.applyKeyHash(keyHash, composer, keyHash, function2);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, modifierC);
@@ -894,7 +900,7 @@ public final class ComposeLambda2 implements ComposableLambda {
             TextComposable2.text(str2, null, ((ThemeColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, uiStatsText2, composer, 0, 0, 65530);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -902,9 +908,9 @@ public final class ComposeLambda2 implements ComposableLambda {
      * only while the label has text.
      */
     private final Object renderWeightedField(Object obj, Object obj2) {
-        ActionCallback2 onClick = (ActionCallback2) this.arg3;
+        Function0 onClick = (Function0) this.arg3;
         String labelText = (String) this.arg1;
-        OneArgFunction onTextChanged = (OneArgFunction) this.arg2;
+        Function1 onTextChanged = (Function1) this.arg2;
         Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -928,7 +934,7 @@ public final class ComposeLambda2 implements ComposableLambda {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicyA);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
             ComposeFunction function2 = UiNodeOps.setKeyHash;
-            if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeKt.applyKeyHash(keyHash, composer, keyHash, function2);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, modifierC);
@@ -954,7 +960,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     objM = new ValueCallbackHolder(onTextChanged, 4);
                     composer.updateRememberedValue(objM);
                 }
-                ComposeParts.iconButton((ActionCallback2) objM, null, false, null, ComposeParts.clearButtonContent, composer, 196608, 30);
+                ComposeParts.iconButton((Function0) objM, null, false, null, ComposeParts.clearButtonContent, composer, 196608, 30);
             } else {
                 composer.startReplaceGroup(152019566);
             }
@@ -962,6 +968,6 @@ public final class ComposeLambda2 implements ComposableLambda {
             // Closes the row node opened at the top of this body.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,12 @@ import android.content.Context;
 import java.util.List;
 
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * One lambda class serving several composable bodies; the kind field picks which body invoke runs,
@@ -33,7 +39,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
     * Kind 1 body: the subtitle and audio delay calibration panel. captured3 is the subtitle delay
     * state and captured7 the audio delay state that the step chips change.
     */
-   public ComposeLambda3(ActionCallback2 wl, ActionCallback2 wl1, PlayerState pr, EqualizerPresets ms2, PlayerState pr1, PlayerState pr2, PlayerState pr3, PlayerState pr4, PlayerState pr5) {
+   public ComposeLambda3(Function0 wl, Function0 wl1, PlayerState pr, EqualizerPresets ms2, PlayerState pr1, PlayerState pr2, PlayerState pr3, PlayerState pr4, PlayerState pr5) {
       this.kind = 1;
       this.captured1 = wl;
       this.captured2 = wl1;
@@ -67,7 +73,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
     * Kind 4 has no case of its own and runs the default branch, which builds the search field. The
     * trailing int i1 is accepted but never stored.
     */
-   public ComposeLambda3(String s, ValueCallback wl, ActionCallback2 wl1, List list, List list1, SearchState ss, ValueCallback wl2, ValueCallback wl3, ChainedModifier hc, int i1) {
+   public ComposeLambda3(String s, Function1 wl, Function0 wl1, List list, List list1, SearchState ss, Function1 wl2, Function1 wl3, ChainedModifier hc, int i1) {
       this.kind = 4;
       this.captured3 = s;
       this.captured2 = wl;
@@ -84,12 +90,12 @@ public final class ComposeLambda3 implements TwoArgLambda {
     * General constructor whose kind comes from i1; the int i is not stored. Only values 0 and 2
     * reach a dedicated case, and any value with no case falls through to the search field branch.
     */
-   public ComposeLambda3(Object obj, Object obj1, LambdaBase wl, LambdaBase am, Object obj2, LambdaBase wl1, LambdaBase wl2, LambdaBase wl3, Object obj3, int i, int i1) {
+   public ComposeLambda3(Object obj, Object obj1, Lambda wl, Lambda BufferOverflow, Object obj2, Lambda wl1, Lambda wl2, Lambda wl3, Object obj3, int i, int i1) {
       this.kind = i1;
       this.captured3 = obj;
       this.captured1 = obj1;
       this.captured2 = wl;
-      this.captured4 = am;
+      this.captured4 = BufferOverflow;
       this.captured5 = obj2;
       this.captured6 = wl1;
       this.captured7 = wl2;
@@ -102,7 +108,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
       int kind = this.kind;
       ComposerKey empty = ComposerKeys.EMPTY;
       EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // All captured fields are read into locals up front so each branch can cast them to its own
       // types. A cast that does not match the constructor used throws ClassCastException.
       Object captured9 = this.captured9;
@@ -117,21 +123,21 @@ public final class ComposeLambda3 implements TwoArgLambda {
       switch (kind) {
          case 0: {
             ActionContext ac = (ActionContext)captured3;
-            ActionCallback2 al1 = (ActionCallback2)captured1;
-            ActionCallback2 al2 = (ActionCallback2)captured2;
-            ActionCallback2 al4 = (ActionCallback2)captured4;
-            ActionCallback2 al5 = (ActionCallback2)captured5;
-            ActionCallback2 al6 = (ActionCallback2)captured6;
-            ActionCallback2 al7 = (ActionCallback2)captured7;
-            ActionCallback2 al8 = (ActionCallback2)captured8;
-            ActionCallback2 al9 = (ActionCallback2)captured9;
+            Function0 al1 = (Function0)captured1;
+            Function0 al2 = (Function0)captured2;
+            Function0 al4 = (Function0)captured4;
+            Function0 al5 = (Function0)captured5;
+            Function0 al6 = (Function0)captured6;
+            Function0 al7 = (Function0)captured7;
+            Function0 al8 = (Function0)captured8;
+            Function0 al9 = (Function0)captured9;
             UiComposer composer = (UiComposer)composerArg;
             ButtonRows.addButtonRow(ac, al1, al2, al4, al5, al6, al7, al8, al9, composer, IntUtils.key(49));
             return unit;
          }
          case 1: {
-            ActionCallback2 al2 = (ActionCallback2)captured1;
-            ActionCallback2 al4 = (ActionCallback2)captured2;
+            Function0 al2 = (Function0)captured1;
+            Function0 al4 = (Function0)captured2;
             PlayerState pr2 = (PlayerState)captured3;
             EqualizerPresets ms = (EqualizerPresets)captured4;
             PlayerState pr4 = (PlayerState)captured5;
@@ -293,7 +299,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                }
 
                // Step chips are passed selected = false; only the Reset chip is passed true.
-               PlayerComposablesKt.FilterChip("-10ms", false, (ActionCallback2)subtitleMinus10, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("-10ms", false, (Function0)subtitleMinus10, composer, 54, 2);
                boolean subtitlePlus10Changed = composer.changedInstance(ms) | composer.changed(pr2);
                Object subtitlePlus10 = composer.rememberedValue();
                if (subtitlePlus10Changed || subtitlePlus10 == empty) {
@@ -301,7 +307,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(subtitlePlus10);
                }
 
-               PlayerComposablesKt.FilterChip("+10ms", false, (ActionCallback2)subtitlePlus10, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("+10ms", false, (Function0)subtitlePlus10, composer, 54, 2);
                boolean subtitleMinus50Changed = composer.changedInstance(ms) | composer.changed(pr2);
                Object subtitleMinus50 = composer.rememberedValue();
                if (subtitleMinus50Changed || subtitleMinus50 == empty) {
@@ -309,7 +315,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(subtitleMinus50);
                }
 
-               PlayerComposablesKt.FilterChip("-50ms", false, (ActionCallback2)subtitleMinus50, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("-50ms", false, (Function0)subtitleMinus50, composer, 54, 2);
                boolean subtitlePlus50Changed = composer.changedInstance(ms) | composer.changed(pr2);
                Object subtitlePlus50 = composer.rememberedValue();
                if (subtitlePlus50Changed || subtitlePlus50 == empty) {
@@ -317,7 +323,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(subtitlePlus50);
                }
 
-               PlayerComposablesKt.FilterChip("+50ms", false, (ActionCallback2)subtitlePlus50, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("+50ms", false, (Function0)subtitlePlus50, composer, 54, 2);
                boolean subtitleMinus250Changed = composer.changedInstance(ms) | composer.changed(pr2);
                Object subtitleMinus250 = composer.rememberedValue();
                if (subtitleMinus250Changed || subtitleMinus250 == empty) {
@@ -325,7 +331,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(subtitleMinus250);
                }
 
-               PlayerComposablesKt.FilterChip("-250ms", false, (ActionCallback2)subtitleMinus250, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("-250ms", false, (Function0)subtitleMinus250, composer, 54, 2);
                boolean subtitlePlus250Changed = composer.changedInstance(ms) | composer.changed(pr2);
                Object subtitlePlus250 = composer.rememberedValue();
                if (subtitlePlus250Changed || subtitlePlus250 == empty) {
@@ -333,7 +339,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(subtitlePlus250);
                }
 
-               PlayerComposablesKt.FilterChip("+250ms", false, (ActionCallback2)subtitlePlus250, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("+250ms", false, (Function0)subtitlePlus250, composer, 54, 2);
                // Closes the subtitle step row.
                composer.endGroup(true);
                ChainedModifier subtitleResetWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
@@ -364,7 +370,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(subtitleReset);
                }
 
-               PlayerComposablesKt.FilterChip("Reset (0)", true, (ActionCallback2)subtitleReset, composer, 438, 0);
+               PlayerComposablesKt.FilterChip("Reset (0)", true, (Function0)subtitleReset, composer, 438, 0);
                PaddingModifier subtitleSurfaceShape = SizeModifier.of(6.0F);
                long subtitleSurfaceColor = ColorValues.withAlpha(0.35F, ListenerUtil.colors(composer).secondary);
                BorderSpec subtitleSurfaceBorder = WebViewController.border(1.0F, ColorValues.withAlpha(0.5F, ListenerUtil.colors(composer).primary));
@@ -381,7 +387,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
 
                // The surface takes weight 1.5 inside the reset row and is clipped to the same 6 dp
                // rounding as its shape.
-               IconButton.show(androidx.compose.foundation.a.g(subtitleSurfaceModifier, false, null, null, (ActionCallback2)subtitleSurfaceClick, 7), subtitleSurfaceShape, subtitleSurfaceColor, 0L, 0.0F,
+               IconButton.show(androidx.compose.foundation.a.g(subtitleSurfaceModifier, false, null, null, (Function0)subtitleSurfaceClick, 7), subtitleSurfaceShape, subtitleSurfaceColor, 0L, 0.0F,
                      0.0F, subtitleSurfaceBorder, ComposableParts.SUBTITLE_SURFACE_CONTENT, composer, 12582912, 56);
                // These two ends close the reset row and then the subtitle section column.
                composer.endGroup(true);
@@ -472,7 +478,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(audioMinus10);
                }
 
-               PlayerComposablesKt.FilterChip("-10ms", false, (ActionCallback2)audioMinus10, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("-10ms", false, (Function0)audioMinus10, composer, 54, 2);
                boolean audioPlus10Changed = composer.changedInstance(ms) | composer.changed(pr7);
                Object audioPlus10 = composer.rememberedValue();
                if (audioPlus10Changed || audioPlus10 == empty) {
@@ -480,7 +486,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(audioPlus10);
                }
 
-               PlayerComposablesKt.FilterChip("+10ms", false, (ActionCallback2)audioPlus10, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("+10ms", false, (Function0)audioPlus10, composer, 54, 2);
                boolean audioMinus50Changed = composer.changedInstance(ms) | composer.changed(pr7);
                Object audioMinus50 = composer.rememberedValue();
                if (audioMinus50Changed || audioMinus50 == empty) {
@@ -488,7 +494,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(audioMinus50);
                }
 
-               PlayerComposablesKt.FilterChip("-50ms", false, (ActionCallback2)audioMinus50, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("-50ms", false, (Function0)audioMinus50, composer, 54, 2);
                boolean audioPlus50Changed = composer.changedInstance(ms) | composer.changed(pr7);
                Object audioPlus50 = composer.rememberedValue();
                if (audioPlus50Changed || audioPlus50 == empty) {
@@ -496,7 +502,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(audioPlus50);
                }
 
-               PlayerComposablesKt.FilterChip("+50ms", false, (ActionCallback2)audioPlus50, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("+50ms", false, (Function0)audioPlus50, composer, 54, 2);
                boolean audioMinus250Changed = composer.changedInstance(ms) | composer.changed(pr7);
                Object audioMinus250 = composer.rememberedValue();
                if (audioMinus250Changed || audioMinus250 == empty) {
@@ -504,7 +510,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(audioMinus250);
                }
 
-               PlayerComposablesKt.FilterChip("-250ms", false, (ActionCallback2)audioMinus250, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("-250ms", false, (Function0)audioMinus250, composer, 54, 2);
                boolean audioPlus250Changed = composer.changedInstance(ms) | composer.changed(pr7);
                Object audioPlus250 = composer.rememberedValue();
                if (audioPlus250Changed || audioPlus250 == empty) {
@@ -512,7 +518,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(audioPlus250);
                }
 
-               PlayerComposablesKt.FilterChip("+250ms", false, (ActionCallback2)audioPlus250, composer, 54, 2);
+               PlayerComposablesKt.FilterChip("+250ms", false, (Function0)audioPlus250, composer, 54, 2);
                composer.endGroup(true);
                ChainedModifier audioResetWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
                RowPolicy audioResetPolicy = LambdaMemoizer.rowPolicy(new PaddingSpacer(8.0F, true, scope), topAlign, composer, 6);
@@ -540,7 +546,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(audioReset);
                }
 
-               PlayerComposablesKt.FilterChip("Reset (0)", true, (ActionCallback2)audioReset, composer, 438, 0);
+               PlayerComposablesKt.FilterChip("Reset (0)", true, (Function0)audioReset, composer, 438, 0);
                PaddingModifier audioSurfaceShape = SizeModifier.of(6.0F);
                long audioSurfaceColor = ColorValues.withAlpha(0.35F, ListenerUtil.colors(composer).secondary);
                BorderSpec audioSurfaceBorder = WebViewController.border(1.0F, ColorValues.withAlpha(0.5F, ListenerUtil.colors(composer).primary));
@@ -553,7 +559,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(audioSurfaceClick);
                }
 
-               IconButton.show(androidx.compose.foundation.a.g(audioSurfaceModifier, false, null, null, (ActionCallback2)audioSurfaceClick, 7), audioSurfaceShape, audioSurfaceColor, 0L, 0.0F,
+               IconButton.show(androidx.compose.foundation.a.g(audioSurfaceModifier, false, null, null, (Function0)audioSurfaceClick, 7), audioSurfaceShape, audioSurfaceColor, 0L, 0.0F,
                      0.0F, audioSurfaceBorder, ComposableParts.AUDIO_SURFACE_CONTENT, composer, 12582912, 56);
                // These two ends close the audio reset row and the audio section column.
                composer.endGroup(true);
@@ -568,7 +574,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(footer);
                }
 
-               ActionCallback2 footerAction = (ActionCallback2)footer;
+               Function0 footerAction = (Function0)footer;
                ChainedModifier footerWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
                PaddingModifier footerShape = SizeModifier.of(10.0F);
                ButtonDefaultsHolder defaults = ButtonColorsFactory.DEFAULTS;
@@ -586,15 +592,15 @@ public final class ComposeLambda3 implements TwoArgLambda {
          case 2: {
             FallbackMediaInfo pr2 = (FallbackMediaInfo)captured3;
             EqualizerPresets ms = (EqualizerPresets)captured1;
-            ValueCallback al2 = (ValueCallback)captured2;
-            ValueCallback al4 = (ValueCallback)captured4;
+            Function1 al2 = (Function1)captured2;
+            Function1 al4 = (Function1)captured4;
             List list = (List)captured5;
-            ValueCallback al6 = (ValueCallback)captured6;
-            TwoArgLambda am = (TwoArgLambda)captured7;
-            ValueCallback al8 = (ValueCallback)captured8;
+            Function1 al6 = (Function1)captured6;
+            TwoArgLambda BufferOverflow = (TwoArgLambda)captured7;
+            Function1 al8 = (Function1)captured8;
             ChainedModifier modifier = (ChainedModifier)captured9;
             UiComposer composer = (UiComposer)composerArg;
-            PlayerComposablesKt.PlayerContent(pr2, ms, al2, al4, list, al6, am, al8, modifier, composer, IntUtils.key(1));
+            PlayerComposablesKt.PlayerContent(pr2, ms, al2, al4, list, al6, BufferOverflow, al8, modifier, composer, IntUtils.key(1));
             return unit;
          }
          case 3: {
@@ -650,7 +656,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                // structure balanced.
                if (!media.qualities.isEmpty()) {
                   composer.startReplaceableGroup(-2017301224);
-                  PlayerComposablesKt.DetailRow("Quality", CollectionUtils.joinToString(media.qualities, " \u2022 ", null, null, null, 62), composer, 6);
+                  PlayerComposablesKt.DetailRow("Quality", CollectionsKt.joinToString(media.qualities, " \u2022 ", null, null, null, 62), composer, 6);
                } else {
                   composer.startReplaceableGroup(-2133316926);
                }
@@ -700,7 +706,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
                   composer.updateRememberedValue(details);
                }
 
-               Buttons.filled((ActionCallback2)details, buttonWidth, false, buttonShape, buttonColors, null, null, ComposableParts.DETAILS_BUTTON_CONTENT, composer, 805306416, 484);
+               Buttons.filled((Function0)details, buttonWidth, false, buttonShape, buttonColors, null, null, ComposableParts.DETAILS_BUTTON_CONTENT, composer, 805306416, 484);
                composer.endGroup(true);
             }
             return unit;
@@ -709,13 +715,13 @@ public final class ComposeLambda3 implements TwoArgLambda {
             // Default branch builds the search field; kind 4, and any kind without its own case,
             // ends up here.
             String query = (String)captured3;
-            ValueCallback al2 = (ValueCallback)captured2;
-            ActionCallback2 al4 = (ActionCallback2)captured1;
+            Function1 al2 = (Function1)captured2;
+            Function0 al4 = (Function0)captured1;
             List centerItems = (List)captured4;
             List rightItems = (List)captured5;
             SearchState st = (SearchState)captured6;
-            ValueCallback al6 = (ValueCallback)captured7;
-            ValueCallback al8 = (ValueCallback)captured8;
+            Function1 al6 = (Function1)captured7;
+            Function1 al8 = (Function1)captured8;
             ChainedModifier modifier = (ChainedModifier)captured9;
             UiComposer composer = (UiComposer)composerArg;
             NodeUpdater.searchField(query, al2, al4, centerItems, rightItems, st, al6, al8, modifier, composer, IntUtils.key(1));

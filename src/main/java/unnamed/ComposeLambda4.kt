@@ -6,6 +6,10 @@ import com.dalvovan.vlc.data.db.FeedItemEntity
 import com.dalvovan.vlc.data.tmdb.TmdbClient
 import com.dalvovan.vlc.data.tmdb.TmdbEpisodeItem
 import java.util.Locale
+import kotlin.jvm.functions.Function0 as ActionCallback2
+import coil.ImageLoader.Builder as ImageLoaderBuilder
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Unit
 
 // Composable lambdas for several screens; caseIndex selects which one runs.
 class TouchSample : TwoArgLambda {

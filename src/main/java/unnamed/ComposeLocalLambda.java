@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback whose behaviour is chosen by id; each id reads or writes the shared state in a
  * different way.
  */
-public final class ComposeLocalLambda extends Lambda implements CheckedChangeCallback {
+public final class ComposeLocalLambda extends Lambda implements Function1 {
     public final ValueState state;
     public final int id;
 
@@ -32,7 +35,7 @@ public final class ComposeLocalLambda extends Lambda implements CheckedChangeCal
             case 1:
                 // The state holds a callback; the number is widened to a float and the result is
                 // cast back to Float.
-                return (Float) ((CheckedChangeCallback) state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((Function1) state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             case 2:
                 ContentDrawer onDrawWithContent = (ContentDrawer) obj;
                 onDrawWithContent.drawContent();
@@ -44,7 +47,7 @@ public final class ComposeLocalLambda extends Lambda implements CheckedChangeCal
                 return unit;
             default:
                 long packed = ((MathUtil) obj).packedValue;
-                ((CheckedChangeCallback) state.getValue()).invoke(new MathUtil(packed));
+                ((Function1) state.getValue()).invoke(new MathUtil(packed));
                 return unit;
         }
     }

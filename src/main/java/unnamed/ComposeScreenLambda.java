@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda shared by several screens; kind picks the body that invoke() renders, and
@@ -23,7 +27,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
      * Kind 6 keeps the list in p and the callback in p2, a different slot order from the general
      * constructor below.
      */
-    public ComposeScreenLambda(PlaybackState playbackState, List list, ActionCallback2 actionCallback2, PlayerState playerState, PlayerState playerState2) {
+    public ComposeScreenLambda(PlaybackState playbackState, List list, Function0 actionCallback2, PlayerState playerState, PlayerState playerState2) {
         this.kind = 6;
         this.primary = playbackState;
         this.p = list;
@@ -59,7 +63,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
         this.p2 = actionCallbackHolder2;
     }
 
-    public ComposeScreenLambda(QueueCallback queueCallback, ActionCallback2 actionCallback2, PlayerState playerState, PlayerState playerState2, PlayerState playerState3) {
+    public ComposeScreenLambda(QueueCallback queueCallback, Function0 actionCallback2, PlayerState playerState, PlayerState playerState2, PlayerState playerState3) {
         this.kind = 4;
         this.primary = queueCallback;
         this.p2 = actionCallback2;
@@ -71,7 +75,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
     /**
      * The trailing int is ignored here and the kind is always 1.
      */
-    public ComposeScreenLambda(MiniPlayerState miniPlayerState, EqualizerPresets equalizerPresets, ActionCallback2 actionCallback2, ActionCallback2 actionCallback22, LayoutModifier layoutModifier, int i) {
+    public ComposeScreenLambda(MiniPlayerState miniPlayerState, EqualizerPresets equalizerPresets, Function0 actionCallback2, Function0 actionCallback22, LayoutModifier layoutModifier, int i) {
         this.kind = 1;
         this.primary = miniPlayerState;
         this.p3 = equalizerPresets;
@@ -80,7 +84,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
         this.p2 = layoutModifier;
     }
 
-    public ComposeScreenLambda(OneArgFunction oneArgFunction, PlayerState playerState, PlayerState playerState2, PlayerState playerState3, PlayerState playerState4) {
+    public ComposeScreenLambda(Function1 oneArgFunction, PlayerState playerState, PlayerState playerState2, PlayerState playerState3, PlayerState playerState4) {
         this.kind = 5;
         this.primary = oneArgFunction;
         this.p4 = playerState;
@@ -89,7 +93,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
         this.p2 = playerState4;
     }
 
-    public ComposeScreenLambda(EqualizerPresets equalizerPresets, MiniPlayerState miniPlayerState, ActionCallback2 actionCallback2, ActionCallback2 actionCallback22, PlayerState playerState) {
+    public ComposeScreenLambda(EqualizerPresets equalizerPresets, MiniPlayerState miniPlayerState, Function0 actionCallback2, Function0 actionCallback22, PlayerState playerState) {
         this.kind = 2;
         this.primary = equalizerPresets;
         this.p4 = miniPlayerState;
@@ -123,27 +127,27 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                         composer.updateRememberedValue(callback);
                         rememberedValue = callback;
                     }
-                    Util.button((ActionCallback2) rememberedValue, null, false, RoundedShapes.rounded(16.0f), null, null, null, null, ScreenComposables.actionButtonContent, composer, 805306368, 502);
+                    Util.button((Function0) rememberedValue, null, false, RoundedShapes.rounded(16.0f), null, null, null, null, ScreenComposables.actionButtonContent, composer, 805306368, 502);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 MiniPlayerState miniPlayerState = (MiniPlayerState) this.primary;
                 EqualizerPresets equalizerPresets = (EqualizerPresets) this.p3;
-                ActionCallback2 actionCallback2 = (ActionCallback2) this.p4;
-                ActionCallback2 actionCallback22 = (ActionCallback2) this.p;
+                Function0 actionCallback2 = (Function0) this.p4;
+                Function0 actionCallback22 = (Function0) this.p;
                 LayoutModifier layoutModifier = (LayoutModifier) this.p2;
                 ((Integer) obj2).getClass();
                 ScreenComposables.renderMiniPlayer(miniPlayerState, equalizerPresets, actionCallback2, actionCallback22, layoutModifier, (UiComposer) obj, ChangedFlags.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 EqualizerPresets equalizerPresets2 = (EqualizerPresets) this.primary;
                 MiniPlayerState miniPlayerState2 = (MiniPlayerState) this.p4;
-                ActionCallback2 actionCallback23 = (ActionCallback2) this.p;
-                ActionCallback2 actionCallback24 = (ActionCallback2) this.p2;
+                Function0 actionCallback23 = (Function0) this.p;
+                Function0 actionCallback24 = (Function0) this.p2;
                 PlayerState playerState2 = (PlayerState) this.p3;
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -180,7 +184,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                         rememberedValue2 = new SelectionCallback(equalizerPresets2, playerState2, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    OneArgFunction onSelect = (OneArgFunction) rememberedValue2;
+                    Function1 onSelect = (Function1) rememberedValue2;
                     // Both remembered callbacks depend only on equalizerPresets2, so a change to
                     // playerState2 alone does not rebuild the selection callback.
                     boolean changed3 = composer2.changedInstance(equalizerPresets2);
@@ -189,19 +193,19 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                         rememberedValue3 = new DismissCallback(equalizerPresets2, 0);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    androidx.compose.ui.viewinterop.a.b(onSelect, fillElement, (OneArgFunction) rememberedValue3, null, composer2, 48, 20);
+                    androidx.compose.ui.viewinterop.a.b(onSelect, fillElement, (Function1) rememberedValue3, null, composer2, 48, 20);
                     ScreenComposables.titleBar(miniPlayerState2.title, miniPlayerState2.subtitle, actionCallback23, actionCallback24, composer2, 6);
                     // Closes the box node opened above. The title bar is drawn inside it, on top
                     // of the view.
                     composer2.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 String str = (String) this.primary;
                 String str2 = (String) this.p3;
-                ActionCallback2 actionCallback25 = (ActionCallback2) this.p4;
+                Function0 actionCallback25 = (Function0) this.p4;
                 String str3 = (String) this.p;
                 IconImage iconImage = (IconImage) this.p2;
                 UiComposer composer3 = (UiComposer) obj;
@@ -276,12 +280,12 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                     composer3.endGroup(false);
                     composer3.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 QueueCallback queueCallback = (QueueCallback) this.primary;
-                ActionCallback2 actionCallback26 = (ActionCallback2) this.p2;
+                Function0 actionCallback26 = (Function0) this.p2;
                 PlayerState urlText = (PlayerState) this.p3;
                 PlayerState wifiOnly = (PlayerState) this.p4;
                 PlayerState playerState5 = (PlayerState) this.p;
@@ -324,7 +328,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                         rememberedValue4 = new FeedFilterHandler(urlText, 8);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    OneArgFunction onValueChange = (OneArgFunction) rememberedValue4;
+                    Function1 onValueChange = (Function1) rememberedValue4;
                     LayoutModifier composedModifier6 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 180.0f);
                     ComposableSlot placeholder = InputSlots.urlPlaceholder;
                     RoundedShape fieldShape = RoundedShapes.rounded(16.0f);
@@ -338,20 +342,20 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed5 || rememberedValue5 == SlotDefaults.EMPTY) {
                         // Keep only trimmed lines that start with http:// or https://
-                        Iterable iterable = StringUtil.lines((String) urlState.getValue());
+                        Iterable iterable = StringsKt.lines((String) urlState.getValue());
                         // The list is presized from the line count, with 10 as the fallback when
                         // the size can't be read.
                         ArrayList arrayList = new ArrayList(ScreenComposables.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            arrayList.add(StringUtil.trim((String) it.next()).toString());
+                            arrayList.add(StringsKt.trim((String) it.next()).toString());
                         }
                         ArrayList arrayList2 = new ArrayList();
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
                             String str6 = (String) next;
-                            if (StringPrefixes.startsWith(str6, "http://", true) || StringPrefixes.startsWith(str6, "https://", true)) {
+                            if (StringsKt.startsWith(str6, "http://", true) || StringsKt.startsWith(str6, "https://", true)) {
                                 arrayList2.add(next);
                             }
                         }
@@ -419,7 +423,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                         rememberedValue6 = new FeedFilterHandler(wifiOnly, 9);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    androidx.compose.material3.a.a(checked, (OneArgFunction) rememberedValue6, null, null, false, null, composer4, 48, 124);
+                    androidx.compose.material3.a.a(checked, (Function1) rememberedValue6, null, null, false, null, composer4, 48, 124);
                     // Two endGroup calls close the inner switch row and then the badge row. The
                     // button that follows sits in the outer column.
                     composer4.endGroup(true);
@@ -433,7 +437,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                         rememberedValue7 = new ComposeScreenCallback(list2, actionCallback26, queueCallback, wifiOnly, playerState5, 2);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    ActionCallback2 onQueue = (ActionCallback2) rememberedValue7;
+                    Function0 onQueue = (Function0) rememberedValue7;
                     LayoutModifier composedModifier10 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 56.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean enabled = !list2.isEmpty();
                     RoundedShape shape = RoundedShapes.rounded(28.0f);
@@ -442,11 +446,11 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                     Util.button(onQueue, composedModifier10, enabled, shape, ButtonStyles.buttonColors(((ColorPalette) composer4.consume(colorSchemeLocal2)).primary, ((ColorPalette) composer4.consume(colorSchemeLocal2)).onPrimary, composer4, 12), null, null, null, ComposeHelpers.composableLambda(-1971719569, new ListContent(0, list2), composer4), composer4, 805306416, 480);
                     composer4.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
-                OneArgFunction oneArgFunction2 = (OneArgFunction) this.primary;
+                Function1 oneArgFunction2 = (Function1) this.primary;
                 ReadableState readableState = (ReadableState) this.p4;
                 PlayerState playerState6 = (PlayerState) this.p3;
                 ReadableState readableState2 = (ReadableState) this.p;
@@ -486,7 +490,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                         rememberedValue9 = new CallbackPair(oneArgFunction2, 10, readableState);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    ScreenComposables.renderButton((ActionCallback2) rememberedValue9, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 42.0f), false, null, ComposeSupport.collapseIconContent, composer5, 196656, 28);
+                    ScreenComposables.renderButton((Function0) rememberedValue9, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 42.0f), false, null, ComposeSupport.collapseIconContent, composer5, 196656, 28);
                     TextStyleSpec textStyle2 = ((TypographySet) composer5.consume(TypographyLocal.LOCAL)).labelSmall;
                     long sp = DimensionProvider.sp(2);
                     // A copy of labelSmall in semibold with letter spacing of 2 sp. The other
@@ -500,16 +504,16 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                         rememberedValue10 = new ClickHandler(playerState6, 13);
                         composer5.updateRememberedValue(rememberedValue10);
                     }
-                    ScreenComposables.renderButton((ActionCallback2) rememberedValue10, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 42.0f), false, null, ComposeHelpers.composableLambda(-326676072, new NowPlayingContent(readableState2, readableState3, 1), composer5), composer5, 196662, 28);
+                    ScreenComposables.renderButton((Function0) rememberedValue10, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 42.0f), false, null, ComposeHelpers.composableLambda(-326676072, new NowPlayingContent(readableState2, readableState3, 1), composer5), composer5, 196662, 28);
                     composer5.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 PlaybackState playbackState = (PlaybackState) this.primary;
                 List list3 = (List) this.p;
-                ActionCallback2 actionCallback211 = (ActionCallback2) this.p2;
+                Function0 actionCallback211 = (Function0) this.p2;
                 PlayerState playerState8 = (PlayerState) this.p3;
                 PlayerState playerState9 = (PlayerState) this.p4;
                 UiComposer composer6 = (UiComposer) obj;
@@ -521,7 +525,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                     // surfaceContainerHighest.
                     ScaffoldComposables.scaffold(ComposeHelpers.composableLambda(886430861, new ComposeLambda4(playbackState, 15, list3), composer6), null, ComposeHelpers.composableLambda(918067983, new ActionHandler(actionCallback211, 2), composer6), ComposeHelpers.composableLambda(1797552120, new ComposeScreenLambda2(playerState8, playerState9, 7), composer6), 0.0f, null, StateHelper.animateColor(((ColorPalette) composer6.consume(ColorSchemeLocal.LOCAL)).surfaceContainerHighest, 0L, composer6, 30), null, composer6, 3462, 178);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -577,7 +581,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                             rememberedValue12 = new ComposeScreenCallback(actionCallbackHolder, playerState10, playerState11, playerState12, actionCallbackHolder2, 4);
                             composer7.updateRememberedValue(rememberedValue12);
                         }
-                        ActionCallback2 actionCallback213 = (ActionCallback2) rememberedValue12;
+                        Function0 actionCallback213 = (Function0) rememberedValue12;
                         ButtonStyleDefaults buttonDefaults = ButtonStyles.INSTANCE;
                         Util.button(actionCallback213, null, false, null, ButtonStyles.buttonColors(((ColorPalette) composer7.consume(ColorSchemeLocal.LOCAL)).primary, 0L, composer7, 14), null, null, null, Util.retryButtonContent, composer7, 805306374, 494);
                         composer7.endGroup(false);
@@ -588,7 +592,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                     }
                     composer7.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

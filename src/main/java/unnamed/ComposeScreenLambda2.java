@@ -5,9 +5,13 @@ import com.dalvovan.vlc.data.feed.FeedSortOrder;
 import com.dalvovan.vlc.data.tmdb.TmdbTvDetail;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content blocks shared by several screens; switchId picks the block that runs.
-public final class ComposeScreenLambda2 implements bm0 {
+public final class ComposeScreenLambda2 implements Function3 {
 
     /**
      * Selects which content block invoke renders: 0 to 6 pick a fixed layout, and any other value
@@ -27,7 +31,7 @@ public final class ComposeScreenLambda2 implements bm0 {
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         int switchId = this.switchId;
         ec1 alignments = ec1.a;
-        vp2 unit = vp2.a;
+        Unit unit = Unit.INSTANCE;
         tm composerKey = mv.a;
         fe1 selectedState = this.selectedState;
         fe1 valueState = this.valueState;
@@ -52,7 +56,7 @@ public final class ComposeScreenLambda2 implements bm0 {
                             rememberedValue = new PlaybackActionCallback(kind, valueState, selectedState, 4);
                             composer.h0(rememberedValue);
                         }
-                        m8.b(contentState, (ul0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                        m8.b(contentState, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.R();
@@ -77,7 +81,7 @@ public final class ComposeScreenLambda2 implements bm0 {
                         }
                         // The extra composable slot holds a second FileCategoryLambda block, and
                         // the mask 3078 covers it as well as contentState.
-                        m8.b(contentState, (ul0) rememberedValue, null, uw0.O(87898990, new FileCategoryLambda(category, valueState, 1), composer), false, null, null, composer, 3078, 500);
+                        m8.b(contentState, (Function0) rememberedValue, null, uw0.O(87898990, new FileCategoryLambda(category, valueState, 1), composer), false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.R();
@@ -100,7 +104,7 @@ public final class ComposeScreenLambda2 implements bm0 {
                             rememberedValue = new PlaybackActionCallback(feedTab, valueState, selectedState, 6);
                             composer.h0(rememberedValue);
                         }
-                        m8.b(contentState, (ul0) rememberedValue, null, uw0.O(-1257276388, new FeedTabLambda(feedTab, valueState, 1), composer), false, null, null, composer, 3078, 500);
+                        m8.b(contentState, (Function0) rememberedValue, null, uw0.O(-1257276388, new FeedTabLambda(feedTab, valueState, 1), composer), false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.R();
@@ -123,7 +127,7 @@ public final class ComposeScreenLambda2 implements bm0 {
                         }
                         // Only the order equal to valueState's current value gets the check icon;
                         // every other entry passes null.
-                        m8.b(contentState, (ul0) rememberedValue, null, (FeedSortOrder) valueState.getValue() == order ? ThemeColors.checkIcon : null, false, null, null, composer, 6, 500);
+                        m8.b(contentState, (Function0) rememberedValue, null, (FeedSortOrder) valueState.getValue() == order ? ThemeColors.checkIcon : null, false, null, null, composer, 6, 500);
                     }
                 } else {
                     composer.R();
@@ -226,7 +230,7 @@ public final class ComposeScreenLambda2 implements bm0 {
                     valueChangeLambda = new SearchLambdaHolder(valueState, 10);
                     composer.h0(valueChangeLambda);
                 }
-                wl0 onValueChange = (wl0) valueChangeLambda;
+                Function1 onValueChange = (Function1) valueChangeLambda;
                 hr rangeSpec = new hr(1.0f, 16.0f);
                 ma2 sliderDefaults = ma2.a_2;
                 ua2.a(sliderValue, onValueChange, null, false, rangeSpec, 14, ma2.d(((zr) composer.k(contentColorKey)).a, ((zr) composer.k(contentColorKey)).a, 0L, composer, 1020), null, composer, 196656, 332);
@@ -363,7 +367,7 @@ public final class ComposeScreenLambda2 implements bm0 {
                         rememberedValue = new SeasonLambda(numberOfSeasons, selectedState, 0);
                         composer.h0(rememberedValue);
                     }
-                    xv0.e(null, null, null, paddingSpacer, null, null, false, (wl0) rememberedValue, composer, 24576, 239);
+                    xv0.e(null, null, null, paddingSpacer, null, null, false, (Function1) rememberedValue, composer, 24576, 239);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -384,7 +388,7 @@ public final class ComposeScreenLambda2 implements bm0 {
                             rememberedValue = new PlaybackActionCallback(option, valueState, selectedState, 18);
                             composer.h0(rememberedValue);
                         }
-                        m8.b(contentState, (ul0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                        m8.b(contentState, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.R();
@@ -423,7 +427,7 @@ public final class ComposeScreenLambda2 implements bm0 {
                     }
                     // The click and toggle handlers are remembered once on first composition and
                     // both act on valueState.
-                    pr.n((ul0) onClick, null, false, null, ThemeColors.menuIcon, composer, 196614, 30);
+                    pr.n((Function0) onClick, null, false, null, ThemeColors.menuIcon, composer, 196614, 30);
                     boolean booleanValue = ((Boolean) valueState.getValue()).booleanValue();
                     Object onToggle = composer.M();
                     if (onToggle == composerKey) {
@@ -432,7 +436,7 @@ public final class ComposeScreenLambda2 implements bm0 {
                     }
                     // Nests this same class with the states swapped and switchId 6 to render the
                     // option rows inside the toggled container.
-                    m8.a(booleanValue, (ul0) onToggle, null, 0L, null, null, null, 0L, 0.0f, uw0.O(-1281006611, new ComposeScreenLambda2(selectedState, valueState, 6), composer), composer, 48, 2044);
+                    m8.a(booleanValue, (Function0) onToggle, null, 0L, null, null, null, 0L, 0.0f, uw0.O(-1281006611, new ComposeScreenLambda2(selectedState, valueState, 6), composer), composer, 48, 2044);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -12,12 +12,18 @@ import com.dalvovan.vlc.data.tmdb.TmdbTvDetail;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /*
  * Composable content lambda; `mode` selects which of the five bodies runs and
  * the four captured values are interpreted per mode.
  */
-public final class ComposeSwitchLambda implements bm0 {
+public final class ComposeSwitchLambda implements Function3 {
 
     public final int    mode;
     public final Object first;
@@ -25,7 +31,7 @@ public final class ComposeSwitchLambda implements bm0 {
     public final Object third;
     public final Object fourth;
 
-    public ComposeSwitchLambda(ul0 onClick, fe1 titleState, fe1 channelNameState, Context context) {
+    public ComposeSwitchLambda(Function0 onClick, fe1 titleState, fe1 channelNameState, Context context) {
         mode = 3;
         this.fourth = titleState;
         this.second = context;
@@ -52,7 +58,7 @@ public final class ComposeSwitchLambda implements bm0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object changedVal, Object flagsVal) {
-        vp2 u = vp2.a;
+        Unit u = Unit.INSTANCE;
         tm empty = mv.a;
 
         // The constructors fix what each of first..fourth holds: mode 3 stores channelNameState in
@@ -91,7 +97,7 @@ public final class ComposeSwitchLambda implements bm0 {
                         }
 
                         pr.n(
-                                (ul0) prev0,
+                                (Function0) prev0,
                                 null,
                                 false,
                                 null,
@@ -116,7 +122,7 @@ public final class ComposeSwitchLambda implements bm0 {
                         }
 
                         pr.n(
-                                (ul0) prev1,
+                                (Function0) prev1,
                                 null,
                                 false,
                                 null,
@@ -135,7 +141,7 @@ public final class ComposeSwitchLambda implements bm0 {
                         }
 
                         pr.n(
-                                (ul0) prev2,
+                                (Function0) prev2,
                                 null,
                                 false,
                                 null,
@@ -150,9 +156,9 @@ public final class ComposeSwitchLambda implements bm0 {
             case 1:
                 {
                     HomeUiState uiState    = (HomeUiState) first;
-                    ul0         openVideo  = (ul0)         second;
-                    ul0         openServer = (ul0)         third;
-                    cm0         selMode    = (cm0)         fourth;
+                    Function0         openVideo  = (Function0)         second;
+                    Function0         openServer = (Function0)         third;
+                    Function4         selMode    = (Function4)         fourth;
 
                     rv  comp1 = (rv)      changedVal;
                     int bit   = (Integer) flagsVal;
@@ -175,7 +181,7 @@ public final class ComposeSwitchLambda implements bm0 {
                                 localList,
                                 openVideo,
                                 openServer,
-                                (wl0) prev3,
+                                (Function1) prev3,
                                 comp1,
                                 0
                         );
@@ -284,7 +290,7 @@ public final class ComposeSwitchLambda implements bm0 {
                             sliderCb = new SliderChangeHandler(eqPresets, 2);
                             pc.h0(sliderCb);
                         }
-                        wl0 onBoostChange = (wl0) sliderCb;
+                        Function1 onBoostChange = (Function1) sliderCb;
 
                         // The boost slider covers 0 to 200, and 19 is passed next to the range.
                         // The label uses the same state formatted as "Audio Volume Boost: N%".
@@ -382,7 +388,7 @@ public final class ComposeSwitchLambda implements bm0 {
                         }
 
                         yo2.a(
-                                (ul0) mb,
+                                (Function0) mb,
                                 androidx.compose.foundation.layout.d.e(mod, 1.0F),
                                 false,
                                 g22.a(14.0F),
@@ -415,7 +421,7 @@ public final class ComposeSwitchLambda implements bm0 {
                     fe1     titleState       = (fe1)     fourth;
                     Context ctxDC            = (Context) second;
                     fe1     channelNameState = (fe1)     first;
-                    ul0     subBoxBtn        = (ul0)     third;
+                    Function0     subBoxBtn        = (Function0)     third;
 
                     rv  comp2 = (rv)      changedVal;
                     int bit2  = (Integer) flagsVal;
@@ -601,8 +607,8 @@ public final class ComposeSwitchLambda implements bm0 {
                                         titleState, channelNameState, ctxDC);
                                 comp2.h0(prevCb2);
                             }
-                            ul0 cb2 =
-                                    (ul0) prevCb2;
+                            Function0 cb2 =
+                                    (Function0) prevCb2;
 
                             f22 shape = g22.a(20.0F);
 
@@ -684,7 +690,7 @@ public final class ComposeSwitchLambda implements bm0 {
 
                         // A tagline that is null or blank, as judged by ne2.v0, is treated as
                         // absent. Only a non-blank tagline is wrapped in curly quotes.
-                        if (detailsKey == null || (tagline = detailsKey.getTagline()) == null || ne2.v0(tagline)) {
+                        if (detailsKey == null || (tagline = detailsKey.getTagline()) == null || StringsKt.isBlank(tagline)) {
                             tagline = null;
                         }
 
@@ -715,7 +721,7 @@ public final class ComposeSwitchLambda implements bm0 {
                             if (tvKey != null) {
                                 releaseDate = tvKey.getFirstAirDate();
                                 if (releaseDate != null) {
-                                    year = ne2.N0(4, releaseDate);
+                                    year = StringsKt.take(releaseDate, 4);
                                 } else {
                                     year = "";
                                 }
@@ -723,7 +729,7 @@ public final class ComposeSwitchLambda implements bm0 {
                                 year = "";
                             }
                         } else {
-                            year = ne2.N0(4, releaseDate);
+                            year = StringsKt.take(releaseDate, 4);
                         }
 
                         // Runtime, or the season count for TV shows
@@ -820,7 +826,7 @@ public final class ComposeSwitchLambda implements bm0 {
 
                         // The year, the duration and the vote each render only when present. A
                         // bullet follows the year and the duration, but not the vote.
-                        if (!ne2.v0(year)) {
+                        if (!StringsKt.isBlank(year)) {
                             comp.X(-1299811154);
                             cl2 typographyStyle = cl2.a(wv0.H(comp).n, 0L, 0L, zk0.i, null, null, 0L, 0L, null, 16777211);
                             mk2.b(year, null, wv0.z(comp).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, comp, 0, 0, 65530);
@@ -906,7 +912,7 @@ public final class ComposeSwitchLambda implements bm0 {
                                 currentPolicy1 = new ItemLambda(8, genreRow);
                                 comp.h0(currentPolicy1);
                             }
-                            xv0.e(chipModifier, null, null, chipSpacing, null, null, false, (wl0) currentPolicy1, comp, 24582, 238);
+                            xv0.e(chipModifier, null, null, chipSpacing, null, null, false, (Function1) currentPolicy1, comp, 24582, 238);
                         } else {
                             comp.X(-185442021);
                         }

@@ -12,6 +12,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static holders for lazily built icon vectors. The getters below each fill their own field on
@@ -32,7 +38,7 @@ public abstract class ComposeUtils {
      * into the existing host through a side effect.
      */
     public static final void ComposeIntoView(
-            ActionCallback2 contentNamespace,
+            Function0 contentNamespace,
             DragListenerProvider properties,
             AnimatableFloat slots,
             ComposableBlock colors,
@@ -114,7 +120,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(disposeLambda);
             }
 
-            EffectHelpers.disposableEffect(dialog, (OneArgFunction) disposeLambda, composer);
+            EffectHelpers.disposableEffect(dialog, (Function1) disposeLambda, composer);
             // (dirty & 14) == 4 means contentNamespace changed, and (dirty & 112) == 32 means
             // properties changed. Either one, a new host or a new layout direction refreshes the
             // update lambda.
@@ -126,7 +132,7 @@ public abstract class ComposeUtils {
                 updateLambda = update;
             }
 
-            EffectHelpers.sideEffect((ActionCallback2) updateLambda, composer);
+            EffectHelpers.sideEffect((Function0) updateLambda, composer);
         }
 
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
@@ -138,9 +144,9 @@ public abstract class ComposeUtils {
     }
 
     public static final void ComposeWrapper(
-            ActionCallback2 content,
-            ActionCallback2 box,
-            ActionCallback2 emptyScreen,
+            Function0 content,
+            Function0 box,
+            Function0 emptyScreen,
             Composer composer,
             int changed
     ) {
@@ -226,12 +232,12 @@ public abstract class ComposeUtils {
         extractedText.selectionStart = TextRangeUtils.start(selection);
         extractedText.selectionEnd = TextRangeUtils.end(selection);
         // FLAG_SINGLE_LINE (1) is set only when the text has no '\n'.
-        extractedText.flags = !StringHelpers.containsChar(value.text.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.containsChar(value.text.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
-    public static final SavedStateOwner findSavedStateOwner(View view) {
-        return (SavedStateOwner) SequenceHelpers.firstOrNull(SequenceHelpers.mapNotNull(SequenceHelpers.generateSequence(view, ViewTreeLambdas.parentLookup), ViewTreeLambdas.ownerLookup));
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLambdas.parentLookup), ViewTreeLambdas.ownerLookup));
     }
 
     /**
@@ -559,7 +565,7 @@ public abstract class ComposeUtils {
         long selection = value.selection;
         extractedText.selectionStart = TextRangeUtils.start(selection);
         extractedText.selectionEnd = TextRangeUtils.end(selection);
-        extractedText.flags = !StringHelpers.containsChar(value.text.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.containsChar(value.text.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -568,7 +574,7 @@ public abstract class ComposeUtils {
      * its action set to 3 (cancel). The location and the original action are then restored,
      * because the event object is shared with other receivers.
      */
-    public static final void invokeWithOffset(PointerEventData event, long offset, OneArgFunction block, boolean newAction) {
+    public static final void invokeWithOffset(PointerEventData event, long offset, Function1 block, boolean newAction) {
 
         InternalPointerEvent it = event.internalEvent;
         MotionEvent motionEvent = it != null ? (MotionEvent) ((PointerInputEventData) it.source).motionEvent : null;
@@ -607,7 +613,7 @@ public abstract class ComposeUtils {
     public Object getItemKey(int i) {
         IntervalEntry interval = getItemsProvider().get(i);
         int localIndex = i - interval.startIndex;
-        OneArgFunction key = interval.content.getKey();
+        Function1 key = interval.content.getKey();
         Object k = key != null ? key.invoke(localIndex) : null;
         // With no key function, or a null key, the key falls back to one built from the global
         // index i.

@@ -19,12 +19,19 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.ObjectConstructor;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+import okhttp3.CipherSuite;
+import okhttp3.Response;
 
 /**
  * Behaviour depends on kind. The cache methods do nothing: get always returns null and put
  * discards its input.
  */
-public class ComposerKey implements DrawerState, ObjectFactory, LookupService, CoroutineKey, MemoryCacheReader, MemoryTrimmer, BitmapCache {
+public class ComposerKey implements DrawerState, ObjectConstructor, LookupService, CoroutineContext.Key, MemoryCacheReader, MemoryTrimmer, BitmapCache {
     public final int kind;
 
     public ComposerKey(int i) {
@@ -34,9 +41,9 @@ public class ComposerKey implements DrawerState, ObjectFactory, LookupService, C
     /**
      * This always replaces any existing entry under the same name. The first argument is unused.
      */
-    public static final CipherSuiteInfo registerCipherSuite(ComposerKey composerKey, String str) {
-        CipherSuiteInfo cipherSuite = new CipherSuiteInfo(str);
-        CipherSuiteInfo.d.put(str, cipherSuite);
+    public static final CipherSuite registerCipherSuite(ComposerKey composerKey, String str) {
+        CipherSuite cipherSuite = new CipherSuite(str);
+        CipherSuite.d.put(str, cipherSuite);
         return cipherSuite;
     }
 
@@ -44,9 +51,9 @@ public class ComposerKey implements DrawerState, ObjectFactory, LookupService, C
      * A null response, or one with no body, is returned as is. Otherwise the response is rebuilt
      * through its builder with g set to null.
      */
-    public static final HttpResponse stripBody(HttpResponse response) {
+    public static final Response stripBody(Response response) {
         if ((response != null ? response.body : null) != null) {
-            ResponseBuilder builder = response.h();
+            Response.Builder builder = response.h();
             builder.g = null;
             response = builder.a();
         }
@@ -318,17 +325,17 @@ public class ComposerKey implements DrawerState, ObjectFactory, LookupService, C
      * 4-character prefix, so asking for "SSL_X" after "TLS_X" is known returns that same instance.
      * Synchronization guards the shared map.
      */
-    public synchronized CipherSuiteInfo getCipherSuite(String str) {
-        CipherSuiteInfo cipherSuite;
+    public synchronized CipherSuite getCipherSuite(String str) {
+        CipherSuite cipherSuite;
         str.getClass();
-        LinkedHashMap linkedHashMap = CipherSuiteInfo.d;
-        cipherSuite = (CipherSuiteInfo) linkedHashMap.get(str);
+        LinkedHashMap linkedHashMap = CipherSuite.d;
+        cipherSuite = (CipherSuite) linkedHashMap.get(str);
         if (cipherSuite == null) {
             // Fall back to the alternate TLS_/SSL_ prefix of the same suite
-            cipherSuite = (CipherSuiteInfo) linkedHashMap.get(StringsKt2.h0(str, "TLS_", false) ? "SSL_".concat(str.substring(4))
-                    : StringsKt2.h0(str, "SSL_", false) ? "TLS_".concat(str.substring(4)) : str);
+            cipherSuite = (CipherSuite) linkedHashMap.get(StringsKt.startsWith(str, "TLS_", false) ? "SSL_".concat(str.substring(4))
+                    : StringsKt.startsWith(str, "SSL_", false) ? "TLS_".concat(str.substring(4)) : str);
             if (cipherSuite == null) {
-                cipherSuite = new CipherSuiteInfo(str);
+                cipherSuite = new CipherSuite(str);
             }
             linkedHashMap.put(str, cipherSuite);
         }
@@ -342,7 +349,7 @@ public class ComposerKey implements DrawerState, ObjectFactory, LookupService, C
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(str);
                 allByName.getClass();
-                return ArrayUtils.W(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 // A NullPointerException from the lookup is reported as UnknownHostException, with
                 // the original kept as cause.

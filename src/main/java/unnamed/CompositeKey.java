@@ -1,12 +1,14 @@
 package unnamed;
 
+import coil.size.Precision;
+
 public final class CompositeKey {
     public final ValueTransformer first;
     public final Shape second;
     public final Typography third;
-    public final Motion fourth;
+    public final Precision fourth;
 
-    public CompositeKey(ValueTransformer first, Shape second, Typography third, Motion fourth) {
+    public CompositeKey(ValueTransformer first, Shape second, Typography third, Precision fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -34,7 +36,7 @@ public final class CompositeKey {
         result = (result + (p1 != null ? p1.hashCode() : 0)) * 28629151;
         Typography p2 = this.third;
         result = (result + (p2 != null ? p2.hashCode() : 0)) * 31;
-        Motion p3 = this.fourth;
+        Precision p3 = this.fourth;
         // 887503681 is 31^6, scaling the final sum once more after field four is added.
         return (result + (p3 != null ? p3.hashCode() : 0)) * 887503681;
     }

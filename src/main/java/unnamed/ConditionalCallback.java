@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Parses input from three states into a pair. On success it clears the target, runs onStart, then
  * passes the pair to onEnd.
  */
-public final class ConditionalCallback implements ActionCallback2 {
+public final class ConditionalCallback implements Function0 {
 
       public final int mode;
       public final ActionTarget target;
-      public final ActionCallback2 onStart;
+      public final Function0 onStart;
       public final TwoArgLambda onEnd;
       public final PlayerState stateA;
       public final PlayerState stateB;
       public final PlayerState stateC;
 
-      public ConditionalCallback(ActionTarget target, ActionCallback2 onStart, TwoArgLambda onEnd,
+      public ConditionalCallback(ActionTarget target, Function0 onStart, TwoArgLambda onEnd,
                                  PlayerState stateA, PlayerState stateB, PlayerState stateC, int mode) {
             this.mode = mode;
             this.target = target;
@@ -33,7 +36,7 @@ public final class ConditionalCallback implements ActionCallback2 {
             PlayerState stateB = this.stateB;
             PlayerState stateA = this.stateA;
             TwoArgLambda onEnd = this.onEnd;
-            ActionCallback2 block = this.onStart;
+            Function0 block = this.onStart;
             ActionTarget target = this.target;
 
             // Mode 0 calls onEnd without a null check, so it needs a non-null onEnd. Every other

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draw block that paints the bitmap only while the condition returns true, optionally mirrored.
  */
-public final class ConditionalLayerBlock extends tz0 implements wl0 {
-    public final ul0 condition;
+public final class ConditionalLayerBlock extends Lambda implements Function1 {
+    public final Function0 condition;
     public final boolean flipX;
     public final y7 bitmap;
     public final ci colorFilter;
 
-    public ConditionalLayerBlock(ul0 condition, boolean z, y7 y7Var, ci colorFilter) {
+    public ConditionalLayerBlock(Function0 condition, boolean z, y7 y7Var, ci colorFilter) {
         this.condition = condition;
         this.flipX = z;
         this.bitmap = y7Var;
@@ -43,6 +48,6 @@ public final class ConditionalLayerBlock extends tz0 implements wl0 {
                 drawScope.e(this.bitmap, this.colorFilter);
             }
         }
-        return vp2.a;
+        return Unit.INSTANCE;
     }
 }

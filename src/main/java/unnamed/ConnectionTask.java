@@ -3,12 +3,18 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.Util;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RealConnectionPool;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * Runs queued work for one of three kinds. Returning -1 means do not reschedule, and any other
  * value is the delay in nanoseconds until the next run.
  */
-public final class ConnectionTask extends QueueTask {
+public final class ConnectionTask extends Task {
     public final int kind;
     public final Object target;
 
@@ -24,7 +30,7 @@ public final class ConnectionTask extends QueueTask {
         Object obj = this.target;
         switch (i) {
             case 0:
-                FramedConnection connection = (FramedConnection) obj;
+                Http2Connection connection = (Http2Connection) obj;
                 try {
                     // A failed ping write fails the connection, using code 2 for both error
                     // arguments.
@@ -35,13 +41,13 @@ public final class ConnectionTask extends QueueTask {
                 return -1L;
             case 1:
                 // Evicts the longest idle connection, or returns the delay until the next check.
-                ConnectionPool pool = (ConnectionPool) obj;
+                RealConnectionPool pool = (RealConnectionPool) obj;
                 long jNanoTime = System.nanoTime();
                 long j = Long.MIN_VALUE;
                 int i2 = 0;
                 int i3 = 0;
-                PooledConnection longestIdle = null;
-                for (PooledConnection candidate : (ConcurrentLinkedQueue<PooledConnection>) pool.connections) {
+                RealConnection longestIdle = null;
+                for (RealConnection candidate : (ConcurrentLinkedQueue<RealConnection>) pool.connections) {
                     synchronized (candidate) {
                         // A connection in use counts as busy, and only idle connections can be
                         // chosen for eviction.
@@ -85,18 +91,18 @@ public final class ConnectionTask extends QueueTask {
                 Socket socket = longestIdle.socket;
                 // The socket is closed outside the lock so that the I/O does not block other
                 // threads.
-                SocketUtils.closeQuietly(socket);
+                Util.closeQuietly(socket);
                 if (pool.connections.isEmpty()) {
                     pool.cleanupTask.cancelAll();
                 }
                 return 0L;
             default:
-                ((ActionCallback2) obj).invoke();
+                ((Function0) obj).invoke();
                 return -1L;
         }
     }
 
-    public ConnectionTask(ConnectionPool pool, String str) {
+    public ConnectionTask(RealConnectionPool pool, String str) {
         super(str, true);
         this.kind = 1;
         this.target = pool;

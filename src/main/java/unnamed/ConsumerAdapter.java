@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards to the wrapped callback: kind 0 passes the DetailsItem itself, any other kind passes
  * its value field.
  */
-public final class ConsumerAdapter implements CheckedChangeCallback {
+public final class ConsumerAdapter implements Function1 {
     public final int kind;
-    public final CheckedChangeCallback $tmp0;
+    public final Function1 $tmp0;
 
-    public ConsumerAdapter(CheckedChangeCallback checkedChangeCallback, int i) {
+    public ConsumerAdapter(Function1 checkedChangeCallback, int i) {
         this.kind = i;
         this.$tmp0 = checkedChangeCallback;
     }

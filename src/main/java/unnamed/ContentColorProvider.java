@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a ColorProviderImpl from enabled, alpha and the color state. equals covers these three
@@ -93,7 +94,7 @@ public final class ContentColorProvider implements ProvidedValueFactory {
             composer.h0(remembered2);
         }
         // The effect is keyed on provider and scope, so it restarts when either one changes.
-        DownloadIcons.LaunchedEffectKeyed2(provider, providerScope, (ComposableLambda) remembered2, composer);
+        DownloadIcons.LaunchedEffectKeyed2(provider, providerScope, (Function2) remembered2, composer);
         composer.p(false);
         return provider;
     }

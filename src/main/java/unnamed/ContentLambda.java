@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import com.dalvovan.vlc.data.feed.FeedFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per variant, chosen by the int passed at construction; each shares the
@@ -10,7 +15,7 @@ import com.dalvovan.vlc.data.feed.FeedFilter;
  * Boolean), so a variant must be paired with a state of the matching type or the cast in its case
  * fails.
  */
-public final class ContentLambda implements ComposableSlot3 {
+public final class ContentLambda implements Function3 {
 
     public final int variant;
     public final PlayerState state;
@@ -27,7 +32,7 @@ public final class ContentLambda implements ComposableSlot3 {
         ComposerKey emptyKey = ComposerKeys.empty;
         boolean filterActive = false;
         Alignments alignments = Alignments.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         PlayerState playerState = this.state;
         // Every case skips its body when the composer reports nothing has changed
         switch (i) {
@@ -50,7 +55,7 @@ public final class ContentLambda implements ComposableSlot3 {
                             remembered = new StateCallback(playerState, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonRowContent.iconButton((ActionCallback2) remembered, null, false, null, ContentSlotA.iconContent, composer, 196614, 30);
+                        ButtonRowContent.iconButton((Function0) remembered, null, false, null, ContentSlotA.iconContent, composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(322712493);
                     }
@@ -114,7 +119,7 @@ public final class ContentLambda implements ComposableSlot3 {
                         remembered2 = new StateUpdateCallback(playerState, 1);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    CheckedChangeCallback checkedChangeCallback = (CheckedChangeCallback) remembered2;
+                    Function1 checkedChangeCallback = (Function1) remembered2;
                     Modifier padded2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(alignments, 1.0f), 16.0f, 4.0f);
                     ContentState label = ButtonRowContent.labelSlot;
                     ContentState placeholder = ButtonRowContent.placeholderSlot;
@@ -150,7 +155,7 @@ public final class ContentLambda implements ComposableSlot3 {
                         remembered3 = new ToggleStateAction(playerState, 17);
                         composer5.updateRememberedValue(remembered3);
                     }
-                    CancelIcons.filterToggle(filterActive, (ActionCallback2) remembered3, composer5, 48);
+                    CancelIcons.filterToggle(filterActive, (Function0) remembered3, composer5, 48);
                 }
                 return unit;
             case 5:
@@ -171,7 +176,7 @@ public final class ContentLambda implements ComposableSlot3 {
                 } else {
                     // The placeholder is drawn only while the query is blank (empty or
                     // whitespace), then the inner field lambda is always invoked after it.
-                    if (StringChecks.isBlank((String) playerState.getValue())) {
+                    if (StringsKt.isBlank((String) playerState.getValue())) {
                         composer6.startReplaceGroup(-219462120);
                         TextStyle textStyle4 = ((Palette) composer6.consume(TypographyLocal.local)).bodyStyle;
                         long j2 = ((ColorValue) composer6.consume(LocalContentColor.local)).textColor;
@@ -331,7 +336,7 @@ public final class ContentLambda implements ComposableSlot3 {
                         remembered4 = new StateUpdateCallback(playerState, 22);
                         composer13.updateRememberedValue(remembered4);
                     }
-                    ArrangementHolder.lazyRow(null, null, null, rowArrangement, null, null, false, (CheckedChangeCallback) remembered4, composer13, 100687872, 239);
+                    ArrangementHolder.lazyRow(null, null, null, rowArrangement, null, null, false, (Function1) remembered4, composer13, 100687872, 239);
                     composer13.endGroup(true);
                 }
                 return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ContentLambda2 extends Lambda implements TwoArgLambda {
     public final int kind;
     public final int flags;

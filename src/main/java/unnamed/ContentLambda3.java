@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.FunctionN;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays a ProgressDefaults render call with arguments captured at construction. It takes a
  * composer and an int.
  */
-public final class ContentLambda3 extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda3 extends Lambda implements Function2 {
    public final boolean enabled;
    public final int changed;
    public final ProgressDefaults defaults;
    public final ProgressState state;
    public final LayoutModifier modifier;
    public final ProgressColors colors;
-   public final TwoArgFunction content;
-   public final IndicatorFunction indicator;
+   public final Function2 content;
+   public final FunctionN indicator;
    public final float startOffset;
    public final float endOffset;
    public final int flags;
@@ -26,10 +31,10 @@ public final class ContentLambda3 extends ArityLambda implements TwoArgFunction 
       int updatedFlags = IntUtils.updateChangedFlags(this.changed | 1);
       int flags = this.flags;
       this.defaults.render(this.state, this.modifier, this.enabled, this.colors, this.content, this.indicator, this.startOffset, this.endOffset, composer, updatedFlags, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public ContentLambda3(ProgressDefaults defaults, ProgressState state, LayoutModifier modifier, boolean enabled, ProgressColors colors, TwoArgFunction content, IndicatorFunction indicator, float startOffset, float endOffset, int changed, int flags) {
+   public ContentLambda3(ProgressDefaults defaults, ProgressState state, LayoutModifier modifier, boolean enabled, ProgressColors colors, Function2 content, FunctionN indicator, float startOffset, float endOffset, int changed, int flags) {
       super(2);
       this.defaults = defaults;
       this.state = state;

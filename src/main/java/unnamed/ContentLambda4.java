@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import java.io.ByteArrayInputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slot body with three branches picked by caseId: 0 draws the state panel, 1 the filter
  * row with its menu, and any other value the chip list. The three states are captured at
  * construction and never reassigned.
  */
-public final class ContentLambda4 implements ComposableSlot3 {
+public final class ContentLambda4 implements Function3 {
     public final int caseId;
     public final PlayerState stateA;
     public final PlayerState stateB;
@@ -28,7 +33,7 @@ public final class ContentLambda4 implements ComposableSlot3 {
         PlayerState stateC = this.stateC;
         PlayerState stateB = this.stateB;
         PlayerState stateA = this.stateA;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerKey emptyKey = ComposerKeys.empty;
         switch (caseId) {
             case 0:
@@ -55,7 +60,7 @@ public final class ContentLambda4 implements ComposableSlot3 {
                             action = new ToggleStateAction(stateC, 9);
                             composer.h0(action);
                         }
-                        PanelComposables.statePanel(stateAValue, stateBValue, (ActionCallback2) action, composer, 384);
+                        PanelComposables.statePanel(stateAValue, stateBValue, (Function0) action, composer, 384);
                     }
                     return unit;
                 }
@@ -114,7 +119,7 @@ public final class ContentLambda4 implements ComposableSlot3 {
                                 action = new FeedFilterHandler(stateA, 3);
                                 composer.h0(action);
                             }
-                            ArrangementHolder.scrollableRow(element, null, null, spacing, null, null, false, (CheckedChangeCallback) action, composer, 100687872, 238);
+                            ArrangementHolder.scrollableRow(element, null, null, spacing, null, null, false, (Function1) action, composer, 100687872, 238);
                             SpacerComposable2.spacer(composer, androidx.compose.foundation.layout.d.s(modifier, 8.0F));
                             AlignmentMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(AlignmentHolder.boxAlignment, false);
                             int innerKeyHash = composer.P;
@@ -143,7 +148,7 @@ public final class ContentLambda4 implements ComposableSlot3 {
                             } else {
                                 visibility = stateB;
                             }
-                            ButtonRowContent.iconButton((ActionCallback2) cached, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, ThemeColors.menuIconContent, composer,
+                            ButtonRowContent.iconButton((Function0) cached, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, ThemeColors.menuIconContent, composer,
                                     196662, 28);
                             boolean booleanValue = (Boolean) visibility.getValue();
                             Object onClick = composer.M();
@@ -151,7 +156,7 @@ public final class ContentLambda4 implements ComposableSlot3 {
                                 onClick = new ToggleStateAction(visibility, 16);
                                 composer.h0(onClick);
                             }
-                            MenuPopup.show(booleanValue, (ActionCallback2) onClick, null, 0L, null, null, null, 0L, 0.0F,
+                            MenuPopup.show(booleanValue, (Function0) onClick, null, 0L, null, null, null, 0L, 0.0F,
                                     WebViewController.rememberStateHolder(1014280572, new ComposeScreenLambda2(stateC, visibility, 3), composer), composer, 48, 2044);
                             composer.p(true);
                             composer.p(true);
@@ -173,7 +178,7 @@ public final class ContentLambda4 implements ComposableSlot3 {
                     } else {
                         // One chip is drawn per entry of StreamSources.sampleStreams. A chip is
                         // selected when stateA's String value equals the item's id.
-                        for (StreamSource item : (List<StreamSource>) StreamSources.sampleStreams) {
+                        for (ByteArrayInputStream item : (List<ByteArrayInputStream>) StreamSources.sampleStreams) {
                             BooleanState stateAFlag = this.stateA;
                             boolean selected = ComposerEquality.areEqual((String) stateAFlag.getValue(), item.id);
                             PaddingModifier shape = SizeModifier.rounded(12.0F);
@@ -187,7 +192,7 @@ public final class ContentLambda4 implements ComposableSlot3 {
                             boolean changedItem = composer.f(item);
                             Object cached = composer.M();
                             Object lambda;
-                            StreamSource currentItem;
+                            ByteArrayInputStream currentItem;
                             if (!changedItem && cached != emptyKey) {
                                 lambda = cached;
                                 currentItem = item;
@@ -195,7 +200,7 @@ public final class ContentLambda4 implements ComposableSlot3 {
                                 lambda = new ListPresenter(currentItem = item, stateAFlag, this.stateB, this.stateC, 2);
                                 composer.h0(lambda);
                             }
-                            Text.chip(selected, (ActionCallback2) lambda, WebViewController.rememberStateHolder(981324192, new ComposeContentLambda(5, currentItem), composer), null, false, null, shape, colorSet, null,
+                            Text.chip(selected, (Function0) lambda, WebViewController.rememberStateHolder(981324192, new ComposeContentLambda(5, currentItem), composer), null, false, null, shape, colorSet, null,
                                     null, composer, 384, 3704);
                         }
                     }

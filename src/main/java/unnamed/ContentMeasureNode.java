@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout modifier that reports the measured size to a callback and stores the anchor state it
  * returns.
@@ -33,7 +36,7 @@ public final class ContentMeasureNode extends ModifierNode implements LayoutModi
             if (!ComposerEquality.areEqual(stateHolder.currentState(), newState)) {
                 stateHolder.stateValue.setValue(newState);
                 InternalMutex mutex = stateHolder.mutex;
-                StateUpdateAction updateAction = new StateUpdateAction(stateHolder, 0, thing);
+                Function0 updateAction = new Function0(stateHolder, 0, thing);
                 SimpleLock lock = mutex.lock;
                 // Tries the lock without blocking; if another holder has it, the target is applied
                 // directly instead.

@@ -6,12 +6,17 @@ import com.dalvovan.vlc.data.db.FileCategory;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by several call sites, picked by variant; the meaning of first,
  * second and third depends on variant, and each branch casts them to the types it expects.
  */
-public final class ContentPanelLambda implements ComposableSlot3 {
+public final class ContentPanelLambda implements Function3 {
 
     public final int variant;
     public final Object first;
@@ -23,7 +28,7 @@ public final class ContentPanelLambda implements ComposableSlot3 {
      * first, third, and that order matters because case 2 reads first and second back in that same
      * order.
      */
-    public ContentPanelLambda(final ActionCallback2 second, final ActionCallback2 first, final ActionCallback2 third) {
+    public ContentPanelLambda(final Function0 second, final Function0 first, final Function0 third) {
         this.variant = 2;
         this.second = second;
         this.first = first;
@@ -42,7 +47,7 @@ public final class ContentPanelLambda implements ComposableSlot3 {
         switch (variant) {
             case 0: {
                 final FileCategoryHolder holder = (FileCategoryHolder) first;
-                final ActionCallback2 onAction = (ActionCallback2) second;
+                final Function0 onAction = (Function0) second;
                 final PlayerState state = (PlayerState) third;
                 final RowScope rowScope = (RowScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
@@ -61,7 +66,7 @@ public final class ContentPanelLambda implements ComposableSlot3 {
                         stateAction = new StateAction(state, 11);
                         composer.updateRememberedValue(stateAction);
                     }
-                    ButtonRowContent.iconButton((ActionCallback2) stateAction, null, false, null, ContentSlotA.firstIcon, composer, 196614, 30);
+                    ButtonRowContent.iconButton((Function0) stateAction, null, false, null, ContentSlotA.firstIcon, composer, 196614, 30);
                     // Keyed on holder, so a new holder yields a new action instead of reusing one
                     // that captured the old holder.
                     final boolean holderChanged = composer.changed(holder);
@@ -70,7 +75,7 @@ public final class ContentPanelLambda implements ComposableSlot3 {
                         holderAction = new HolderAction(holder, 0);
                         composer.updateRememberedValue(holderAction);
                     }
-                    ButtonRowContent.iconButton((ActionCallback2) holderAction, null, false, null, ContentSlotA.secondIcon, composer, 196608, 30);
+                    ButtonRowContent.iconButton((Function0) holderAction, null, false, null, ContentSlotA.secondIcon, composer, 196608, 30);
                     ButtonRowContent.iconButton(onAction, androidx.compose.foundation.layout.d.o(baseModifier, 44.0f), false, null, ContentSlotA.thirdIcon, composer, 196656, 28);
                 }
                 return result;
@@ -313,7 +318,7 @@ public final class ContentPanelLambda implements ComposableSlot3 {
                             onCategoryClick = new StateAction(expanded, 14);
                             composer.updateRememberedValue(onCategoryClick);
                         }
-                        SurfaceHelper.surface(androidx.compose.foundation.a.g(categoryModifier, false, null, null, (ActionCallback2) onCategoryClick, 7), categoryShape, categoryColor, 0L,
+                        SurfaceHelper.surface(androidx.compose.foundation.a.g(categoryModifier, false, null, null, (Function0) onCategoryClick, 7), categoryShape, categoryColor, 0L,
                                 0.0f, 0.0f, categoryBorder, ComposeUtils.composableLambda(2084170962, new ImportSettingsContent(categoryState, 7), composer), composer, 12582912, 56);
                         final boolean menuExpanded = (Boolean) expanded.getValue();
                         Object onDismiss = composer.rememberedValue();
@@ -321,7 +326,7 @@ public final class ContentPanelLambda implements ComposableSlot3 {
                             onDismiss = new StateAction(expanded, 15);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        MenuPopup.show(menuExpanded, (ActionCallback2) onDismiss, null, 0L, null, null, RoundedShapes.rounded(16.0f), ((ThemeColors) composer.consume(SearchColors.LOCAL_COLORS)).surfaceContainerHigh, 0.0f,
+                        MenuPopup.show(menuExpanded, (Function0) onDismiss, null, 0L, null, null, RoundedShapes.rounded(16.0f), ((ThemeColors) composer.consume(SearchColors.LOCAL_COLORS)).surfaceContainerHigh, 0.0f,
                                 ComposeUtils.composableLambda(-1947210488, new ComposeScreenLambda2(categoryState, expanded, 1), composer), composer, 48, 1852);
                         // These two ends close the box node and the outer row node, in the order
                         // they were opened.
@@ -336,9 +341,9 @@ public final class ContentPanelLambda implements ComposableSlot3 {
                 return result;
             }
             case 2: {
-                final ActionCallback2 secondAction = (ActionCallback2) second;
-                final ActionCallback2 firstAction = (ActionCallback2) first;
-                final ActionCallback2 thirdAction = (ActionCallback2) third;
+                final Function0 secondAction = (Function0) second;
+                final Function0 firstAction = (Function0) first;
+                final Function0 thirdAction = (Function0) third;
                 final RowScope rowScope = (RowScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
@@ -355,7 +360,7 @@ public final class ContentPanelLambda implements ComposableSlot3 {
             }
             case 3: {
                 final TextComposable source = (TextComposable) first;
-                final ComposableLambda callback = (ComposableLambda) second;
+                final Function2 callback = (Function2) second;
                 final PlayerState state = (PlayerState) third;
                 final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
@@ -373,13 +378,13 @@ public final class ContentPanelLambda implements ComposableSlot3 {
                         onItem = new ForwardingCallback(4, callback);
                         composer.updateRememberedValue(onItem);
                     }
-                    final OneArgFunction itemCallback = (OneArgFunction) onItem;
+                    final Function1 itemCallback = (Function1) onItem;
                     Object onState = composer.rememberedValue();
                     if (onState == empty) {
                         onState = new StateCallback(state, 4);
                         composer.updateRememberedValue(onState);
                     }
-                    DownloadIcons.itemList(items, selectionMode, itemCallback, (OneArgFunction) onState, composer, 3072);
+                    DownloadIcons.itemList(items, selectionMode, itemCallback, (Function1) onState, composer, 3072);
                 }
                 return result;
             }
@@ -404,7 +409,7 @@ public final class ContentPanelLambda implements ComposableSlot3 {
                         onClear = new SelectionAction(handler, 3);
                         composer.updateRememberedValue(onClear);
                     }
-                    SelectableRow.option(noneSelected, (ActionCallback2) onClear, ComposeRuntimeUtils.NO_SELECTION_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
+                    SelectableRow.option(noneSelected, (Function0) onClear, ComposeRuntimeUtils.NO_SELECTION_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
                     int index = 0;
                     for (final Object label : labels) {
                         final int nextIndex = index + 1;
@@ -426,7 +431,7 @@ public final class ContentPanelLambda implements ComposableSlot3 {
                             onSelect = new IndexedSelectionAction(handler, index, 0);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SelectableRow.option(isSelected, (ActionCallback2) onSelect, ComposeUtils.composableLambda(244842016, new TextContent(text, 3), composer), null, false, null, null, null,
+                        SelectableRow.option(isSelected, (Function0) onSelect, ComposeUtils.composableLambda(244842016, new TextContent(text, 3), composer), null, false, null, null, null,
                                 null, null, composer, 384, 4088);
                         index = nextIndex;
                     }

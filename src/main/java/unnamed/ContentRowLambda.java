@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls Typography.render again with the captured arguments and the composer it is given.
  */
@@ -12,10 +16,10 @@ public final class ContentRowLambda extends Lambda implements TwoArgLambda {
     public final DrawerState $textStyle;
     public final TwoArgLambda $content;
     public final ZeroPadding $shape;
-    public final ActionCallback2 $viewModel;
+    public final Function0 $viewModel;
     public final Modifier2 $modifier;
 
-    public ContentRowLambda(ActionCallback2 viewModel, ContentState styleState, Modifier2 modifier, boolean enabled, TwoArgLambda content, DrawerState drawerState, BorderSpec buttonStyle, ZeroPadding colors, BorderStroke modifier2, int flags) {
+    public ContentRowLambda(Function0 viewModel, ContentState styleState, Modifier2 modifier, boolean enabled, TwoArgLambda content, DrawerState drawerState, BorderSpec buttonStyle, ZeroPadding colors, BorderStroke modifier2, int flags) {
         super(2);
         this.$viewModel = viewModel;
         this.$listItem = styleState;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one content callback as given and never invokes it itself.
  */
 public final class ContentWrapper {
 
-    public final ActionCallback2 content;
+    public final Function0 content;
 
-    public ContentWrapper(ActionCallback2 content) {
+    public ContentWrapper(Function0 content) {
         this.content = content;
     }
 }

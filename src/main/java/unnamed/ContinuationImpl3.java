@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl3 extends ContinuationImpl {
     public Object result;
     public int label;
     public SourceHandle source;
@@ -21,7 +24,7 @@ public final class ContinuationImpl3 extends ContinuationImpl2 {
         return ListHelper.awaitClose2(null, null, this);
     }
 
-    public ContinuationImpl3(CoroutineCallback continuation) {
+    public ContinuationImpl3(Continuation continuation) {
         // 构造函数
         // 1. 调用父类构造
         super(continuation);

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ContinuationThrowOnFailure extends ContinuationImpl2 {
-    public ContinuationThrowOnFailure(final Continuation completion, final jz coroutineContext) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationThrowOnFailure extends ContinuationImpl {
+    public ContinuationThrowOnFailure(final Continuation completion, final CoroutineContext coroutineContext) {
         super(completion, coroutineContext);
     }
 

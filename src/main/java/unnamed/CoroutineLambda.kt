@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarker
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+import kotlin.Unit as UnitValue
+import kotlinx.coroutines.channels.BufferOverflow as am
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter as gy1
 
 /**
  * A hand-written coroutine state machine: label records where to resume and savedValue carries the

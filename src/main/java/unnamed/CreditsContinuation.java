@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters HomeViewModel.loadCredits with the saved result.
  */
-public final class CreditsContinuation extends ContinuationImpl2 {
+public final class CreditsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final HomeViewModel receiver;
 
-    public CreditsContinuation(HomeViewModel viewModel, ContinuationImpl2 continuation) {
+    public CreditsContinuation(HomeViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         receiver = viewModel;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Currency;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class CurrencyAdapter extends TypeAdapter {
     @Override

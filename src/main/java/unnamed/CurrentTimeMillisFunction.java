@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Method-reference wrapper for System.currentTimeMillis; each invoke reads the clock anew and
  * boxes it as a Long.
  */
-public final class CurrentTimeMillisFunction extends MethodReference implements ActionCallback2 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeMillisFunction(int i, Class cls, String str, String str2, int i2) {

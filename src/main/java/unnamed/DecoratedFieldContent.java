@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body of a decorated field row: an optional leading slot, then the label row, then an
  * optional trailing icon, each placed as its own layout node.
@@ -7,13 +11,13 @@ package unnamed;
 public final class DecoratedFieldContent extends Lambda implements TwoArgLambda {
     public final PaddingValues $contentPadding;
     public final long $iconTint;
-    public final ComposableContent $label;
+    public final Function2 $label;
     public final TwoArgLambda $leading;
     public final TwoArgLambda $leadingIcon;
     public final long $trailingTint;
     public final TwoArgLambda $trailingIcon;
 
-    public DecoratedFieldContent(PaddingValues paddingValues, TwoArgLambda lambda, TwoArgLambda lambda2, TwoArgLambda lambda3, long j, ComposableContent lambda4, long j2) {
+    public DecoratedFieldContent(PaddingValues paddingValues, TwoArgLambda lambda, TwoArgLambda lambda2, TwoArgLambda lambda3, long j, Function2 lambda4, long j2) {
         super(2);
         this.$contentPadding = paddingValues;
         this.$leading = lambda;

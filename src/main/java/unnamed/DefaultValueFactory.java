@@ -4,12 +4,16 @@ import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory for default values; kind selects the value, and the shared instances cover
  * kinds 0 to 20.
  */
-public final class DefaultValueFactory extends Lambda implements ActionCallback2 {
+public final class DefaultValueFactory extends Lambda implements Function0 {
     public static final DefaultValueFactory uuidFactory = new DefaultValueFactory(0, 0);
     public static final DefaultValueFactory registryFactory = new DefaultValueFactory(0, 1);
     public static final DefaultValueFactory pathMeasureFactory = new DefaultValueFactory(0, 2);
@@ -84,7 +88,7 @@ public final class DefaultValueFactory extends Lambda implements ActionCallback2
             case 19:
                 return Unit.INSTANCE;
             case 20:
-                return new EmptyContext();
+                return new EmptyCoroutineContext();
             case 21:
                 // The first value is the most negative finite float, far below any real value.
                 return new FloatTriple(-3.4028235E38f, 0.0f, 0.0f);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class Defaults {
-    public static final ComposableSlot3 loader;
+    public static final Function3 loader;
 
     static {
         Scheme scheme = Scheme.DEFAULT;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredValueSupplier extends Lambda implements ActionCallback2
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredValueSupplier extends Lambda implements Function0
 {
     public final int variant;
     public final StyleProvider provider;

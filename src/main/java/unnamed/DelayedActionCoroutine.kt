@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.jvm.functions.Function2
+import kotlin.Result.Failure as ResultFailure
+import kotlin.Unit
 
 /**
  * kind 0 waits delayMs through a DelayHolder, and kind 1 animates an AnimationHolder toward

@@ -11,6 +11,7 @@ import java.util.Random;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Executor;
 
 /**
  * A three-stage chain in which each stage schedules the next: a delay on the main looper, a hop to
@@ -57,7 +58,7 @@ public final class DelayedProfileInstaller implements Runnable {
             default:
                 // Stage 2 and any higher stage value write the profile, running work inline on the
                 // current worker thread.
-                ThemeColors.writeProfile(this.context, new InlineExecutor(0x1), ThemeColors.emptyDiagnostics, false);
+                ThemeColors.writeProfile(this.context, new Executor(0x1), ThemeColors.emptyDiagnostics, false);
                 return;
         }
     }

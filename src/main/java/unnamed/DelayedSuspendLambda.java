@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Suspend lambda whose three kinds do the same thing: each ignores its arguments and only
  * completes.
  */
-public final class DelayedSuspendLambda extends eg2 implements bm0 {
+public final class DelayedSuspendLambda extends SuspendLambda implements Function3 {
     public final int kind;
 
-    public DelayedSuspendLambda(int i, int i2, gy continuation) {
+    public DelayedSuspendLambda(int i, int i2, Continuation continuation) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -18,23 +23,23 @@ public final class DelayedSuspendLambda extends eg2 implements bm0 {
             case 0:
                 rz scope = (rz) obj;
                 long offset = ((mh1) obj2).a;
-                gy continuation = (gy) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // A fresh instance is created and run directly, so no state is shared between
                 // calls.
-                new DelayedSuspendLambda(3, 0, continuation).invokeSuspend(vp2.a);
-                return vp2.a;
+                new DelayedSuspendLambda(3, 0, continuation).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 rz scope2 = (rz) obj;
                 ((Number) obj2).floatValue();
-                gy continuation2 = (gy) obj3;
-                new DelayedSuspendLambda(3, 1, continuation2).invokeSuspend(vp2.a);
-                return vp2.a;
+                Continuation continuation2 = (Continuation) obj3;
+                new DelayedSuspendLambda(3, 1, continuation2).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 tt1 pressScope = (tt1) obj;
                 long offset3 = ((mh1) obj2).a;
-                gy continuation3 = (gy) obj3;
-                new DelayedSuspendLambda(3, 2, continuation3).invokeSuspend(vp2.a);
-                return vp2.a;
+                Continuation continuation3 = (Continuation) obj3;
+                new DelayedSuspendLambda(3, 2, continuation3).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -43,13 +48,13 @@ public final class DelayedSuspendLambda extends eg2 implements bm0 {
         switch (this.kind) {
             case 0:
                 xu0.T(obj);
-                return vp2.a;
+                return Unit.INSTANCE;
             case 1:
                 xu0.T(obj);
-                return vp2.a;
+                return Unit.INSTANCE;
             default:
                 xu0.T(obj);
-                return vp2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.size.SizeResolver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class DeleteIcons {
     // Lazily built vector icons
@@ -332,7 +339,7 @@ public abstract class DeleteIcons {
                         k.i("Headers cannot be null");
                         return null;
                     }
-                    trimmed[position] = ne2.O0(s).toString();
+                    trimmed[position] = StringsKt.trim(s).toString();
                 }
                 // Pairs are checked only after every element has passed the null check and been
                 // replaced. The loop visits each even index up to last and checks that name with
@@ -420,7 +427,7 @@ public abstract class DeleteIcons {
         return new nn2(duration, delay, easingToUse);
     }
 
-    public static final void asyncImage(yf state, String contentDescription, hc1 modifier, wl0 transform, p3 alignment, px contentScale, rv composer, int changed, int changed1) {
+    public static final void asyncImage(yf state, String contentDescription, hc1 modifier, Function1 transform, p3 alignment, px contentScale, rv composer, int changed, int changed1) {
         hc1 originalModifier = modifier;
         composer.Z(-421592773);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -466,11 +473,11 @@ public abstract class DeleteIcons {
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composer.C()) {
             composer.R();
         } else {
-            qt0 request = qq2.b(state.a, contentScale, composer);
-            mt0 imageLoader = state.c;
+            ImageRequest request = qq2.b(state.a, contentScale, composer);
+            ImageLoader imageLoader = state.c;
             int shifted = dirty >> 6;
-            wf painter = yo2.y(request, imageLoader, transform, null, contentScale, composer, 0);
-            da2 sizeResolver = request.v;
+            coil.compose.AsyncImagePainter painter = yo2.y(request, imageLoader, transform, null, contentScale, composer, 0);
+            SizeResolver sizeResolver = request.v;
             // The flags passed to imageContent reuse the comparisons made here. contentDescription
             // moves from slot 0x70 to 0x380 (<< 3). Alignment, contentScale, the 1.0F value and
             // the null value move down two slots (>> 6; for example, 0x70000 becomes 0x1c00).
@@ -486,7 +493,7 @@ public abstract class DeleteIcons {
         }
     }
 
-    public static final void provideCompositionLocal(iv1 value, am0 content, rv composer, int changed) {
+    public static final void provideCompositionLocal(iv1 value, Function2 content, rv composer, int changed) {
         composer.Z(-1350970552);
         jw0 invalidStack = composer.w;
         tn1 parentScope = composer.m();
@@ -571,7 +578,7 @@ public abstract class DeleteIcons {
         }
     }
 
-    public static final void provideCompositionLocals(iv1[] values, am0 content, rv composer, int changed) {
+    public static final void provideCompositionLocals(iv1[] values, Function2 content, rv composer, int changed) {
         composer.Z(-1390796515);
         jw0 invalidStack = composer.w;
         tn1 parentScope = composer.m();
@@ -627,7 +634,7 @@ public abstract class DeleteIcons {
         }
     }
 
-    public static final void imageContent(hc1 modifier, wf painter, String contentDescription, p3 alignment, px contentScale, rv composer, int changed) {
+    public static final void imageContent(hc1 modifier, coil.compose.AsyncImagePainter painter, String contentDescription, p3 alignment, px contentScale, rv composer, int changed) {
         composer.Z(777774312);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -696,7 +703,7 @@ public abstract class DeleteIcons {
         }
     }
 
-    public static final void popup(ul0 onDismissRequest, t30 properties, du content, rv composer, int changed) {
+    public static final void popup(Function0 onDismissRequest, t30 properties, du content, rv composer, int changed) {
         composer.Z(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -753,7 +760,7 @@ public abstract class DeleteIcons {
                 disposeEffect = new h7(popup, 0);
                 composer.h0(disposeEffect);
             }
-            q6.f(popup, (wl0) disposeEffect, composer);
+            q6.f(popup, (Function1) disposeEffect, composer);
             // The update reruns when popup changes, when onDismissRequest's slot reads 4
             // (differs), when the properties slot reads 32, or when direction changes.
             boolean updateChanged = composer.h(popup) | (dirtyAll & 0xe) == 4 | ((dirtyAll & 0x70) == 32 ? true : unchanged) | composer.f(direction);
@@ -763,7 +770,7 @@ public abstract class DeleteIcons {
                 composer.h0(update);
                 updateEffect = update;
             }
-            q6.y((ul0) updateEffect, composer);
+            q6.y((Function0) updateEffect, composer);
         }
         hx1 scope = composer.u();
         if (scope != null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three slot arguments; kind picks the content: 0 play button, 1 watchlist
  * button, 2 backdrop header, anything else the description text.
  */
-public final class DetailsContentLambda implements ComposableSlot3 {
+public final class DetailsContentLambda implements Function3 {
     public final int kind;
     public final DetailsItem details;
 

@@ -3,25 +3,30 @@ package unnamed;
 import com.dalvovan.vlc.data.tmdb.TmdbSeasonDetails;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the lazy list for the details screen, one keyed item per section.
  */
-public final class DetailsScreenLambda implements CheckedChangeCallback {
+public final class DetailsScreenLambda implements Function1 {
     public final DetailsItem item;
     public final boolean showCodecBadge;
     public final boolean showActions;
-    public final ActionCallback2 onPlay;
-    public final ActionCallback2 onInfo;
+    public final Function0 onPlay;
+    public final Function0 onInfo;
     public final boolean isAudioOnly;
-    public final ActionCallback2 onEpisodeClick;
+    public final Function0 onEpisodeClick;
     public final PlayerState episodesState;
     public final PlayerState seasonState;
     public final PlayerState isLoadingEpisodes;
     public final PlayerState seasonDetails;
-    public final ComposableSlot3 episodeRenderer;
+    public final Function3 episodeRenderer;
 
-    public DetailsScreenLambda(DetailsItem detailsItem, ActionCallback2 playCallback, ActionCallback2 infoCallback, ActionCallback2 episodeClickCallback, ComposableSlot3 renderer, PlayerState episodes, PlayerState season, PlayerState loadingEpisodes, PlayerState details, boolean codecBadge, boolean actions, boolean audioOnly) {
+    public DetailsScreenLambda(DetailsItem detailsItem, Function0 playCallback, Function0 infoCallback, Function0 episodeClickCallback, Function3 renderer, PlayerState episodes, PlayerState season, PlayerState loadingEpisodes, PlayerState details, boolean codecBadge, boolean actions, boolean audioOnly) {
         item = detailsItem;
         showCodecBadge = codecBadge;
         showActions = actions;
@@ -58,7 +63,7 @@ public final class DetailsScreenLambda implements CheckedChangeCallback {
                 TmdbSeasonDetails value = (TmdbSeasonDetails) this.seasonDetails.getValue();
                 // A missing season or a null episode list is treated the same as an empty one.
                 if (value == null || (episodes = value.getEpisodes()) == null) {
-                    episodes = EmptyItems.INSTANCE;
+                    episodes = EmptyList.INSTANCE;
                 }
                 if (episodes.isEmpty()) {
                     LazyListBuilder.addItem(scope, "no_episodes", new ContentState(923730103, new ContentLambda(seasonState, 8), true), 2);
@@ -69,6 +74,6 @@ public final class DetailsScreenLambda implements CheckedChangeCallback {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog callback: kind 0 shows the dialog as an effect and returns its disposer; any other kind
  * handles a back dismiss.
  */
-public final class DialogShowAction extends BaseLambda implements CheckedChangeCallback {
+public final class DialogShowAction extends Lambda implements Function1 {
     public final int kind;
     public final Dialog2 dialog;
 
@@ -34,7 +38,7 @@ public final class DialogShowAction extends BaseLambda implements CheckedChangeC
                 if (this.dialog.properties.dismissOnBack) {
                     this.dialog.onDismissRequest.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

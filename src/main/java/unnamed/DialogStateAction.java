@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind closes the dialog by clearing dialogState before handing the selection to onSelect, so
  * the callback always runs with the dialog already dismissed.
  */
-public final class DialogStateAction implements ActionCallback2 {
+public final class DialogStateAction implements Function0 {
     public final int kind;
     public final ContinueWatchingItem state;
-    public final CheckedChangeCallback onSelect;
+    public final Function1 onSelect;
     public final PlayerState dialogState;
 
-    public DialogStateAction(ContinueWatchingItem state, CheckedChangeCallback onSelect, PlayerState dialogState, int kind) {
+    public DialogStateAction(ContinueWatchingItem state, Function1 onSelect, PlayerState dialogState, int kind) {
 
         this.kind = kind;
         this.state = state;
@@ -28,7 +32,7 @@ public final class DialogStateAction implements ActionCallback2 {
         switch (kind) {
             case  0: {
                 final PlayerState dialogState = this.dialogState;
-                final CheckedChangeCallback onSelect = this.onSelect;
+                final Function1 onSelect = this.onSelect;
                 final ContinueWatchingItem item = this.state;
                 dialogState.setValue(null);
                 onSelect.invoke(item);
@@ -37,7 +41,7 @@ public final class DialogStateAction implements ActionCallback2 {
             }
             case 1: {
                 final PlayerState dialogState = this.dialogState;
-                final CheckedChangeCallback onSelect = this.onSelect;
+                final Function1 onSelect = this.onSelect;
                 final ContinueWatchingItem item = this.state;
                 dialogState.setValue(null);
 
@@ -50,7 +54,7 @@ public final class DialogStateAction implements ActionCallback2 {
             }
             default: {
                 final PlayerState dialogState = this.dialogState;
-                final CheckedChangeCallback onSelect = this.onSelect;
+                final Function1 onSelect = this.onSelect;
                 final ContinueWatchingItem item = this.state;
                 dialogState.setValue(null);
                 // Hands over the wrapped media rather than the item itself.

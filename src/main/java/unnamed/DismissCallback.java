@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class DismissCallback implements b20 {
-    public final x41 $lifecycleOwner;
-    public final DataKey $this_with;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 
-    public DismissCallback(x41 lifecycleOwner, DataKey dataKey) {
+public final class DismissCallback implements DefaultLifecycleObserver {
+    public final LifecycleOwner $lifecycleOwner;
+    public final Job $this_with;
+
+    public DismissCallback(LifecycleOwner lifecycleOwner, Job dataKey) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$this_with = dataKey;
     }
 
     @Override
-    public final void h(c51 owner) {
+    public final void h(LifecycleOwner owner) {
         this.$this_with.dismiss(null);
     }
 }

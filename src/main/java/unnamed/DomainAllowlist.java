@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class DomainAllowlist {
     /**
@@ -29,7 +30,7 @@ public abstract class DomainAllowlist {
             StringBuilder sb = new StringBuilder(".");
             sb.append(next);
             // Exact host or any subdomain of it
-            if (lowerCase.equals(next) || StringsKt2.endsWith(lowerCase, sb.toString(), false)) {
+            if (lowerCase.equals(next) || StringsKt.endsWith(lowerCase, sb.toString(), false)) {
                 return true;
             }
         }

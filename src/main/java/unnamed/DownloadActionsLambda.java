@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class supplies 29 separate composable slot bodies, chosen by index. Any index outside 0 to
  * 28, including a negative one, falls through to the "Share File" text.
@@ -15,7 +17,7 @@ public final class DownloadActionsLambda implements TwoArgLambda {
     public final Object invoke(Object composerObj, Object changed) {
         int index = this.index;
         Alignments modifier = Alignments.companion;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Every branch starts with the same check: skip when the low two change bits are 2 and the
         // composer allows skipping.
         switch (index) {

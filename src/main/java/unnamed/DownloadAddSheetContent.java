@@ -4,20 +4,26 @@ import com.dalvovan.vlc.data.db.FileCategory;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body for adding downloads: a header row, then either the single-download form or the batch
  * import panel, chosen by batchModeState on every composition.
  */
-public final class DownloadAddSheetContent implements ComposableSlot3 {
+public final class DownloadAddSheetContent implements Function3 {
     public final List urls;
     public final NineArgFunction downloadState;
-    public final ActionCallback2 actionHandler;
+    public final Function0 actionHandler;
     public final PlayerState batchModeState;
     public final PlayerState urlTextState;
     public final PlayerState filenameTextState;
     public final PlayerState selectedCategoryState;
-    public final CoroutineScopeRef coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final PlayerState selectedTabState;
     public final PlayerState scheduleState;
     public final PlayerState startTimeState;
@@ -31,7 +37,7 @@ public final class DownloadAddSheetContent implements ComposableSlot3 {
     public final PlayerState modeState;
     public final PlayerState historyState;
 
-    public DownloadAddSheetContent(List urls, NineArgFunction downloadState, ActionCallback2 actionHandler, PlayerState batchModeState, PlayerState urlTextState, PlayerState filenameTextState, PlayerState selectedCategoryState, CoroutineScopeRef coroutineScope, PlayerState selectedTabState, PlayerState scheduleState, PlayerState startTimeState, PlayerState endTimeState, PlayerState segmentCountState, PlayerState maxConnectionsState, PlayerState segmentState, PlayerState queueState, PlayerState sourceState, PlayerState statusState, PlayerState modeState, PlayerState historyState) {
+    public DownloadAddSheetContent(List urls, NineArgFunction downloadState, Function0 actionHandler, PlayerState batchModeState, PlayerState urlTextState, PlayerState filenameTextState, PlayerState selectedCategoryState, CoroutineScope coroutineScope, PlayerState selectedTabState, PlayerState scheduleState, PlayerState startTimeState, PlayerState endTimeState, PlayerState segmentCountState, PlayerState maxConnectionsState, PlayerState segmentState, PlayerState queueState, PlayerState sourceState, PlayerState statusState, PlayerState modeState, PlayerState historyState) {
         this.urls = urls;
         this.downloadState = downloadState;
         this.actionHandler = actionHandler;
@@ -158,7 +164,7 @@ public final class DownloadAddSheetContent implements ComposableSlot3 {
             // Read once here so both branches below agree on the same mode for this pass.
             boolean booleanValue = (Boolean) playerState.getValue();
             NineArgFunction nineArgFunction = this.downloadState;
-            ActionCallback2 actionCallback2 = this.actionHandler;
+            Function0 actionCallback2 = this.actionHandler;
             PlayerState segmentCountState = this.segmentCountState;
             PlayerState queueState = this.queueState;
             if (!booleanValue) {
@@ -175,7 +181,7 @@ public final class DownloadAddSheetContent implements ComposableSlot3 {
                     nextSlot = new PlaybackAction(urlTextState, filenameTextState, selectedCategoryState);
                     composer.updateValue(nextSlot);
                 }
-                CheckedChangeCallback checkedChangeCallback = (CheckedChangeCallback) nextSlot;
+                Function1 checkedChangeCallback = (Function1) nextSlot;
                 LayoutModifier e2 = androidx.compose.foundation.layout.d.e(alignments, 1.0f);
                 ContentState contentState = DefaultShape.leadingShape;
                 ContentState contentState2 = DefaultShape.labelShape;
@@ -195,7 +201,7 @@ public final class DownloadAddSheetContent implements ComposableSlot3 {
                     nextSlot2 = new FeedFilterHandler(filenameTextState, 5);
                     composer.updateValue(nextSlot2);
                 }
-                CheckedChangeCallback checkedChangeCallback2 = (CheckedChangeCallback) nextSlot2;
+                Function1 checkedChangeCallback2 = (Function1) nextSlot2;
                 LayoutModifier e3 = androidx.compose.foundation.layout.d.e(alignments, 1.0f);
                 ContentState contentState4 = DefaultShape.filenameLeadingShape;
                 ContentState contentState5 = DefaultShape.filenameLabelShape;
@@ -381,7 +387,7 @@ public final class DownloadAddSheetContent implements ComposableSlot3 {
                     nextSlot3 = new DownloadClickHandler(list, nineArgFunction, actionCallback2, urlTextState, filenameTextState, this.statusState, this.modeState, selectedTabState, scheduleState, sourceState, segmentCountState, selectedCategoryState, endTimeState, startTimeState, queueState, maxConnectionsState);
                     composer.updateValue(nextSlot3);
                 }
-                ActionCallback2 onClick = (ActionCallback2) nextSlot3;
+                Function0 onClick = (Function0) nextSlot3;
                 LayoutModifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(alignments, 1.0f), 56.0f);
                 // The start button stays disabled while the URL text is empty or whitespace only.
                 boolean z5 = !StringsKt.isBlank((String) urlTextState.getValue());

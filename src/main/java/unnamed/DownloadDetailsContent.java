@@ -7,30 +7,34 @@ import com.dalvovan.vlc.data.local.MediaStoreScanner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Details panel for one download, drawn as a scrolling column: a header with the title and a
  * status badge, the destination section, optional source URL and file path cards, the transfer
  * metrics, an optional error card, and the action buttons for the current state.
  */
-public final class DownloadDetailsContent implements ComposableSlot3 {
+public final class DownloadDetailsContent implements Function3 {
     public final Download download;
     public final DownloadActions actions;
     public final PlayerState destinationState;
     public final Context context;
-    public final ClickAction retryAction;
-    public final ClickAction secondaryAction;
-    public final ClickAction pauseIcon;
-    public final ClickAction resumeIcon;
-    public final ClickAction cancelIcon;
-    public final ClickAction deleteAction;
-    public final ClickAction removeIcon;
+    public final Function0 retryAction;
+    public final Function0 secondaryAction;
+    public final Function0 pauseIcon;
+    public final Function0 resumeIcon;
+    public final Function0 cancelIcon;
+    public final Function0 deleteAction;
+    public final Function0 removeIcon;
 
     /**
      * The click handlers are taken as given and never combined. Which ones are reachable depends
      * on the download state when the panel is drawn.
      */
-    public DownloadDetailsContent(Download download, PlayerState destinationState, DownloadActions actions, Context context, ClickAction pauseIcon, ClickAction resumeIcon, ClickAction cancelIcon, ClickAction retryAction, ClickAction secondaryAction, ClickAction deleteAction, ClickAction removeIcon) {
+    public DownloadDetailsContent(Download download, PlayerState destinationState, DownloadActions actions, Context context, Function0 pauseIcon, Function0 resumeIcon, Function0 cancelIcon, Function0 retryAction, Function0 secondaryAction, Function0 deleteAction, Function0 removeIcon) {
         this.download = download;
         this.destinationState = destinationState;
         this.actions = actions;
@@ -184,7 +188,7 @@ public final class DownloadDetailsContent implements ComposableSlot3 {
             androidx.compose.animation.a.c((String) destinationState.getValue() != null, null, null, null, null, WebViewController.rememberLambda(-2122981273, new DestinationLambda(destinationState, 3), composer), composer, 1572870, 30);
             // A blank URL leaves out the whole source card, including its label. An empty replace
             // group is still opened so the group structure stays balanced.
-            boolean hasUrl = !TextChecks.isBlank(download.url);
+            boolean hasUrl = !StringsKt.isBlank(download.url);
             DownloadActions actions = this.actions;
             if (hasUrl) {
                 composer.startReplaceGroup(-553505331);
@@ -223,7 +227,7 @@ public final class DownloadDetailsContent implements ComposableSlot3 {
             }
             // A blank destination path leaves out the path card. In that case only the empty group
             // is opened here.
-            if (!TextChecks.isBlank(download.destinationPath)) {
+            if (!StringsKt.isBlank(download.destinationPath)) {
                 composer.startReplaceGroup(-551365928);
                 Spacing pathSpacing = Arrangements.spacedBy(6.0f);
                 ColumnPolicy pathPolicy = ColumnLayout.columnMeasurePolicy(pathSpacing, start, composer, 6);
@@ -411,7 +415,7 @@ public final class DownloadDetailsContent implements ComposableSlot3 {
             String errorMessage = download.errorMessage;
             // The error card appears only when a message is present and not blank. The replace
             // group is opened in both branches and closed after them.
-            if (errorMessage != null && !TextChecks.isBlank(errorMessage)) {
+            if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                 composer.startReplaceGroup(-546910701);
                 RoundedShape errorShape = RoundedShapes.rounded(16.0f);
                 long errorCardColor = ColorAlpha.withAlpha(0.5f, ListenerUtil.colors(composer).errorContainer);
@@ -510,6 +514,6 @@ public final class DownloadDetailsContent implements ComposableSlot3 {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

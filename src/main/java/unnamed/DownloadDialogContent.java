@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the download dialogs, picked by kind: 0 removes a finished download, 1
  * stops an in-progress one, 2 shows a status badge, 3 shows failure diagnostics, and any other

@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list of downloads followed by at most one footer item.
  */
-public final class DownloadListContent implements CheckedChangeCallback {
+public final class DownloadListContent implements Function1 {
     public final List items;
     public final boolean isRefreshing;
     public final boolean isError;
-    public final CheckedChangeCallback content;
-    public final ActionCallback2 fallback;
+    public final Function1 content;
+    public final Function0 fallback;
     public final PlaybackState listState;
 
-    public DownloadListContent(List items, boolean isRefreshing, boolean isError, CheckedChangeCallback content, ActionCallback2 fallback, PlaybackState listState) {
+    public DownloadListContent(List items, boolean isRefreshing, boolean isError, Function1 content, Function0 fallback, PlaybackState listState) {
         this.items = items;
         this.isRefreshing = isRefreshing;
         this.isError = isError;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable slot lambda shared by many download-screen widgets; the constructor's kind picks
  * which branch runs, so each index must stay paired with the call site that passes it.

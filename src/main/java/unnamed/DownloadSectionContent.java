@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Download section body: shows a card listing downloads when the flag is set and the set of
@@ -8,17 +10,17 @@ import java.util.Set;
  */
 public final class DownloadSectionContent implements TwoArgLambda {
     public final int titleResId;
-    public final CheckedChangeCallback downloadState;
+    public final Function1 downloadState;
     public final PlayerState titleText;
     public final PlayerState isDownloadingState;
-    public final CheckedChangeCallback onClick;
-    public final CheckedChangeCallback onCancel;
-    public final CheckedChangeCallback onRetry;
+    public final Function1 onClick;
+    public final Function1 onCancel;
+    public final Function1 onRetry;
     public final PlayerState progressState;
     public final PlayerState countState;
     public final PlayerState errorState;
 
-    public DownloadSectionContent(int e, CheckedChangeCallback f, PlayerState g, PlayerState h, CheckedChangeCallback i, CheckedChangeCallback j, CheckedChangeCallback k, PlayerState l, PlayerState m, PlayerState n) {
+    public DownloadSectionContent(int e, Function1 f, PlayerState g, PlayerState h, Function1 i, Function1 j, Function1 k, PlayerState l, PlayerState m, PlayerState n) {
         this.titleResId = e;
         this.downloadState = f;
         this.titleText = g;
@@ -55,10 +57,10 @@ public final class DownloadSectionContent implements TwoArgLambda {
                 SharedHelpers.sectionHeader(DownloadIcons.DOWNLOADS, this.titleResId, this.downloadState, composer, 6);
                 composer.endGroup(false);
             }
-            a1 = UnitValue.INSTANCE;
+            a1 = Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();
-            a1 = UnitValue.INSTANCE;
+            a1 = Unit.INSTANCE;
         }
         return a1;
     }

@@ -4,11 +4,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the download settings screens; {@code caseIndex} selects the part that is drawn.
  */
-public final class DownloadSettingsContent implements ComposableLambda {
+public final class DownloadSettingsContent implements Function2 {
 
     /**
      * In case 4 this holds the selected priority key ("LOW", "NORMAL" or "HIGH"). In the network
@@ -184,9 +188,9 @@ public final class DownloadSettingsContent implements ComposableLambda {
                 act1 = new FeedFilterHandler(wifiOnlyState, 6);
                 composer.updateRememberedValue(act1);
             }
-            OneArgFunction wifiOnlyHandler = (OneArgFunction) act1;
+            Function1 wifiOnlyHandler = (Function1) act1;
             boolean wifiOnlyChecked = (Boolean) wifiOnlyState.getValue();
-            ComposableContent noThumbIcon = null;
+            Function2 noThumbIcon = null;
             // The thumb icon is shown only while the switch is on. An unchecked switch gets no
             // icon.
             androidx.compose.material3.a.a(
@@ -282,7 +286,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
             // The switch reads chargingState twice, once for the checked flag and once for the
             // icon. Both reads come from the same state within a single composition.
             androidx.compose.material3.a.a(
-                requireCharging, (OneArgFunction) act2, null,
+                requireCharging, (Function1) act2, null,
                 ((Boolean) chargingState.getValue()).booleanValue() ? DefaultShape.requireChargingThumbIcon : noThumbIcon,
                 false, null, composer, 48, 116);
             // These two calls close the charging row and the outer column that was opened at the
@@ -455,7 +459,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                 composer.updateRememberedValue(slotComposable1);
             }
             Icons3.button(
-                (ClickAction) slotComposable1, btnMod1, canDecrement, null, null, DownloadIcons.minusIcon, composer,
+                (Function0) slotComposable1, btnMod1, canDecrement, null, null, DownloadIcons.minusIcon, composer,
                 1572918, 56);
             // The stored integer is widened to a float because the slider works on floats.
             float transfersValue = ((Number) transfersState.getValue()).intValue();
@@ -475,7 +479,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                 composer.updateRememberedValue(slotComposable2);
             }
             SliderComposable.slider(
-                transfersValue, (OneArgFunction) slotComposable2, transfersSliderMod, false, transfersRange, 6,
+                transfersValue, (Function1) slotComposable2, transfersSliderMod, false, transfersRange, 6,
                 transfersColors, null, composer, 196656, 328);
             // The plus button is disabled at 8, which matches the slider's upper bound.
             boolean canIncrement = ((Number) transfersState.getValue()).intValue() < 8;
@@ -486,7 +490,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                 composer.updateRememberedValue(slotComposable3);
             }
             Icons3.button(
-                (ClickAction) slotComposable3, btnMod2, canIncrement, null, null, DownloadIcons.plusIcon, composer,
+                (Function0) slotComposable3, btnMod2, canIncrement, null, null, DownloadIcons.plusIcon, composer,
                 1572918, 56);
             composer.endReplaceableGroup(true);
             // The first call closes the controls row and the second closes the transfers column.
@@ -598,7 +602,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                 composer.updateRememberedValue(slotComposable4);
             }
             Icons3.button(
-                (ClickAction) slotComposable4, btnMod3, canDecrementSegments, null, null,
+                (Function0) slotComposable4, btnMod3, canDecrementSegments, null, null,
                 DownloadIcons.segmentsMinusIcon, composer, 1572918, 56);
             float segmentsValue = ((Number) segmentsState.getValue()).intValue();
             // The range runs from 1 to 16. With 14 intermediate steps this gives 16 whole-number
@@ -616,7 +620,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                 composer.updateRememberedValue(slotComposable5);
             }
             SliderComposable.slider(
-                segmentsValue, (OneArgFunction) slotComposable5, segmentsSliderMod, false, segmentsRange, 14,
+                segmentsValue, (Function1) slotComposable5, segmentsSliderMod, false, segmentsRange, 14,
                 segmentsColors, null, composer, 196656, 328);
             // The increment is disabled at 16, which matches the top of segmentsRange.
             boolean canIncrementSegments = ((Number) segmentsState.getValue()).intValue() < 16;
@@ -627,7 +631,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                 composer.updateRememberedValue(slotComposable6);
             }
             Icons3.button(
-                (ClickAction) slotComposable6, btnMod4, canIncrementSegments, null, null,
+                (Function0) slotComposable6, btnMod4, canIncrementSegments, null, null,
                 DownloadIcons.segmentsPlusIcon, composer, 1572918, 56);
             // This closes the groups still open at the end of the segments block in one call.
             HashUtils.endGroups(composer, true, true, true);
@@ -656,7 +660,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                         composer.updateRememberedValue(action);
                     }
                     Icons3.buttonRow(
-                        (ClickAction) action,
+                        (Function0) action,
                         null,
                         false,
                         null,
@@ -746,7 +750,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                     // is drawn with 14 dp rounded corners and fills the full width.
                     TextFieldHelper.textField(
                         val,
-                        (OneArgFunction) handler,
+                        (Function1) handler,
                         modifierFill,
                         false,
                         null,
@@ -800,7 +804,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                         }
 
                         ChipHelper.button(
-                            (ClickAction) action, null, false, pill, primaryColor, contentColor, padding, composer, 438);
+                            (Function0) action, null, false, pill, primaryColor, contentColor, padding, composer, 438);
                     } else {
                         composer.startReplaceableGroup(104371455);
                     }
@@ -821,7 +825,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                         composer.updateRememberedValue(action);
                     }
                     Icons3.buttonRow(
-                        (ClickAction) action,
+                        (Function0) action,
                         null,
                         false,
                         null,
@@ -1166,7 +1170,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                     // A filled button with 16 dp corners. Its click handler is the remembered
                     // action that selects branch 3.
                     Roles.filledButton(
-                        (ClickAction) handler,
+                        (Function0) handler,
                         null,
                         false,
                         RoundedShapes.rounded(16.0F),
@@ -1314,7 +1318,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                     // The thumb icon is set only while Wi-Fi-only is on.
                     androidx.compose.material3.a.a(
                         wifiDefault,
-                        (OneArgFunction) act1,
+                        (Function1) act1,
                         null,
                         ((Boolean) enabledState.getValue()).booleanValue() ? DownloadIcons.wifiThumbIcon : null,
                         false,
@@ -1412,7 +1416,7 @@ public final class DownloadSettingsContent implements ComposableLambda {
                     }
                     androidx.compose.material3.a.a(
                         requireCharging,
-                        (OneArgFunction) act2,
+                        (Function1) act2,
                         null,
                         ((Boolean) secondaryState.getValue()).booleanValue() ? DownloadIcons.chargingThumbIcon : null,
                         false,

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 draws an overlay rectangle with a brush over the content. Any other mode places a node at
  * an offset and draws it with a paint.
  */
-public final class DrawLambda extends Lambda implements CheckedChangeCallback {
+public final class DrawLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object target;
     public final long offsetX;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DrawLambda2 extends Lambda implements CheckedChangeCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawLambda2 extends Lambda implements Function1 {
     public final boolean fillWhole;
     public final PaintEffect brush;
     public final long cornerRadius;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays a SurfaceComposables render call with arguments captured at construction. It is invoked
  * with a composer and an int.
  */
-public final class DrawerLambda extends ArityLambda implements TwoArgFunction {
+public final class DrawerLambda extends Lambda implements Function2 {
    public final long endValue;
    public final long endOffset;
-   public final TwoArgFunction end;
+   public final Function2 end;
    public final int flags;
    public final DrawerState shape;
    public final ContentState padding;
    public final LayoutModifier modifier;
    public final long startOffset;
-   public final TwoArgFunction start;
+   public final Function2 start;
    public final long startValue;
 
    @Override
@@ -24,10 +28,10 @@ public final class DrawerLambda extends ArityLambda implements TwoArgFunction {
       // conversion.
       int updatedFlags = IntUtils.updateChangedFlags(this.flags | 1);
       SurfaceComposables.render(this.modifier, this.start, this.end, this.shape, this.startValue, this.endValue, this.startOffset, this.endOffset, this.padding, composer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public DrawerLambda(LayoutModifier modifier, TwoArgFunction start, TwoArgFunction end, DrawerState shape, long startValue, long endValue, long startOffset, long endOffset, ContentState padding, int flags) {
+   public DrawerLambda(LayoutModifier modifier, Function2 start, Function2 end, DrawerState shape, long startValue, long endValue, long startOffset, long endOffset, ContentState padding, int flags) {
       super(2);
       this.modifier = modifier;
       this.start = start;

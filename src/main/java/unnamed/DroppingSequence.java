@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class DroppingSequence implements ItemSequence, ChildNodeProvider {
+public final class DroppingSequence implements Sequence, ChildNodeProvider {
     public final int count;
-    public final ItemSequence source;
+    public final Sequence source;
 
-    public DroppingSequence(ItemSequence itemSequence, int i) {
+    public DroppingSequence(Sequence itemSequence, int i) {
         this.source = itemSequence;
         this.count = i;
         if (i < 0) {
@@ -17,7 +18,7 @@ public final class DroppingSequence implements ItemSequence, ChildNodeProvider {
     }
 
     @Override
-    public final ItemSequence getChildAt(int i) {
+    public final Sequence getChildAt(int i) {
         // Dropping i more items from a sequence that already drops count items equals dropping
         // count plus i items from the source, for example 3 then 2 gives 5.
         int total = this.count + i;

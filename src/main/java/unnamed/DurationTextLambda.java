@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Composable content for a minutes:seconds label drawn in monospace at 10 sp with the color from
@@ -31,6 +32,6 @@ public final class DurationTextLambda implements TwoArgLambda {
             long fontSize = DimensionProvider.toSp(10);
             TextComposable2.Text(text, androidx.compose.foundation.layout.a.k(Alignments.companion, 4.0f, 1.0f), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 3504, 0, 65520);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Containers that stack their elevation through the composition local. Each nested container adds
@@ -18,7 +20,7 @@ public abstract class ElevatedContainer {
      * Default bits: 1 modifier, 2 shape, 8 content color, 16 elevation, 32 shadow, 64 border.
      * Color has no default and is always used as passed.
      */
-    public static final void container(hc1 modifier, t82 shape, long color, long contentColor, float elevation, float shadowElevation, mi borderStroke, am0 content, rv composer, int changed, int defaults) {
+    public static final void container(hc1 modifier, t82 shape, long color, long contentColor, float elevation, float shadowElevation, mi borderStroke, Function2 content, rv composer, int changed, int defaults) {
         hc1 modifier2 = (defaults & 1) != 0 ? ec1.a : modifier;
         t82 shape2 = (defaults & 2) != 0 ? ex2.B : shape;
         long contentColor2 = (defaults & 8) != 0 ? as.b(color, composer) : contentColor;
@@ -39,7 +41,7 @@ public abstract class ElevatedContainer {
      * Default bits: 4 enabled (true), 32 content color, 64 elevation, 128 shadow, 256 border, 512
      * interaction source. Modifier and shape are always used as passed.
      */
-    public static final void clickableContainer(ul0 onClick, hc1 modifier, boolean enabled, t82 shape, long color, long contentColor, float elevation, float shadowElevation, mi borderStroke, md1 interactionSource, du content, rv composer, int changed, int defaults) {
+    public static final void clickableContainer(Function0 onClick, hc1 modifier, boolean enabled, t82 shape, long color, long contentColor, float elevation, float shadowElevation, mi borderStroke, md1 interactionSource, du content, rv composer, int changed, int defaults) {
         boolean enabled2 = (defaults & 4) != 0 ? true : enabled;
         long contentColor2 = (defaults & 32) != 0 ? as.b(color, composer) : contentColor;
         float elevation2 = (defaults & 64) != 0 ? 0.0f : elevation;

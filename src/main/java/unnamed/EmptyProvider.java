@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyProvider implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyProvider implements Function0 {
     /**
      * One shared instance whose invoke always returns null.
      */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * classId selects the behaviour: 0 resolves a size animation spec, and any other value resolves an
  * offset spec.
  */
-public final class EnterExitTransitionLambda extends ArityLambda implements CheckedChangeCallback {
+public final class EnterExitTransitionLambda extends Lambda implements Function1 {
    public final int classId;
    public final EnterExitNode owner;
 

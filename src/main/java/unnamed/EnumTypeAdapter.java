@@ -10,18 +10,28 @@ import java.security.AccessController;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * The mode selects the behavior: 0 reads and writes maps, 1 picks an adapter by runtime type, and
  * 2 maps enum constants to names.
  */
-public final class EnumTypeAdapter extends pn2 {
+public final class EnumTypeAdapter extends TypeAdapter {
     public final int mode;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public EnumTypeAdapter(yn0 yn0Var, pn2 typeAdapter, Type type) {
+    public EnumTypeAdapter(Gson yn0Var, TypeAdapter typeAdapter, Type type) {
         this.mode = 1;
         this.first = yn0Var;
         this.second = typeAdapter;
@@ -29,7 +39,7 @@ public final class EnumTypeAdapter extends pn2 {
     }
 
     @Override
-    public final Object a(iy0 jsonReader) throws MalformedURLException, UnknownHostException, v81 {
+    public final Object a(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, JsonSyntaxException {
         int i = this.mode;
         Object obj = null;
         switch (i) {
@@ -39,13 +49,13 @@ public final class EnumTypeAdapter extends pn2 {
                 if (iI0 == 9) {
                     jsonReader.e0();
                 } else {
-                    Map map = (Map) ((eh1) this.third).g();
+                    Map map = (Map) ((ObjectConstructor) this.third).g();
                     obj = map;
                     // A peek of 1 means the map arrives as an array of [key, value] arrays.
                     // Anything else is read as an object.
                     char c = iI0 == 1 ? (char) 91 : '{';
-                    pn2 typeAdapter = (pn2) ((EnumTypeAdapter) this.first).second;
-                    pn2 typeAdapter2 = (pn2) ((EnumTypeAdapter) this.second).second;
+                    TypeAdapter typeAdapter = (TypeAdapter) ((EnumTypeAdapter) this.first).second;
+                    TypeAdapter typeAdapter2 = (TypeAdapter) ((EnumTypeAdapter) this.second).second;
                     if (c == 91) {
                         jsonReader.b();
                         while (jsonReader.I()) {
@@ -56,7 +66,7 @@ public final class EnumTypeAdapter extends pn2 {
                             // A key that already maps to a non-null value is rejected as a
                             // duplicate.
                             if (objPut != null) {
-                                throw new ey0("duplicate key: " + objRead);
+                                throw new JsonSyntaxException("duplicate key: " + objRead);
                             }
                             jsonReader.s();
                         }
@@ -86,7 +96,7 @@ public final class EnumTypeAdapter extends pn2 {
                             Object objRead4 = typeAdapter2.a(jsonReader);
                             Object objPut2 = map.put(objRead3, objRead4);
                             if (objPut2 != null) {
-                                throw new ey0("duplicate key: " + objRead3);
+                                throw new JsonSyntaxException("duplicate key: " + objRead3);
                             }
                         }
                         jsonReader.w();
@@ -94,7 +104,7 @@ public final class EnumTypeAdapter extends pn2 {
                 }
                 return obj;
             case 1:
-                return ((pn2) this.second).a(jsonReader);
+                return ((TypeAdapter) this.second).a(jsonReader);
             default:
                 if (jsonReader.i0() == 9) {
                     jsonReader.e0();
@@ -113,7 +123,7 @@ public final class EnumTypeAdapter extends pn2 {
     }
 
     @Override
-    public final void b(ky0 jsonWriter, Object obj) throws IOException {
+    public final void b(JsonWriter jsonWriter, Object obj) throws IOException {
         int i = this.mode;
         Object obj2 = this.second;
         Object obj3 = this.third;
@@ -137,7 +147,7 @@ public final class EnumTypeAdapter extends pn2 {
                 return;
             }
             case 1: {
-                pn2 typeAdapter = (pn2) obj2;
+                TypeAdapter typeAdapter = (TypeAdapter) obj2;
                 Type type = (Type) obj3;
                 Type runtimeType;
                 // The runtime class replaces the declared type only for non-null values whose
@@ -148,22 +158,22 @@ public final class EnumTypeAdapter extends pn2 {
                     runtimeType = type;
                 }
                 if (runtimeType != type) {
-                    pn2 runtimeAdapter = ((yn0) this.first).d(ap2.get(runtimeType));
+                    TypeAdapter runtimeAdapter = ((Gson) this.first).d(TypeToken.get(runtimeType));
                     // A runtime adapter that is a gy1 wins only if the declared adapter, once
                     // unwrapped, is also a gy1. Any other runtime adapter always wins.
-                    if (runtimeAdapter instanceof gy1) {
-                        pn2 delegate;
-                        pn2 next;
+                    if (runtimeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter) {
+                        TypeAdapter delegate;
+                        TypeAdapter next;
                         // unwrap delegating adapters to find the declared-type adapter
-                        for (delegate = typeAdapter; delegate instanceof e82; delegate = next) {
-                            next = ((e82) delegate).c();
+                        for (delegate = typeAdapter; delegate instanceof SerializationDelegatingTypeAdapter; delegate = next) {
+                            next = ((SerializationDelegatingTypeAdapter) delegate).c();
                             // Stops when c() returns the same adapter, which prevents an endless
                             // loop.
                             if (next == delegate) {
                                 break;
                             }
                         }
-                        if (delegate instanceof gy1) {
+                        if (delegate instanceof ReflectiveTypeAdapterFactory.Adapter) {
                             typeAdapter = runtimeAdapter;
                         }
                     } else {
@@ -187,7 +197,7 @@ public final class EnumTypeAdapter extends pn2 {
      * Key and value adapters are each wrapped in mode 1. eh1 supplies the empty map for every
      * read.
      */
-    public EnumTypeAdapter(nr collectionAndMapFactory, yn0 yn0Var, Type type, pn2 typeAdapter, Type type2, pn2 typeAdapter2, eh1 eh1Var) {
+    public EnumTypeAdapter(ConstructorConstructor collectionAndMapFactory, Gson yn0Var, Type type, TypeAdapter typeAdapter, Type type2, TypeAdapter typeAdapter2, ObjectConstructor eh1Var) {
         this.mode = 0;
         this.first = new EnumTypeAdapter(yn0Var, typeAdapter, type);
         this.second = new EnumTypeAdapter(yn0Var, typeAdapter2, type2);

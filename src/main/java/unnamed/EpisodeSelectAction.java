@@ -3,12 +3,15 @@ package unnamed;
 import android.webkit.WebView;
 
 import com.dalvovan.vlc.data.tmdb.TmdbEpisodeItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs when an episode is picked: it builds the embed URL, updates the titles and the chosen
  * season and episode, resets playback state and loads the URL.
  */
-public final class EpisodeSelectAction implements ActionCallback2 {
+public final class EpisodeSelectAction implements Function0 {
     public final PlayerState $errorMessage;
     public final TmdbEpisodeItem $episode;
     public final PlayerState $isLoading;
@@ -17,13 +20,13 @@ public final class EpisodeSelectAction implements ActionCallback2 {
     public final EmbedUrlBuilder $repository;
     public final ActionCallbackHolder $season;
     public final MovieDetailsState $seasonState;
-    public final ComposableSlot3 $onEpisodeSelected$delegate;
+    public final Function3 $onEpisodeSelected$delegate;
     public final ActionCallbackHolder $onEpisodeChanged$delegate;
     public final ActionCallbackHolder $onSeasonChanged$delegate;
     public final PlayerState $playingSubtitle;
     public final PlayerState $webView$delegate;
 
-    public EpisodeSelectAction(EmbedUrlBuilder urlBuilder, MovieDetailsState movieDetailsState, TmdbEpisodeItem tmdbEpisodeItem, ComposableSlot3 composableSlot3, ActionCallbackHolder actionCallbackHolder, PlayerState playerState, PlayerState playerState2, ActionCallbackHolder actionCallbackHolder2, ActionCallbackHolder actionCallbackHolder3, PlayerState playerState3, PlayerState playerState4, PlayerState playerState5, PlayerState playerState6) {
+    public EpisodeSelectAction(EmbedUrlBuilder urlBuilder, MovieDetailsState movieDetailsState, TmdbEpisodeItem tmdbEpisodeItem, Function3 composableSlot3, ActionCallbackHolder actionCallbackHolder, PlayerState playerState, PlayerState playerState2, ActionCallbackHolder actionCallbackHolder2, ActionCallbackHolder actionCallbackHolder3, PlayerState playerState3, PlayerState playerState4, PlayerState playerState5, PlayerState playerState6) {
         this.$repository = urlBuilder;
         this.$seasonState = movieDetailsState;
         this.$episode = tmdbEpisodeItem;
@@ -64,7 +67,7 @@ public final class EpisodeSelectAction implements ActionCallback2 {
         if (webView != null) {
             webView.loadUrl(urlToLoad);
         }
-        ComposableSlot3 composableSlot3 = this.$onEpisodeSelected$delegate;
+        Function3 composableSlot3 = this.$onEpisodeSelected$delegate;
         if (composableSlot3 != null) {
             // The optional listener receives the season, the episode number and the episode name.
             composableSlot3.invoke(actionCallbackHolder.getIntValue(), tmdbEpisodeItem.getEpisodeNumber(), tmdbEpisodeItem.getName());

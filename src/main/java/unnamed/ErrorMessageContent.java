@@ -1,29 +1,33 @@
 package unnamed;
 
 import com.dalvovan.vlc.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text field content that records every argument at construction and, when invoked, hands them to
  * the field layout. The field's own label, icons and supporting text are drawn by a nested body
  * lambda.
  */
-public final class ErrorMessageContent extends ComposableLambdaBase implements ComposableLambda {
+public final class ErrorMessageContent extends Lambda implements Function2 {
    public final ChainedModifier modifier;
-   public final ComposableLambda label;
-   public final ComposableLambda placeholder;
-   public final ComposableLambda leadingIcon;
+   public final Function2 label;
+   public final Function2 placeholder;
+   public final Function2 leadingIcon;
    public final boolean enabled;
    public final String value;
    public final boolean isError;
    public final boolean singleLine;
    public final TextTransformation transformation;
-   public final ComposableLambda trailingIcon;
-   public final ComposableLambda supportingText;
+   public final Function2 trailingIcon;
+   public final Function2 supportingText;
    public final ColorScheme colors;
    public final Elevation keyboardActions;
    public final ButtonTextStyle textStyle;
    public final Shapes keyboardOptions;
-   public final OneArgFunction onValueChange;
+   public final Function1 onValueChange;
    public final Density density;
    public final ShapeValue shape;
    public final ModifierHolder interactionSource;
@@ -32,12 +36,12 @@ public final class ErrorMessageContent extends ComposableLambdaBase implements C
 
    public ErrorMessageContent(
       ChainedModifier modifier,
-      ComposableLambda label,
+      Function2 label,
       Density density,
       boolean isError,
       ColorScheme colors,
       String value,
-      OneArgFunction onValueChange,
+      Function1 onValueChange,
       boolean enabled,
       ButtonTextStyle textStyle,
       Shapes keyboardOptions,
@@ -47,10 +51,10 @@ public final class ErrorMessageContent extends ComposableLambdaBase implements C
       int minLines,
       TextTransformation transformation,
       ModifierHolder interactionSource,
-      ComposableLambda placeholder,
-      ComposableLambda leadingIcon,
-      ComposableLambda trailingIcon,
-      ComposableLambda supportingText,
+      Function2 placeholder,
+      Function2 leadingIcon,
+      Function2 trailingIcon,
+      Function2 supportingText,
       ShapeValue shape
    ) {
       // The lambda takes two arguments: the composer and the changed flags.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import coil.request.ImageResult;
+
 /**
  * Value type for an error state; equality and hashing depend only on message.
  */
-public final class ErrorResult implements PlayerState2 {
+public final class ErrorResult implements ImageResult {
     public final String message;
 
     /**

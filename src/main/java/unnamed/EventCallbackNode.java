@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier node that forwards each semantics event straight to the callback it was built with.
  */
-public final class EventCallbackNode extends ModifierNode implements EventHandler {
-    public final CheckedChangeCallback callback;
+public final class EventCallbackNode extends ModifierNode implements Function1 {
+    public final Function1 callback;
 
-    public EventCallbackNode(CheckedChangeCallback checkedChangeCallback) {
+    public EventCallbackNode(Function1 checkedChangeCallback) {
         super();
         this.callback = checkedChangeCallback;
     }

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarker
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+import kotlin.Unit as UnitValue
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter as gy1
+
 /**
  * Moves [animated] to [value]: snaps when [fade] is false, otherwise animates it with the interactions involved.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one featured entry. equals, hashCode and toString cover all eleven fields.
@@ -54,26 +55,26 @@ public final class FeaturedItem
             if (this.tmdbId != that.tmdbId) {
                 return false;
             } else {
-                if (!EqualityUtils.areEqual(this.title, that.title)) {
+                if (!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.releaseYear, that.releaseYear)) {
+                } else if (!Intrinsics.areEqual(this.releaseYear, that.releaseYear)) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.genres, that.genres)) {
+                } else if (!Intrinsics.areEqual(this.genres, that.genres)) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.runtimeOrSeasons, that.runtimeOrSeasons)) {
+                } else if (!Intrinsics.areEqual(this.runtimeOrSeasons, that.runtimeOrSeasons)) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.synopsis, that.synopsis)) {
+                } else if (!Intrinsics.areEqual(this.synopsis, that.synopsis)) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.backdropUrl, that.backdropUrl)) {
+                } else if (!Intrinsics.areEqual(this.backdropUrl, that.backdropUrl)) {
                     return false;
                 } else if (this.isInWatchlist != that.isInWatchlist) {
                     return false;
                 } else if (this.mediaType != that.mediaType) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.source, that.source)) {
+                } else if (!Intrinsics.areEqual(this.source, that.source)) {
                     return false;
                 } else {
-                    if (!EqualityUtils.areEqual(this.rating, that.rating)) {
+                    if (!Intrinsics.areEqual(this.rating, that.rating)) {
                         return false;
                     }
 

@@ -3,24 +3,27 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Feeds the lazy list: fixed header rows come first, then either one empty placeholder or one row
  * per feed item.
  */
-public final class FeedContent implements OneArgFunction {
+public final class FeedContent implements Function1 {
     public final List items;
     public final Context context;
-    public final ClickAction onSearchClick;
+    public final Function0 onSearchClick;
     public final DurationState appTheme;
     public final boolean isLoggedIn;
     public final PlayerState searchQuery;
     public final PlayerState selectedFilter;
     public final int columnCount;
-    public final ClickAction onFilterSelect;
+    public final Function0 onFilterSelect;
     public final String searchHint;
-    public final ClickAction onLoginClick;
-    public final OneArgFunction onSearchSubmit;
+    public final Function0 onLoginClick;
+    public final Function1 onSearchSubmit;
     public final FeedNavigator navigator;
     public final PlayerState scrollState;
     public final boolean isRefreshing;
@@ -31,8 +34,8 @@ public final class FeedContent implements OneArgFunction {
     public final QuaternaryFunction listItemContent;
     public final TwoArgLambda onFeedClick;
     public final TwoArgLambda onSettingsClick;
-    public final OneArgFunction onLongPress;
-    public final OneArgFunction onReport;
+    public final Function1 onLongPress;
+    public final Function1 onReport;
     public final QuaternaryFunction playbackController;
     public final PlayerState onEmptyAction;
 
@@ -40,7 +43,7 @@ public final class FeedContent implements OneArgFunction {
      * Only stores the arguments. Every field is read on each invoke, so state holders passed here
      * are read when the list is built.
      */
-    public FeedContent(int columnCount, FeedNavigator navigator, ClickAction onSearchClick, ClickAction onFilterSelect, ClickAction onLoginClick, OneArgFunction onSearchSubmit, OneArgFunction onLongPress, OneArgFunction onReport, TwoArgLambda titleText, TwoArgLambda onFeedClick, TwoArgLambda onSettingsClick, QuaternaryFunction listItemContent, QuaternaryFunction playbackController, PlayerState searchQuery, PlayerState selectedFilter, PlayerState scrollState, PlayerState filterText, PlayerState filterItems, PlayerState onRetry, PlayerState onEmptyAction, DurationState appTheme, Context context, String searchHint, List items, boolean isLoggedIn, boolean isRefreshing) {
+    public FeedContent(int columnCount, FeedNavigator navigator, Function0 onSearchClick, Function0 onFilterSelect, Function0 onLoginClick, Function1 onSearchSubmit, Function1 onLongPress, Function1 onReport, TwoArgLambda titleText, TwoArgLambda onFeedClick, TwoArgLambda onSettingsClick, QuaternaryFunction listItemContent, QuaternaryFunction playbackController, PlayerState searchQuery, PlayerState selectedFilter, PlayerState scrollState, PlayerState filterText, PlayerState filterItems, PlayerState onRetry, PlayerState onEmptyAction, DurationState appTheme, Context context, String searchHint, List items, boolean isLoggedIn, boolean isRefreshing) {
         this.items = items;
         this.context = context;
         this.onSearchClick = onSearchClick;
@@ -104,6 +107,6 @@ public final class FeedContent implements OneArgFunction {
             // same list.
             lazyScope.items(size, keyProvider, typeProvider, new TrackedComposable(-632812321, itemContent, true));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

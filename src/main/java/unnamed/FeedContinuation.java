@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State object for a suspended feed load; label and result carry progress between resumes.
  */
-public final class FeedContinuation extends ContinuationImpl2 {
+public final class FeedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public DensityContinuation this$0;

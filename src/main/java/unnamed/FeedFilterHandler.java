@@ -8,12 +8,14 @@ import android.view.ViewParent;
 import com.dalvovan.vlc.data.feed.FeedFilter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler type, with the variant choosing the behaviour. Most variants copy the argument into
  * the state.
  */
-public final class FeedFilterHandler implements OneArgFunction {
+public final class FeedFilterHandler implements Function1 {
     public final int variant;
     public final PlayerState state;
 
@@ -32,17 +34,17 @@ public final class FeedFilterHandler implements OneArgFunction {
                 // getClass() here throws on a null string before anything is written.
                 query.getClass();
                 this.state.setValue(query);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String query2 = (String) obj;
                 query2.getClass();
                 this.state.setValue(query2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String query3 = (String) obj;
                 query3.getClass();
                 this.state.setValue(query3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LazyScope lazyScope = (LazyScope) obj;
                 lazyScope.getClass();
@@ -52,73 +54,73 @@ public final class FeedFilterHandler implements OneArgFunction {
                 EntryTypeProvider filterTypeProvider = new EntryTypeProvider(12, filterList);
                 FeedFilterTabContent filterContent = new FeedFilterTabContent(filterList, this.state, 0);
                 lazyScope.items(filterCount, null, filterTypeProvider, new TrackedComposable(-632812321, filterContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ContinueWatchingItem item = (ContinueWatchingItem) obj;
                 item.getClass();
                 this.state.setValue(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String query4 = (String) obj;
                 query4.getClass();
                 this.state.setValue(query4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Calling booleanValue() throws on a null Boolean before the state is written.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
                 this.state.setValue(bool2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String query5 = (String) obj;
                 query5.getClass();
                 this.state.setValue(query5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
                 this.state.setValue(bool3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Floats are cut toward zero before storing. Example: 2.9 is stored as 2.
                 this.state.setValue((int) ((Float) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue((int) ((Float) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue((int) ((Float) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Boolean bool4 = (Boolean) obj;
                 bool4.booleanValue();
                 this.state.setValue(bool4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Boolean bool5 = (Boolean) obj;
                 bool5.booleanValue();
                 this.state.setValue(bool5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 String query6 = (String) obj;
                 query6.getClass();
                 this.state.setValue(query6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 String query7 = (String) obj;
                 query7.getClass();
                 this.state.setValue(query7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String query8 = (String) obj;
                 query8.getClass();
                 this.state.setValue(query8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 LazyScope lazyScope2 = (LazyScope) obj;
                 lazyScope2.getClass();
@@ -128,12 +130,12 @@ public final class FeedFilterHandler implements OneArgFunction {
                 TypeProvider sourceTypeProvider = new TypeProvider(15, filterSources);
                 FeedFilterTabContent sourceContent = new FeedFilterTabContent(filterSources, this.state, 1);
                 lazyScope2.items(sourceCount, null, sourceTypeProvider, new TrackedComposable(-632812321, sourceContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String query9 = (String) obj;
                 query9.getClass();
                 this.state.setValue(query9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Context context = (Context) obj;
                 context.getClass();
@@ -160,7 +162,7 @@ public final class FeedFilterHandler implements OneArgFunction {
                 if (viewGroup2 != null) {
                     viewGroup2.removeView((View) this.state.getValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 LazyScope lazyScope3 = (LazyScope) obj;
                 lazyScope3.getClass();
@@ -171,14 +173,14 @@ public final class FeedFilterHandler implements OneArgFunction {
                 TypeProvider resultTypeProvider = new TypeProvider(23, results);
                 ItemContent resultContent = new ItemContent(1, results);
                 lazyScope3.items(resultCount, null, resultTypeProvider, new TrackedComposable(-632812321, resultContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Clears the flag once the value reaches 70 or more. Lower values leave the state
                 // unchanged.
                 if (((Integer) obj).intValue() >= 70) {
                     StateUtils.setFlag(this.state, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

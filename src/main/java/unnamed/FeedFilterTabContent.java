@@ -3,17 +3,21 @@ package unnamed;
 import com.dalvovan.vlc.data.feed.FeedFilter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy list of selectable options; variant picks the layout: 0 draws feed filter
  * chips, anything else draws toggle options.
  */
-public final class FeedFilterTabContent extends tz0 implements QuaternaryFunction {
+public final class FeedFilterTabContent extends Lambda implements QuaternaryFunction {
     public final int variant;
     public final List $filters;
     public final PlayerState $selectedFilterState;
 
-    public FeedFilterTabContent(qc0 filters, PlayerState selectedFilterState, int variant) {
+    public FeedFilterTabContent(EnumEntries filters, PlayerState selectedFilterState, int variant) {
         super(4);
         this.variant = variant;
         this.$filters = filters;
@@ -25,7 +29,7 @@ public final class FeedFilterTabContent extends tz0 implements QuaternaryFunctio
         int i;
         int i2 = this.variant;
         ComposerKey composerKey = ComposerKeys.empty;
-        vp2 unit = vp2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.$filters;
         int i3 = 16;
         int i4 = 2;
@@ -88,7 +92,7 @@ public final class FeedFilterTabContent extends tz0 implements QuaternaryFunctio
                         rememberedValue = new ValueSelectAction(feedFilter, 1, playerState);
                         composer.h0(rememberedValue);
                     }
-                    zf2.a(androidx.compose.foundation.a.g(Alignments.companion, false, null, null, (ActionCallback2) rememberedValue, 7), modifier, j, 0L, 0.0F, 0.0F, borderStroke, WebViewController.rememberStateHolder(105310966, new FeedFilterChipLabel(feedFilter, z2), composer), composer, 12582912, 56);
+                    zf2.a(androidx.compose.foundation.a.g(Alignments.companion, false, null, null, (Function0) rememberedValue, 7), modifier, j, 0L, 0.0F, 0.0F, borderStroke, WebViewController.rememberStateHolder(105310966, new FeedFilterChipLabel(feedFilter, z2), composer), composer, 12582912, 56);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -124,7 +128,7 @@ public final class FeedFilterTabContent extends tz0 implements QuaternaryFunctio
                         composer2.h0(rememberedValue2);
                     }
                     // The selected option uses the primary and on-primary theme colors.
-                    qq.c(z, (ActionCallback2) rememberedValue2, WebViewController.rememberStateHolder(-1468387079, new OptionLabelContent(4, option), composer2), null, false, null, null, ComposerEquality.textStyle(0L, 0L, ((ColorValue) composer2.k(as.a)).primary, ((ColorValue) composer2.k(as.a)).onPrimary, 0L, composer2, 3455), null, null, composer2, 384, 3832);
+                    qq.c(z, (Function0) rememberedValue2, WebViewController.rememberStateHolder(-1468387079, new OptionLabelContent(4, option), composer2), null, false, null, null, ComposerEquality.textStyle(0L, 0L, ((ColorValue) composer2.k(as.a)).primary, ((ColorValue) composer2.k(as.a)).onPrimary, 0L, composer2, 3455), null, null, composer2, 384, 3832);
                     composer2.p(false);
                 } else {
                     composer2.R();

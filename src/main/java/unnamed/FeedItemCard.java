@@ -7,6 +7,9 @@ import com.dalvovan.vlc.data.extractor.MediaPlatform;
 import com.dalvovan.vlc.data.feed.FeedDownloadStatus;
 import com.dalvovan.vlc.data.feed.FeedItemWithDownloadState;
 import com.dalvovan.vlc.data.feed.YouTubeFeedSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for one feed card: a 16:9 thumbnail box with overlays, an author row with an
@@ -14,20 +17,20 @@ import com.dalvovan.vlc.data.feed.YouTubeFeedSource;
  * stacked in a full-width column.
  */
 public final class FeedItemCard implements TwoArgLambda {
-    public final ActionCallback2 onClick;
+    public final Function0 onClick;
     public final FeedItemEntity item;
     public final FeedItemWithDownloadState downloadItem;
     public final String badgeText;
     public final MediaPlatform platform;
     public final boolean showPlatformIcon;
     public final PlayerState expandedState;
-    public final ActionCallback2 onAvatarClick;
+    public final Function0 onAvatarClick;
     public final Context context;
-    public final ActionCallback2 onMoreClick;
-    public final ActionCallback2 onSecondaryClick;
-    public final ActionCallback2 onOptionsClick;
+    public final Function0 onMoreClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onOptionsClick;
 
-    public FeedItemCard(ActionCallback2 actionCallback2, FeedItemEntity feedItemEntity, FeedItemWithDownloadState feedItemWithDownloadState, String str, MediaPlatform mediaPlatform, boolean z, PlayerState playerState, ActionCallback2 actionCallback22, Context context, ActionCallback2 actionCallback23, ActionCallback2 actionCallback24, ActionCallback2 actionCallback25) {
+    public FeedItemCard(Function0 actionCallback2, FeedItemEntity feedItemEntity, FeedItemWithDownloadState feedItemWithDownloadState, String str, MediaPlatform mediaPlatform, boolean z, PlayerState playerState, Function0 actionCallback22, Context context, Function0 actionCallback23, Function0 actionCallback24, Function0 actionCallback25) {
         this.onClick = actionCallback2;
         this.item = feedItemEntity;
         this.downloadItem = feedItemWithDownloadState;
@@ -90,7 +93,7 @@ public final class FeedItemCard implements TwoArgLambda {
             long jG = ni1.g(4279045389L);
             ix1 shape = DefaultShape.B;
             hc1 modifierM3b = androidx.compose.foundation.a.b(layoutModifierA2, jG, shape);
-            ActionCallback2 actionCallback2 = this.onClick;
+            Function0 actionCallback2 = this.onClick;
             // The whole thumbnail area shares the card's onClick, the same callback the first
             // action button uses below.
             hc1 layoutModifierG2 = androidx.compose.foundation.a.g(modifierM3b, false, null, null, actionCallback2, 7);
@@ -116,7 +119,7 @@ public final class FeedItemCard implements TwoArgLambda {
             androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
             // A null or blank thumbnail URL falls back to a 56-size icon tinted at 40% alpha, an
             // audio icon when the media type is "AUDIO" and another icon otherwise.
-            if (thumbnailUrl == null || ne2.v0(thumbnailUrl)) {
+            if (thumbnailUrl == null || StringsKt.isBlank(thumbnailUrl)) {
                 // Each branch opens a group with its own key so the composer can tell the two
                 // shapes apart across recompositions; every X must be closed by the matching
                 // p(false).
@@ -281,7 +284,7 @@ public final class FeedItemCard implements TwoArgLambda {
             String author = feedItemEntity2.getAuthor();
             // A blank author is treated like a missing one, and the platform display name is shown
             // instead.
-            if (author == null || ne2.v0(author)) {
+            if (author == null || StringsKt.isBlank(author)) {
                 author = null;
             }
             if (author == null) {
@@ -330,7 +333,7 @@ public final class FeedItemCard implements TwoArgLambda {
                 objM = new ToggleStateAction(playerState, 19);
                 composer.h0(objM);
             }
-            ButtonRowContent.n((ActionCallback2) objM, androidx.compose.foundation.layout.d.o(alignments, 36.0f), false, null, FeedComposableSingletons.t, composer, 196662, 28);
+            ButtonRowContent.n((Function0) objM, androidx.compose.foundation.layout.d.o(alignments, 36.0f), false, null, FeedComposableSingletons.t, composer, 196662, 28);
             // The menu's expanded flag is read from the shared player state, so both toggles and
             // the menu see one value.
             boolean zBooleanValue = (Boolean) playerState.getValue();
@@ -339,12 +342,12 @@ public final class FeedItemCard implements TwoArgLambda {
                 objM2 = new ToggleStateAction(playerState, 20);
                 composer.h0(objM2);
             }
-            m8.a(zBooleanValue, (ActionCallback2) objM2, null, 0L, null, null, null, 0L, 0.0f, LambdaMemoizer.O(-508684959, new FeedItemContent(this.onAvatarClick, this.context, feedItemEntity2, this.onMoreClick, playerState), composer), composer, 48, 2044);
+            m8.a(zBooleanValue, (Function0) objM2, null, 0L, null, null, null, 0L, 0.0f, LambdaMemoizer.O(-508684959, new FeedItemContent(this.onAvatarClick, this.context, feedItemEntity2, this.onMoreClick, playerState), composer), composer, 48, 2044);
             // Closes the menu box and then the author row.
             composer.p(true);
             composer.p(true);
             String description = feedItemEntity2.getDescription();
-            if (description == null || ne2.v0(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 composer.X(1073955152);
             } else {
                 composer.X(1126486884);
@@ -413,7 +416,7 @@ public final class FeedItemCard implements TwoArgLambda {
                     objM3 = new DownloadProgressLambda(feedItemWithDownloadState, 0);
                     composer.h0(objM3);
                 }
-                bv1.c((ActionCallback2) objM3, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(alignments, 1.0f), 2.0f), ListenerUtil.z(composer).a, ListenerUtil.z(composer).G, 0, 0.0f, null, composer, 48);
+                bv1.c((Function0) objM3, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(alignments, 1.0f), 2.0f), ListenerUtil.z(composer).a, ListenerUtil.z(composer).G, 0, 0.0f, null, composer, 48);
             } else {
                 composer.X(1073955152);
             }
@@ -425,6 +428,6 @@ public final class FeedItemCard implements TwoArgLambda {
         } else {
             composer.R();
         }
-        return vp2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.dalvovan.vlc.data.feed.FeedItemWithDownloadState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the feed item's id to the callback; both kinds behave the same.
  */
-public final class FeedItemClickAction implements ActionCallback2 {
+public final class FeedItemClickAction implements Function0 {
     public final int kind;
-    public final CheckedChangeCallback callback;
+    public final Function1 callback;
     public final FeedItemWithDownloadState feedItem;
 
-    public FeedItemClickAction(CheckedChangeCallback checkedChangeCallback, FeedItemWithDownloadState feedItemWithDownloadState, int i) {
+    public FeedItemClickAction(Function1 checkedChangeCallback, FeedItemWithDownloadState feedItemWithDownloadState, int i) {
         this.kind = i;
         this.callback = checkedChangeCallback;
         this.feedItem = feedItemWithDownloadState;
@@ -21,7 +24,7 @@ public final class FeedItemClickAction implements ActionCallback2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         FeedItemWithDownloadState feedItemWithDownloadState = this.feedItem;
-        CheckedChangeCallback checkedChangeCallback = this.callback;
+        Function1 checkedChangeCallback = this.callback;
         switch (i) {
             case 0:
                 checkedChangeCallback.invoke(feedItemWithDownloadState.getItem().getId());

@@ -4,13 +4,18 @@ import android.content.Context;
 
 import com.dalvovan.vlc.data.db.FeedItemEntity;
 import com.dalvovan.vlc.data.local.MediaStoreScanner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three layouts picked by kind: 0 is a video details sheet, 1 a feed item
  * menu, 2 a player action column. first, second and third hold different types per kind, so each
  * case casts them and a wrong constructor would fail with ClassCastException.
  */
-public final class FeedItemContent implements ComposableSlot3 {
+public final class FeedItemContent implements Function3 {
     public final int kind;
     public final Context context;
     public final Object first;
@@ -36,8 +41,8 @@ public final class FeedItemContent implements ComposableSlot3 {
             case 0:
                 {
                     LocalVideoItem video = (LocalVideoItem) first;
-                    CheckedChangeCallback onPlay = (CheckedChangeCallback) second;
-                    CheckedChangeCallback onDelete = (CheckedChangeCallback) third;
+                    Function1 onPlay = (Function1) second;
+                    Function1 onDelete = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ComposeFunction alignment = ComposeFunction.INSTANCE;
@@ -202,21 +207,21 @@ public final class FeedItemContent implements ComposableSlot3 {
                             playAction = new ItemActionHandler(onPlay, video, state);
                             composer.updateRememberedValue(playAction);
                         }
-                        Util.outlinedButton((ActionCallback2) playAction, playModifier, false, null, playColors, null, null, null, ChipButtons.PRIMARY_ACTION_LABEL, composer, 805306368, 492);
+                        Util.outlinedButton((Function0) playAction, playModifier, false, null, playColors, null, null, null, ChipButtons.PRIMARY_ACTION_LABEL, composer, 805306368, 492);
                         boolean shareChanged = composer.changedInstance(context) | composer.changed(video);
                         Object shareAction = composer.nextSlot();
                         if (shareChanged || shareAction == empty) {
                             shareAction = new PlaybackActionCallback(video, state, context, 3);
                             composer.updateRememberedValue(shareAction);
                         }
-                        Util.filledTonalButton((ActionCallback2) shareAction, rowScope.weight(base, 1.0F), false, null, null, null, null, ChipButtons.SECONDARY_ACTION_LABEL, composer, 805306368, 508);
+                        Util.filledTonalButton((Function0) shareAction, rowScope.weight(base, 1.0F), false, null, null, null, null, ChipButtons.SECONDARY_ACTION_LABEL, composer, 805306368, 508);
                         boolean deleteChanged = composer.changed(video) | composer.changed(onDelete);
                         Object deleteAction = composer.nextSlot();
                         if (deleteChanged || deleteAction == empty) {
                             deleteAction = new ItemActionHandler(video, onDelete, state);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        ButtonRowContent.actionButton((ActionCallback2) deleteAction, null, false, null, ChipButtons.destructiveColors(ListenerUtil.colors(composer).errorContainer, ListenerUtil.colors(composer).onErrorContainer, composer, 12), ChipButtons.DESTRUCTIVE_ACTION_LABEL, composer,
+                        ButtonRowContent.actionButton((Function0) deleteAction, null, false, null, ChipButtons.destructiveColors(ListenerUtil.colors(composer).errorContainer, ListenerUtil.colors(composer).onErrorContainer, composer, 12), ChipButtons.DESTRUCTIVE_ACTION_LABEL, composer,
                                 1572864, 46);
                         // Closes the actions row, then the outer sheet column.
                         composer.endGroup(true);
@@ -228,15 +233,15 @@ public final class FeedItemContent implements ComposableSlot3 {
             // callback.
             case 1:
                 {
-                    ActionCallback2 onOpen = (ActionCallback2) first;
+                    Function0 onOpen = (Function0) first;
                     FeedItemEntity entity = (FeedItemEntity) second;
-                    ActionCallback2 onRemove = (ActionCallback2) third;
+                    Function0 onRemove = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda titleText = WebViewController.composableLambda(704979857, new ItemLambda(entity, 0), composer);
+                        Function2 titleText = WebViewController.composableLambda(704979857, new ItemLambda(entity, 0), composer);
                         boolean openChanged = composer.changed(onOpen);
                         Object openAction = composer.nextSlot();
                         if (openChanged || openAction == empty) {
@@ -245,33 +250,33 @@ public final class FeedItemContent implements ComposableSlot3 {
                             openAction = new DismissingAction(onOpen, state, 4);
                             composer.updateRememberedValue(openAction);
                         }
-                        DropdownMenus.menuItem(titleText, (ActionCallback2) openAction, null, WebViewController.composableLambda(524462254, new ItemLambda(entity, 1), composer), false, null, null, composer,
+                        DropdownMenus.menuItem(titleText, (Function0) openAction, null, WebViewController.composableLambda(524462254, new ItemLambda(entity, 1), composer), false, null, null, composer,
                                 3078, 500);
-                        ComposableLambda secondText = FeedMenuLabels.SECOND_ITEM_TEXT;
+                        Function2 secondText = FeedMenuLabels.SECOND_ITEM_TEXT;
                         boolean secondChanged = composer.changedInstance(context) | composer.changed(entity);
                         Object secondAction = composer.nextSlot();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new FolderLambda(context, entity, state);
                             composer.updateRememberedValue(secondAction);
                         }
-                        DropdownMenus.menuItem(secondText, (ActionCallback2) secondAction, null, FeedMenuLabels.SECOND_ITEM_ICON, false, null, null, composer, 3078, 500);
-                        ComposableLambda thirdText = FeedMenuLabels.THIRD_ITEM_TEXT;
+                        DropdownMenus.menuItem(secondText, (Function0) secondAction, null, FeedMenuLabels.SECOND_ITEM_ICON, false, null, null, composer, 3078, 500);
+                        Function2 thirdText = FeedMenuLabels.THIRD_ITEM_TEXT;
                         boolean thirdChanged = composer.changed(entity) | composer.changedInstance(context);
                         Object thirdAction = composer.nextSlot();
                         if (thirdChanged || thirdAction == empty) {
                             thirdAction = new FolderLambda(context, state, entity);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        DropdownMenus.menuItem(thirdText, (ActionCallback2) thirdAction, null, FeedMenuLabels.THIRD_ITEM_ICON, false, null, null, composer, 3078, 500);
+                        DropdownMenus.menuItem(thirdText, (Function0) thirdAction, null, FeedMenuLabels.THIRD_ITEM_ICON, false, null, null, composer, 3078, 500);
                         CommonUtils.divider(null, 0.0F, 0L, composer, 0, 7);
-                        ComposableLambda lastText = FeedMenuLabels.LAST_ITEM_TEXT;
+                        Function2 lastText = FeedMenuLabels.LAST_ITEM_TEXT;
                         boolean removeChanged = composer.changed(onRemove);
                         Object removeAction = composer.nextSlot();
                         if (removeChanged || removeAction == empty) {
                             removeAction = new DismissingAction(onRemove, state, 5);
                             composer.updateRememberedValue(removeAction);
                         }
-                        DropdownMenus.menuItem(lastText, (ActionCallback2) removeAction, null, FeedMenuLabels.LAST_ITEM_ICON, false, null, null, composer, 3078, 500);
+                        DropdownMenus.menuItem(lastText, (Function0) removeAction, null, FeedMenuLabels.LAST_ITEM_ICON, false, null, null, composer, 3078, 500);
                     }
                     return unit;
                 }
@@ -316,7 +321,7 @@ public final class FeedItemContent implements ComposableSlot3 {
                             mainSlot = new ListPresenter(state, firstState, secondState, thirdState);
                             composer.updateRememberedValue(mainSlot);
                         }
-                        ActionCallback2 mainAction = (ActionCallback2) mainSlot;
+                        Function0 mainAction = (Function0) mainSlot;
                         Modifier mainModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
                                 1.0F), 48.0F);
                         CornerShape mainShape = SizeModifier.roundedCorner(14.0F);
@@ -345,7 +350,7 @@ public final class FeedItemContent implements ComposableSlot3 {
                             leftAction = new ContextStateAction(context, firstState, 2);
                             composer.updateRememberedValue(leftAction);
                         }
-                        Util.filledButton((ActionCallback2) leftAction, androidx.compose.foundation.layout.d.g(rowScope.weight(base, 1.0F), 40.0F), false,
+                        Util.filledButton((Function0) leftAction, androidx.compose.foundation.layout.d.g(rowScope.weight(base, 1.0F), 40.0F), false,
                                 SizeModifier.roundedCorner(12.0F), null, null, null, Util.LEFT_ACTION_LABEL, composer, 805306368, 500);
                         boolean rightChanged = composer.changed(state) | composer.changedInstance(context);
                         Object rightAction = composer.nextSlot();
@@ -353,7 +358,7 @@ public final class FeedItemContent implements ComposableSlot3 {
                             rightAction = new ContextStateAction(context, state, 3);
                             composer.updateRememberedValue(rightAction);
                         }
-                        Util.filledButton((ActionCallback2) rightAction, androidx.compose.foundation.layout.d.g(rowScope.weight(base, 1.0F), 40.0F), false,
+                        Util.filledButton((Function0) rightAction, androidx.compose.foundation.layout.d.g(rowScope.weight(base, 1.0F), 40.0F), false,
                                 SizeModifier.roundedCorner(12.0F), null, null, null, Util.RIGHT_ACTION_LABEL, composer, 805306368, 500);
                         // Closes the button row, then the column.
                         composer.endGroup(true);
@@ -367,7 +372,7 @@ public final class FeedItemContent implements ComposableSlot3 {
     /**
      * Builds kind 1, the feed item menu.
      */
-    public FeedItemContent(ActionCallback2 onOpen, Context context, FeedItemEntity entity, ActionCallback2 onRemove, PlayerState state) {
+    public FeedItemContent(Function0 onOpen, Context context, FeedItemEntity entity, Function0 onRemove, PlayerState state) {
         kind = 1;
         this.first = onOpen;
         this.context = context;
@@ -391,7 +396,7 @@ public final class FeedItemContent implements ComposableSlot3 {
     /**
      * Builds kind 0, the video details sheet.
      */
-    public FeedItemContent(Context context, LocalVideoItem video, CheckedChangeCallback onPlay, CheckedChangeCallback onDelete, PlayerState state) {
+    public FeedItemContent(Context context, LocalVideoItem video, Function1 onPlay, Function1 onDelete, PlayerState state) {
         kind = 0;
         this.context = context;
         this.first = video;

@@ -14,18 +14,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
-public final class FeedItemDetailContent implements ComposableSlot3 {
+public final class FeedItemDetailContent implements Function3 {
     public final FeedItemEntity item;
     public final List formats;
     public final ExtractedFormat selectedFormat;
-    public final CheckedChangeCallback onDownload;
-    public final ActionCallback2 onDismiss;
+    public final Function1 onDownload;
+    public final Function0 onDismiss;
     public final long badgeColor;
     public final MediaPlatform platform;
     public final PlayerState selectedFormatId;
 
-    public FeedItemDetailContent(FeedItemEntity feedItemEntity, List list, ExtractedFormat extractedFormat, CheckedChangeCallback checkedChangeCallback, ActionCallback2 actionCallback, long badgeColor, MediaPlatform mediaPlatform, PlayerState playerState) {
+    public FeedItemDetailContent(FeedItemEntity feedItemEntity, List list, ExtractedFormat extractedFormat, Function1 checkedChangeCallback, Function0 actionCallback, long badgeColor, MediaPlatform mediaPlatform, PlayerState playerState) {
         this.item = feedItemEntity;
         this.formats = list;
         this.selectedFormat = extractedFormat;
@@ -120,7 +125,7 @@ public final class FeedItemDetailContent implements ComposableSlot3 {
             b boxScope = b.a;
             // A null or blank URL falls back to a 32-size placeholder icon centred in the box. The
             // two branches use different group keys so their slot contents never mix.
-            if (item.getThumbnailUrl() != null && !TextChecks.isBlank(item.getThumbnailUrl())) {
+            if (item.getThumbnailUrl() != null && !StringsKt.isBlank(item.getThumbnailUrl())) {
                 Composer2.startReplaceableGroup(1877357084);
                 ComposeUpdater.thumbnail(item.getThumbnailUrl(), item.getTitle(), d.c, Composer2, 1573248);
                 Composer2.endGroup(false);
@@ -173,7 +178,7 @@ public final class FeedItemDetailContent implements ComposableSlot3 {
             String author = item.getAuthor();
             // The empty group keeps the slot structure the same whether or not an author is shown.
             // Both branches are closed by the single endGroup below.
-            if (author == null || TextChecks.isBlank(author)) {
+            if (author == null || StringsKt.isBlank(author)) {
                 Composer2.startReplaceableGroup(-1185342447);
             } else {
                 Composer2.startReplaceableGroup(-1180180358);
@@ -275,7 +280,7 @@ public final class FeedItemDetailContent implements ComposableSlot3 {
                     Composer2.updateRememberedValue(rememberedValue);
                 }
 
-                SurfaceComposable.clickableSurface((ActionCallback2) rememberedValue, authButtonFillModifier, false, authButtonPadding, surfaceColor, 0L, 0.0f, 0.0f, authButtonBorder, null, WebViewController.rememberStateHolder(-219114395, new ImportSettingsContent(stateLoggedIn, 28), Composer2), Composer2, 48, 740);
+                SurfaceComposable.clickableSurface((Function0) rememberedValue, authButtonFillModifier, false, authButtonPadding, surfaceColor, 0L, 0.0f, 0.0f, authButtonBorder, null, WebViewController.rememberStateHolder(-219114395, new ImportSettingsContent(stateLoggedIn, 28), Composer2), Composer2, 48, 740);
                 // The extra row is shown only while the flag is true. Its two handlers are
                 // remembered once, since they close over the same stable state.
                 if (((Boolean) stateEmail.getValue()).booleanValue()) {
@@ -290,7 +295,7 @@ public final class FeedItemDetailContent implements ComposableSlot3 {
                         rememberedValue3 = new ClickHandler(stateEmail, 6);
                         Composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ListHelper.toggleRow((ActionCallback2) rememberedValue2, (ActionCallback2) rememberedValue3, Composer2, 54);
+                    ListHelper.toggleRow((Function0) rememberedValue2, (Function0) rememberedValue3, Composer2, 54);
                     Composer2.endGroup(false);
                 } else {
                     Composer2.startReplaceableGroup(1550340695);
@@ -344,7 +349,7 @@ public final class FeedItemDetailContent implements ComposableSlot3 {
                         onClick = new FormatClickHandler(format, this.selectedFormatId, 0);
                         Composer2.updateRememberedValue(onClick);
                     }
-                    FormatItemRow.draw(format, isSelected, (ActionCallback2) onClick, Composer2, 0);
+                    FormatItemRow.draw(format, isSelected, (Function0) onClick, Composer2, 0);
                     UiModifier itemSpacer = d.g(composeModifier, 8.0f);
                     SpacerComposable2.spacer(Composer2, itemSpacer);
                 }
@@ -384,7 +389,7 @@ public final class FeedItemDetailContent implements ComposableSlot3 {
                         onClick = new FormatClickHandler(audioFormat, this.selectedFormatId, 1);
                         Composer2.updateRememberedValue(onClick);
                     }
-                    FormatItemRow.draw(audioFormat, isSelected, (ActionCallback2) onClick, Composer2, 0);
+                    FormatItemRow.draw(audioFormat, isSelected, (Function0) onClick, Composer2, 0);
 
                     UiModifier audioItemSpacer = d.g(composeModifier, 8.0f);
                     SpacerComposable2.spacer(Composer2, audioItemSpacer);
@@ -407,8 +412,8 @@ public final class FeedItemDetailContent implements ComposableSlot3 {
             ColorPair defaultColors = TypographyDefaults.colorPair(contentColor, buttonContainerColor, Composer2, 12);
             boolean changedFirst = Composer2.changed(this.selectedFormat);
             ExtractedFormat format = this.selectedFormat;
-            CheckedChangeCallback checkedChangeCallback = this.onDownload;
-            ActionCallback2 actionCallback2 = this.onDismiss;
+            Function1 checkedChangeCallback = this.onDownload;
+            Function0 actionCallback2 = this.onDismiss;
             // The combined callback is rebuilt if the selected format or either callback changes,
             // so it never fires with stale values.
             boolean changed4 = changedFirst | Composer2.changed(checkedChangeCallback) | Composer2.changed(actionCallback2);
@@ -417,10 +422,10 @@ public final class FeedItemDetailContent implements ComposableSlot3 {
                 rememberedValue4 = new PlaybackActionCallback(format, checkedChangeCallback, actionCallback2, 12);
                 Composer2.updateRememberedValue(rememberedValue4);
             }
-            Util.card((ActionCallback2) rememberedValue4, downloadButtonModifier, hasSelectedFormat, downloadButtonPadding, defaultColors, null, null, null, WebViewController.rememberStateHolder(-942093925, new DetailLambda(6, this.selectedFormat), Composer2), Composer2, 805306416, 480);
+            Util.card((Function0) rememberedValue4, downloadButtonModifier, hasSelectedFormat, downloadButtonPadding, defaultColors, null, null, null, WebViewController.rememberStateHolder(-942093925, new DetailLambda(6, this.selectedFormat), Composer2), Composer2, 805306416, 480);
             // This closes the outer column opened at the start.
             Composer2.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

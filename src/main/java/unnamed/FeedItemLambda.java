@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two composable bodies in one class; caseIndex is fixed by which constructor ran.
  */
-public final class FeedItemLambda extends tz0 implements TwoArgLambda {
+public final class FeedItemLambda extends Lambda implements TwoArgLambda {
     // Selects which body invoke runs: 0 or 1.
     public final int caseIndex;
     public final Object first;
@@ -25,7 +28,7 @@ public final class FeedItemLambda extends tz0 implements TwoArgLambda {
     @Override // unnamed.TwoArgLambda
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        vp2 unit = vp2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public as0 L$0;
     public rw1 L$1;
     public Object L$2;
@@ -8,7 +10,7 @@ public final class FetchContinuation extends ContinuationImpl2 {
     public int label;
     public final as0 this$0;
 
-    public FetchContinuation(as0 $receiver, ContinuationImpl2 $completion) {
+    public FetchContinuation(as0 $receiver, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single suspending operation. The caller passes the continuation that receives the fetched
  * result.

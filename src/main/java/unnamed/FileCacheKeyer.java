@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import coil.key.Keyer;
+import coil.request.Options;
 
 /**
  * Builds the cache key for a file from its path.
  */
-public final class FileCacheKeyer implements CacheKeyer {
+public final class FileCacheKeyer implements Keyer {
     public final boolean addLastModified;
 
     public FileCacheKeyer(boolean addLastModified) {
@@ -13,7 +15,7 @@ public final class FileCacheKeyer implements CacheKeyer {
     }
 
     @Override
-    public final String key(Object obj, KeyOptions options) {
+    public final String key(Object obj, Options options) {
         File file = (File) obj;
         // Without the flag, edits to a file keep the same key.
         if (!this.addLastModified) {

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Path;
 
 public final class FilePath implements Comparable {
   public static final String SEPARATOR = File.separator;
-  public final ByteChunk bytes;
+  public final ByteString bytes;
 
-  public FilePath(ByteChunk a) {
+  public FilePath(ByteString a) {
     // getClass() here throws NullPointerException for a null argument.
     a.getClass();
     this.bytes = a;
@@ -16,7 +20,7 @@ public final class FilePath implements Comparable {
   @Override
   public final boolean equals(Object obj) {
     if (obj instanceof FilePath) {
-      return Equality.areEqual(((FilePath) obj).bytes, this.bytes);
+      return Intrinsics.areEqual(((FilePath) obj).bytes, this.bytes);
     }
     return false;
   }
@@ -48,9 +52,9 @@ public final class FilePath implements Comparable {
    * C:\x gives 'C'.
    */
   public final Character volumeLetter() {
-    ByteChunk slash = PathHelper.SLASH;
-    ByteChunk bytes = this.bytes;
-    if (ByteChunk.indexOf(bytes, slash) == -1 && bytes.size() >= 2 && bytes.byteAt(1) == 58) {
+    ByteString slash = PathHelper.SLASH;
+    ByteString bytes = this.bytes;
+    if (ByteString.indexOf(bytes, slash) == -1 && bytes.size() >= 2 && bytes.byteAt(1) == 58) {
       char letter = (char) bytes.byteAt(0);
       if (('a' <= letter && letter < '{') || ('A' <= letter && letter < '[')) {
         return Character.valueOf(letter);
@@ -61,27 +65,27 @@ public final class FilePath implements Comparable {
 
   public final FilePath resolve(String str) {
     str.getClass();
-    PathBuffer buffer = new PathBuffer();
+    Buffer buffer = new Buffer();
     buffer.writeUtf8(str);
     return PathHelper.resolve(this, PathHelper.toPath(buffer, false), false);
   }
 
   // Drops the last segment; null for a root, "." or a path ending in "..".
   public final FilePath normalize() {
-    ByteChunk dot = PathHelper.DOT;
-    ByteChunk bytes = this.bytes;
-    if (Equality.areEqual(bytes, dot)) {
+    ByteString dot = PathHelper.DOT;
+    ByteString bytes = this.bytes;
+    if (Intrinsics.areEqual(bytes, dot)) {
       return null;
     }
-    ByteChunk slash = PathHelper.SLASH;
-    if (Equality.areEqual(bytes, slash)) {
+    ByteString slash = PathHelper.SLASH;
+    if (Intrinsics.areEqual(bytes, slash)) {
       return null;
     }
-    ByteChunk backslash = PathHelper.BACKSLASH;
-    if (Equality.areEqual(bytes, backslash)) {
+    ByteString backslash = PathHelper.BACKSLASH;
+    if (Intrinsics.areEqual(bytes, backslash)) {
       return null;
     }
-    ByteChunk dotDot = PathHelper.DOT_DOT;
+    ByteString dotDot = PathHelper.DOT_DOT;
     bytes.getClass();
     dotDot.getClass();
     // Matches a path ending in "..": either exactly ".." or with a separator just before it.
@@ -92,16 +96,16 @@ public final class FilePath implements Comparable {
       return null;
     }
     // A forward slash wins; backslash is searched only when the path has no '/'.
-    int lastSlash = ByteChunk.lastIndexOf(bytes, slash);
+    int lastSlash = ByteString.lastIndexOf(bytes, slash);
     if (lastSlash == -1) {
-      lastSlash = ByteChunk.lastIndexOf(bytes, backslash);
+      lastSlash = ByteString.lastIndexOf(bytes, backslash);
     }
     // Examples: C:\a gives C:\, and C:\ alone gives null.
     if (lastSlash == 2 && volumeLetter() != null) {
       if (bytes.size() == 3) {
         return null;
       }
-      return new FilePath(ByteChunk.slice(bytes, 0, 3, 1));
+      return new FilePath(ByteString.slice(bytes, 0, 3, 1));
     }
     if (lastSlash == 1) {
       backslash.getClass();
@@ -117,14 +121,14 @@ public final class FilePath implements Comparable {
         return new FilePath(dot);
       }
       if (lastSlash == 0) {
-        return new FilePath(ByteChunk.slice(bytes, 0, 1, 1));
+        return new FilePath(ByteString.slice(bytes, 0, 1, 1));
       }
-      return new FilePath(ByteChunk.slice(bytes, 0, lastSlash, 1));
+      return new FilePath(ByteString.slice(bytes, 0, lastSlash, 1));
     }
     if (bytes.size() == 2) {
       return null;
     }
-    return new FilePath(ByteChunk.slice(bytes, 0, 2, 1));
+    return new FilePath(ByteString.slice(bytes, 0, 2, 1));
   }
 
   /**
@@ -134,7 +138,7 @@ public final class FilePath implements Comparable {
   public final ArrayList segments() {
     ArrayList list = new ArrayList();
     int index = PathHelper.rootLength(this);
-    ByteChunk bytes = this.bytes;
+    ByteString bytes = this.bytes;
     if (index == -1) {
       index = 0;
     } else if (index < bytes.size() && bytes.byteAt(index) == 92) {
@@ -157,13 +161,13 @@ public final class FilePath implements Comparable {
 
   public final FilePath relativeTo(FilePath other) {
     other.getClass();
-    ByteChunk otherBytes = other.bytes;
+    ByteString otherBytes = other.bytes;
     int relativeRootLen = PathHelper.rootLength(this);
-    ByteChunk bytes = this.bytes;
+    ByteString bytes = this.bytes;
     FilePath relRoot =
         relativeRootLen == -1 ? null : new FilePath(bytes.substring(0, relativeRootLen));
     int relRootLen = PathHelper.rootLength(other);
-    if (!Equality.areEqual(
+    if (!Intrinsics.areEqual(
         relRoot, relRootLen != -1 ? new FilePath(otherBytes.substring(0, relRootLen)) : null)) {
       throw new IllegalArgumentException(
           ("Paths of different roots cannot be relative to each other: "
@@ -177,12 +181,12 @@ public final class FilePath implements Comparable {
     int minCommonSegments = Math.min(segments.size(), segments2.size());
     int commonSegments = 0;
     while (commonSegments < minCommonSegments
-        && Equality.areEqual(segments.get(commonSegments), segments2.get(commonSegments))) {
+        && Intrinsics.areEqual(segments.get(commonSegments), segments2.get(commonSegments))) {
       commonSegments++;
     }
     // All shared segments match and the byte lengths are equal, so the paths count as the same.
     if (commonSegments == minCommonSegments && bytes.size() == otherBytes.size()) {
-      return PathFactory.fromString(".");
+      return Path.Companion.get(".");
     }
     // A ".." left over in other cannot be walked back, since the name of the directory it leaves
     // is unknown.
@@ -190,9 +194,9 @@ public final class FilePath implements Comparable {
       throw new IllegalArgumentException(
           ("Impossible relative path to resolve: " + this + " and " + other).toString());
     }
-    PathBuffer buffer = new PathBuffer();
+    Buffer buffer = new Buffer();
     // The separator prefers the one other uses, then the one this uses, then the platform's.
-    ByteChunk separator = PathHelper.slash(other);
+    ByteString separator = PathHelper.slash(other);
     if (separator == null) {
       separator = PathHelper.slash(this);
       if (separator == null) {
@@ -205,7 +209,7 @@ public final class FilePath implements Comparable {
       buffer.write(separator);
     }
     for (int i2 = commonSegments; i2 < segments.size(); i2++) {
-      buffer.write((ByteChunk) segments.get(i2));
+      buffer.write((ByteString) segments.get(i2));
       buffer.write(separator);
     }
     return PathHelper.toPath(buffer, false);

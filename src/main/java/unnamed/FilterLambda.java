@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 tests whether a value can be saved, answering true when there is no registry. Every other
  * kind wraps the map in a ParentedStateRegistry together with filter.
  */
-public final class FilterLambda extends ComposableLambdaBase implements OneArgFunction {
+public final class FilterLambda extends Lambda implements Function1 {
     public final SaveableStateRegistry filter;
     public final int kind;
 

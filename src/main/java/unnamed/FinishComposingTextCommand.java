@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements ia0 {
     @Override
     public void a(ja0 buffer) {
@@ -17,7 +19,7 @@ public final class FinishComposingTextCommand implements ia0 {
     }
 
     public int hashCode() {
-        return ay1.a(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     public String toString() {

@@ -3,16 +3,19 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Reads exactly the given number of bytes from the delegate, then calls b(). A length of 0 calls
  * b() at construction.
  */
-public final class FixedLengthSource extends wq0 {
-    public final cr0 source;
+public final class FixedLengthSource extends ForwardingSource {
+    public final Source source;
     public long remaining;
 
-    public FixedLengthSource(cr0 delegate, long fixedLength) {
+    public FixedLengthSource(Source delegate, long fixedLength) {
         super(delegate);
         this.source = delegate;
         this.remaining = fixedLength;
@@ -56,7 +59,7 @@ public final class FixedLengthSource extends wq0 {
     }
 
     @Override
-    public final long read(yl sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             // Negative counts and reads after close go to Assertions. The 0 is returned only if
             // that call returns.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Contract for an element whose size along one axis is measured against the space available, then
  * laid out.

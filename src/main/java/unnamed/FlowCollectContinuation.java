@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowCollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final CollectingFlow flow;
-   public CollectingFlow collector;
+   public final FlowCollector flow;
+   public FlowCollector collector;
    public Object value;
 
    @Override
@@ -16,7 +20,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
       return this.flow.emit(null, this);
    }
 
-   public FlowCollectContinuation(CollectingFlow flow, Continuation completion) {
+   public FlowCollectContinuation(FlowCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends ContinuationImpl2 {
-    public final ValueCollector flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
+    public final FlowCollector flow;
     public Object savedValue;
     public int resultFlags;
     public Object suspendResult;
-    public ValueCollector collector;
+    public FlowCollector collector;
 
-    public FlowCollectorContinuation(ValueCollector valueCollector, Continuation continuation) {
+    public FlowCollectorContinuation(FlowCollector valueCollector, Continuation continuation) {
         super(continuation);
         this.flow = valueCollector;
     }

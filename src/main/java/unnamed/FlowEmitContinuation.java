@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+
 public final class FlowEmitContinuation extends ContinuationImpl {
-    public final FlowEmitter SafeFlow;
+    public final FlowCollector SafeCollector;
     public int label;
     public Object result;
 
-    public FlowEmitContinuation(FlowEmitter emitter, Continuation completion) {
+    public FlowEmitContinuation(FlowCollector emitter, Continuation completion) {
         super(completion);
-        SafeFlow = emitter;
+        SafeCollector = emitter;
     }
 
     @Override
@@ -16,6 +21,6 @@ public final class FlowEmitContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so emit takes the resume path
         // rather than starting again.
         label |= Integer.MIN_VALUE;
-        return SafeFlow.emit(null, this);
+        return SafeCollector.emit(null, this);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument composable body whose fields are shared between two constructors; field names do
@@ -12,7 +15,7 @@ public final class FolderListLambda implements TwoArgLambda {
     public final PlayerState colors;
     public final Object items;
     public final ReadableState modifier;
-    public final ActionCallback2 onSelect;
+    public final Function0 onSelect;
     public final Object owner;
     public final Object resources;
     public final Object sheetState;
@@ -23,7 +26,7 @@ public final class FolderListLambda implements TwoArgLambda {
     public final PlayerState stateD;
     public final PlayerState stateE;
 
-    public FolderListLambda(EqualizerPresets equalizerPresets, List list, FallbackMediaInfo mediaInfo, PlayerState playerState, ActionCallback2 actionCallback2, MediaPlayerHandle mediaPlayerHandle, PlayerState sizeState3, PlayerState sizeState2, ActionCallbackHolder colors2, PlayerState colors, PlayerState playerState3, PlayerState playerState4, PlayerState playerState5) {
+    public FolderListLambda(EqualizerPresets equalizerPresets, List list, FallbackMediaInfo mediaInfo, PlayerState playerState, Function0 actionCallback2, MediaPlayerHandle mediaPlayerHandle, PlayerState sizeState3, PlayerState sizeState2, ActionCallbackHolder colors2, PlayerState colors, PlayerState playerState3, PlayerState playerState4, PlayerState playerState5) {
         // Selects the player settings sheet branch in invoke.
         this.caseIndex = 1;
         this.owner = equalizerPresets;
@@ -41,7 +44,7 @@ public final class FolderListLambda implements TwoArgLambda {
         this.stateE = playerState5;
     }
 
-    public FolderListLambda(ScreenScope screenScope, ActionCallback2 actionCallback2, ValueCallback valueCallback, PlayerState stateA, PlayerState stateB2, PlayerState stateC, PlayerState stateD, PlayerState stateE, PlayerState resources, PlayerState sheetState, PlayerState modifier, PlayerState sizeState, PlayerState colors) {
+    public FolderListLambda(ScreenScope screenScope, Function0 actionCallback2, Function1 valueCallback, PlayerState stateA, PlayerState stateB2, PlayerState stateC, PlayerState stateD, PlayerState stateE, PlayerState resources, PlayerState sheetState, PlayerState modifier, PlayerState sizeState, PlayerState colors) {
         // Selects the card surface branch in invoke.
         this.caseIndex = 0;
         this.owner = screenScope;
@@ -66,7 +69,7 @@ public final class FolderListLambda implements TwoArgLambda {
         switch (this.caseIndex) {
             case 0: {
                 ScreenScope screenScope = (ScreenScope)this.owner;
-                ValueCallback valueCallback = (ValueCallback)this.items;
+                Function1 valueCallback = (Function1)this.items;
                 PlayerState resourcesState = (PlayerState)this.resources;
                 PlayerState sheetStateValue = (PlayerState)this.sheetState;
                 PlayerState modifierState = (PlayerState)this.modifier;
@@ -79,7 +82,7 @@ public final class FolderListLambda implements TwoArgLambda {
                 // The click action is rebuilt only when one of these three inputs changes or
                 // nothing is remembered yet.
                 boolean changed = composer.changed(screenScope) | composer.changed(valueCallback);
-                ActionCallback2 onSelect = this.onSelect;
+                Function0 onSelect = this.onSelect;
                 boolean changedAny = changed | composer.changed(onSelect);
                 Object rememberedValue = composer.rememberedValue();
                 // The empty marker means this slot has never been filled; the remembered lambda is
@@ -88,7 +91,7 @@ public final class FolderListLambda implements TwoArgLambda {
                     rememberedValue = new CardClickAction(screenScope, onSelect, valueCallback, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, resourcesState, sheetStateValue, modifierState, sizeStateValue, this.colors);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback2 onClick = (ActionCallback2)rememberedValue;
+                Function0 onClick = (Function0)rememberedValue;
                 PaddingModifier shape = SizeModifier.rounded(16.0f);
                 CardStyle defaultStyle = CardColorDefaults.DEFAULT_STYLE;
                 // The mask 805306368 and 486 mark which arguments are supplied; they must change
@@ -120,7 +123,7 @@ public final class FolderListLambda implements TwoArgLambda {
                     composer.updateRememberedValue(selectionCallback);
                     rememberedValue = selectionCallback;
                 }
-                CheckedChangeCallback onCheckedChange = (CheckedChangeCallback)rememberedValue;
+                Function1 onCheckedChange = (Function1)rememberedValue;
                 // Both states must hold a Number; any other value fails the cast.
                 long stateCValue = ((Number)this.stateC.getValue()).longValue();
                 long stateDValue = ((Number)this.stateD.getValue()).longValue();
@@ -133,14 +136,14 @@ public final class FolderListLambda implements TwoArgLambda {
                     rememberedToggle = new ToolbarHandler(stateA, 8);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                ActionCallback2 onToggle = (ActionCallback2)rememberedToggle;
+                Function0 onToggle = (Function0)rememberedToggle;
                 boolean handleChanged = composer.changedInstance(playerHandle);
                 Object rememberedAction = composer.rememberedValue();
                 if (handleChanged || rememberedAction == empty) {
                     rememberedAction = new ControllerAction(playerHandle, 3);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                ActionCallback2 onPlayerAction = (ActionCallback2)rememberedAction;
+                Function0 onPlayerAction = (Function0)rememberedAction;
                 // Remembered once with no change key, so later changes to the stateE reference are
                 // not picked up.
                 Object rememberedDismiss = composer.rememberedValue();
@@ -148,7 +151,7 @@ public final class FolderListLambda implements TwoArgLambda {
                     rememberedDismiss = new ToolbarHandler(this.stateE, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionCallback2 onDismiss = (ActionCallback2)rememberedDismiss;
+                Function0 onDismiss = (Function0)rememberedDismiss;
                 PlayerComposablesKt.PlayerSettingsSheet(equalizerPresets, loopEnabled, speed, count, list, onCheckedChange, mediaInfo, stateCValue, stateDValue, enabled, onToggle, this.onSelect, onPlayerAction, onDismiss, composer, 2097160);
                 return unit;
             }

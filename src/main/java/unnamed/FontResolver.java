@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.core.provider.FontsContractCompat;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+
 public final class FontResolver implements TypefaceResolver {
     public final BrushHolder loader;
     public final WeightAdjustment adjustment;
@@ -12,7 +17,7 @@ public final class FontResolver implements TypefaceResolver {
         AsyncFontCache asyncFontCache = new AsyncFontCache();
         // The async cache's coroutine scope is built from the base context, the shared dispatcher,
         // a default element and a fresh job with no parent; the scope itself is not kept.
-        ScopeFactory.create(AsyncFontCache.baseContext.plus(DispatcherHolder.dispatcher).plus(ContextElements.defaultElement).plus(new JobElement(null)));
+        ScopeFactory.create(AsyncFontCache.baseContext.plus(Dispatchers.dispatcher).plus(ContextElements.defaultElement).plus(new CompletableJob(null)));
         PlatformResolver resolver = new PlatformResolver(1);
         this.loader = brushHolder;
         this.adjustment = weightAdjustment;
@@ -22,13 +27,13 @@ public final class FontResolver implements TypefaceResolver {
         new ResolverCallback(13, this);
     }
 
-    public final FontResult load(FontRequest request) {
+    public final FontsContractCompat.FontInfo load(FontRequest request) {
         FontCache fontCache = this.cache;
-        DeferredCall call = new DeferredCall(this, 23, request);
+        Function1 call = new Function1(this, 23, request);
         // The cache lock is held only for lookups and inserts, never during the load, so
         // concurrent loads of the same request may both run.
         synchronized (((SyncLock) fontCache.lock)) {
-            FontResult cached = (FontResult) ((LruMap) fontCache.entries).get(request);
+            FontsContractCompat.FontInfo cached = (FontsContractCompat.FontInfo) ((LruMap) fontCache.entries).get(request);
             if (cached != null) {
                 // A non-cacheable entry is dropped and reloaded instead of being returned.
                 if (cached.cacheable) {
@@ -37,10 +42,10 @@ public final class FontResolver implements TypefaceResolver {
                 ((LruMap) fontCache.entries).remove(request);
             }
         }
-        FontResult result;
+        FontsContractCompat.FontInfo result;
         try {
             // Any exception from the loader is wrapped, so callers see only IllegalStateException.
-            result = (FontResult) call.invoke(new CacheCallback(fontCache, 28, request));
+            result = (FontsContractCompat.FontInfo) call.invoke(new CacheCallback(fontCache, 28, request));
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
@@ -54,7 +59,7 @@ public final class FontResolver implements TypefaceResolver {
         return result;
     }
 
-    public final FontResult resolve(TypeFamily family, TextWeight weight, int style, int synthesis) {
+    public final FontsContractCompat.FontInfo resolve(TypeFamily family, TextWeight weight, int style, int synthesis) {
         WeightAdjustment adjustment = this.adjustment;
         adjustment.getClass();
         int delta = adjustment.delta;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.dalvovan.vlc.data.db.ExtractedFormat;
 import com.dalvovan.vlc.data.extractor.YouTubeStreamResolver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tests a candidate format against the target. mode 0 uses the resolver's b, and other modes use
  * its a.
  */
-public final class FormatMatchPredicate implements CheckedChangeCallback {
+public final class FormatMatchPredicate implements Function1 {
     public final int mode;
     public final ExtractedFormat target;
 

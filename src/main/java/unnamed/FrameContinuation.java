@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges a Choreographer frame to a suspended caller: it runs the block with the frame time, then
@@ -8,10 +11,10 @@ import android.view.Choreographer;
  */
 public final class FrameContinuation implements Choreographer.FrameCallback {
     public final int mode;
-    public final FrameResumer continuation;
-    public final CheckedChangeCallback frameBlock;
+    public final Continuation continuation;
+    public final Function1 frameBlock;
 
-    public FrameContinuation(FrameResumer continuation, FrameDispatcher dispatcher, CheckedChangeCallback frameBlock) {
+    public FrameContinuation(Continuation continuation, FrameDispatcher dispatcher, Function1 frameBlock) {
         this.mode = 0;
         this.continuation = continuation;
         this.frameBlock = frameBlock;
@@ -21,8 +24,8 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
     public final void doFrame(long frameTimeNanos) {
         Object result;
         int i = this.mode;
-        CheckedChangeCallback checkedChangeCallback = this.frameBlock;
-        FrameResumer resumer = this.continuation;
+        Function1 checkedChangeCallback = this.frameBlock;
+        Continuation resumer = this.continuation;
         switch (i) {
             case 0:
                 // A throwing block is turned into a FailureResult, so the caller receives the
@@ -30,7 +33,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
                 try {
                     result = checkedChangeCallback.invoke(Long.valueOf(frameTimeNanos));
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = new Result.Failure(th);
                 }
                 // resumeWith runs exactly once per frame, on success or failure.
                 resumer.resumeWith(result);
@@ -41,14 +44,14 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
                 try {
                     result = checkedChangeCallback.invoke(Long.valueOf(frameTimeNanos));
                 } catch (Throwable th2) {
-                    result = new FailureResult(th2);
+                    result = new Result.Failure(th2);
                 }
                 resumer.resumeWith(result);
                 return;
         }
     }
 
-    public FrameContinuation(FrameResumer continuation, CheckedChangeCallback frameBlock) {
+    public FrameContinuation(Continuation continuation, Function1 frameBlock) {
         this.mode = 1;
         this.continuation = continuation;
         this.frameBlock = frameBlock;

@@ -4,6 +4,8 @@ import androidx.work.ListenableFutureKt;
 import androidx.work.WorkerKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable that hands the same flag, continuation and block to one of two work-library helpers,
@@ -12,10 +14,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class FutureRunnable implements Runnable {
     public final int kind;
     public final AtomicBoolean flag;
-    public final PendingContinuation continuation;
-    public final ActionCallback2 block;
+    public final Continuation continuation;
+    public final Function0 block;
 
-    public FutureRunnable(AtomicBoolean flag, PendingContinuation continuation, ActionCallback2 block, int kind) {
+    public FutureRunnable(AtomicBoolean flag, Continuation continuation, Function0 block, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.continuation = continuation;
@@ -25,8 +27,8 @@ public final class FutureRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        ActionCallback2 block = this.block;
-        PendingContinuation continuation = this.continuation;
+        Function0 block = this.block;
+        Continuation continuation = this.continuation;
         AtomicBoolean flag = this.flag;
         switch (kind) {
             case 0: {
@@ -35,7 +37,7 @@ public final class FutureRunnable implements Runnable {
             }
             // Any kind other than 0 takes the worker path.
             default: {
-                WorkerKt.a(flag, continuation, block);
+                ListenableFutureKt.a(flag, continuation, block);
                 break;
             }
         }

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.LazilyParsedNumber;
+import com.google.gson.stream.JsonReader;
 
 public abstract class GeneralUtils {
 
@@ -15,12 +18,12 @@ public abstract class GeneralUtils {
      * Returns a Number for a JSON numeric token, picking the representation by tokenType; any
      * other tokenType is parsed as a decimal and failures are rethrown with the reader path.
      */
-    public static Number readNumber(int tokenType, JsonReader reader) throws JsonDataException {
+    public static Number readNumber(int tokenType, JsonReader reader) throws JsonSyntaxException {
         switch (tokenType) {
             case 1:
                 return reader.nextDouble();
             case 2:
-                return new LazyNumber(reader.nextString());
+                return new LazilyParsedNumber(reader.nextString());
             case 3:
                 String text = reader.nextString();
                 Number lazyNumber;
@@ -52,14 +55,14 @@ public abstract class GeneralUtils {
      * Parses a double and rejects NaN and infinities unless the reader's strictness is 1; text
      * that does not parse at all is rethrown with the reader path.
      */
-    public static Double parseDouble(String str, JsonReader reader) throws JsonDataException {
+    public static Double parseDouble(String str, JsonReader reader) throws JsonSyntaxException {
         try {
             Double valueOf = Double.valueOf(str);
             // Both checks are needed because Double.valueOf accepts "NaN" and "Infinity" as input.
             if ((!valueOf.isInfinite() && !valueOf.isNaN()) || reader.strictness == 1) {
                 return valueOf;
             }
-            throw new JsonDataException("JSON forbids NaN and infinities: " + valueOf + "; at path " + reader.getPath(true));
+            throw new JsonSyntaxException("JSON forbids NaN and infinities: " + valueOf + "; at path " + reader.getPath(true));
         } catch (NumberFormatException e2) {
             throw new JsonParseException("Cannot parse " + str + "; at path " + reader.getPath(true), e2);
         }

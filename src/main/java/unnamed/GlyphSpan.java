@@ -9,6 +9,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Draws one glyph from the rasterizer's char array, scaled to the current font height. getSize

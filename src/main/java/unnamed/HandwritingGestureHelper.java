@@ -6,6 +6,7 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.jvm.functions.Function1;
 
 public final class HandwritingGestureHelper {
    public static final HandwritingGestureHelper instance = new HandwritingGestureHelper();
@@ -15,7 +16,7 @@ public final class HandwritingGestureHelper {
       return view != null ? HandwritingGestureApi.INSTANCE.previewGesture(view, gesture, imm, cancellationSignal) : false;
    }
 
-   public final void performGesture(TextInputState view, Closeable2 imm, HandwritingGesture gesture, TouchTargetSpec spec, Executor executor, IntConsumer consumer, CheckedChangeCallback stylusHandwritingBlock) {
+   public final void performGesture(TextInputState view, Closeable2 imm, HandwritingGesture gesture, TouchTargetSpec spec, Executor executor, IntConsumer consumer, Function1 stylusHandwritingBlock) {
       int result;
       if (view != null) {
          result = HandwritingGestureApi.INSTANCE.performGesture(view, gesture, imm, spec, stylusHandwritingBlock);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.io.EOFException;
+import kotlin.text.StringsKt;
+import okhttp3.Headers;
+import okio.BufferedSource;
 
 public final class HeaderParser {
 	public final Object source;
 	public long remaining;
 
-	public HeaderParser(LineSource source) {
+	public HeaderParser(BufferedSource source) {
 		if (source == null) {
 			throw null;
 		}
@@ -22,9 +25,9 @@ public final class HeaderParser {
 	public Headers readHeaders() throws EOFException {
 		int startIndex;
 		String line;
-		HeadersBuilder builder = new HeadersBuilder();
+		Headers.Builder builder = new Headers.Builder();
 		do {
-			LineSource source = (LineSource) this.source;
+			BufferedSource source = (BufferedSource) this.source;
 			long maxLineLength = this.remaining;
 			line = source.readLine(maxLineLength);
 			this.remaining -= (long) line.length();
@@ -34,7 +37,7 @@ public final class HeaderParser {
 				return builder.build();
 			}
 			// The search starts at index 1, so a leading ':' is handled separately below
-			startIndex = StringExtensions.indexOf(line, ':', 1, 4);
+			startIndex = StringsKt.indexOf(line, ':', 1, false);
 			if (startIndex != -1) {
 				String name = line.substring(0, startIndex);
 				builder.add(name, line.substring(startIndex + 1));
@@ -50,7 +53,7 @@ public final class HeaderParser {
 	/**
 	 * This constructor sets the line budget to zero.
 	 */
-	public HeaderParser(StreamHandle source) {
+	public HeaderParser(BufferedSource source) {
 		this.source = source;
 		remaining = 0L;
 	}

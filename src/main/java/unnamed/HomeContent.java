@@ -2,37 +2,41 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the home lazy list. The order of calls in invoke is the on-screen order, and each key
  * string must stay unique within the list.
  */
-public final class HomeContent implements CheckedChangeCallback {
-    public final CheckedChangeCallback onOpenTitle;
-    public final CheckedChangeCallback onContinueWatching;
+public final class HomeContent implements Function1 {
+    public final Function1 onOpenTitle;
+    public final Function1 onContinueWatching;
     public final TwoArgLambda bannerAction;
-    public final ActionCallback2 onSearch;
-    public final CheckedChangeCallback onFilter;
-    public final ActionCallback2 onSignIn;
-    public final ActionCallback2 onLogin;
-    public final CheckedChangeCallback onHelp;
-    public final CheckedChangeCallback onAbout;
+    public final Function0 onSearch;
+    public final Function1 onFilter;
+    public final Function0 onSignIn;
+    public final Function0 onLogin;
+    public final Function1 onHelp;
+    public final Function1 onAbout;
     public final TwoArgLambda carouselAction;
     public final PlayerState scope;
     public final HomeUiState state;
-    public final CheckedChangeCallback onHeroSelect;
-    public final ComposableSlot3 lazyList;
-    public final CheckedChangeCallback onWatchlistItem;
-    public final CheckedChangeCallback onSelect;
-    public final CheckedChangeCallback onRemove;
-    public final ActionCallback2 onDownload;
-    public final ActionCallback2 onDeviceTap;
-    public final ActionCallback2 onDeviceAction;
+    public final Function1 onHeroSelect;
+    public final Function3 lazyList;
+    public final Function1 onWatchlistItem;
+    public final Function1 onSelect;
+    public final Function1 onRemove;
+    public final Function0 onDownload;
+    public final Function0 onDeviceTap;
+    public final Function0 onDeviceAction;
     public final QuaternaryFunction deviceSection;
-    public final ActionCallback2 offlineAction;
-    public final CheckedChangeCallback onOffline;
+    public final Function0 offlineAction;
+    public final Function1 onOffline;
 
-    public HomeContent(ActionCallback2 onSearch, ActionCallback2 onSignIn, ActionCallback2 onLogin, ActionCallback2 onDownload, ActionCallback2 onDeviceTap, ActionCallback2 onDeviceAction, ActionCallback2 offlineAction, CheckedChangeCallback onContinueWatching, CheckedChangeCallback onOpenTitle, CheckedChangeCallback onFilter, CheckedChangeCallback onHelp, CheckedChangeCallback onAbout, CheckedChangeCallback onHeroSelect, CheckedChangeCallback onWatchlistItem, CheckedChangeCallback onSelect, CheckedChangeCallback onRemove, CheckedChangeCallback onOffline, TwoArgLambda bannerAction, TwoArgLambda carouselAction, ComposableSlot3 lazyList, QuaternaryFunction deviceSection, HomeUiState homeUiState, PlayerState scope) {
+    public HomeContent(Function0 onSearch, Function0 onSignIn, Function0 onLogin, Function0 onDownload, Function0 onDeviceTap, Function0 onDeviceAction, Function0 offlineAction, Function1 onContinueWatching, Function1 onOpenTitle, Function1 onFilter, Function1 onHelp, Function1 onAbout, Function1 onHeroSelect, Function1 onWatchlistItem, Function1 onSelect, Function1 onRemove, Function1 onOffline, TwoArgLambda bannerAction, TwoArgLambda carouselAction, Function3 lazyList, QuaternaryFunction deviceSection, HomeUiState homeUiState, PlayerState scope) {
         this.state = homeUiState;
         this.onContinueWatching = onContinueWatching;
         this.onOpenTitle = onOpenTitle;
@@ -70,7 +74,7 @@ public final class HomeContent implements CheckedChangeCallback {
         // featuredItems holds discoveryCollections, not the featured carousel.
         List featuredItems = homeState.discoveryCollections;
         List carousel = homeState.featuredCarousel;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The API-key banner appears only when homeError is a TmdbKeyError.
         if (homeState.homeError instanceof TmdbKeyError) {
             LazyScope.w(lazyScope, "tmdb_api_key_banner", Util.d, 2);

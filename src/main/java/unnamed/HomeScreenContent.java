@@ -5,13 +5,17 @@ import android.content.Context;
 import com.dalvovan.vlc.data.remote.UpdateState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the home screen lazy list in a fixed order: search field, speed banner, filter row,
  * battery banner, updates, then either the storage card and empty content or the item rows. Each
  * string key must stay unique within the list.
  */
-public final class HomeScreenContent implements OneArgFunction {
+public final class HomeScreenContent implements Function1 {
     public final int activeCount;
     public final int concurrencyCount;
     public final long speedBytes;
@@ -20,38 +24,38 @@ public final class HomeScreenContent implements OneArgFunction {
     public final ObservableState searchVisible;
     public final ObservableState searchQuery;
     public final boolean bannerExpanded;
-    public final ClickAction onSpeedBannerClick;
-    public final ClickAction onSpeedBannerDismiss;
+    public final Function0 onSpeedBannerClick;
+    public final Function0 onSpeedBannerDismiss;
     public final List statusItems;
     public final ObservableState statusFilter;
     public final ObservableState categoryFilter;
     public final ObservableState batteryDismissed;
     public final Context context;
     public final UpdateState updateState;
-    public final OneArgFunction onUpdateClick;
-    public final OneArgFunction onUpdateDismiss;
-    public final TwoArgFunction onUpdateDownload;
-    public final ClickAction onUpdateInstall;
-    public final OneArgFunction onUpdateSkip;
-    public final ClickAction onUpdateRetry;
-    public final OneArgFunction onUpdateOpen;
+    public final Function1 onUpdateClick;
+    public final Function1 onUpdateDismiss;
+    public final Function2 onUpdateDownload;
+    public final Function0 onUpdateInstall;
+    public final Function1 onUpdateSkip;
+    public final Function0 onUpdateRetry;
+    public final Function1 onUpdateOpen;
     public final StorageStats storageStats;
     public final ObservableState emptyState;
-    public final OneArgFunction onItemPlay;
-    public final OneArgFunction onItemSelect;
-    public final OneArgFunction onItemMenu;
-    public final OneArgFunction onItemLongPress;
+    public final Function1 onItemPlay;
+    public final Function1 onItemSelect;
+    public final Function1 onItemMenu;
+    public final Function1 onItemLongPress;
     public final ObservableState selectionMode;
     public final ObservableState selectedItems;
     public final ObservableState currentItem;
     public final ObservableState itemProgress;
     public final ObservableState expandedItem;
 
-    public HomeScreenContent(int activeCount, int concurrencyCount, long speedBytes, ClickAction onSpeedBannerClick,
-            ClickAction onSpeedBannerDismiss, ClickAction onUpdateInstall, ClickAction onUpdateRetry,
-            OneArgFunction onUpdateClick, OneArgFunction onUpdateDismiss, OneArgFunction onUpdateSkip,
-            OneArgFunction onUpdateOpen, OneArgFunction onItemPlay, OneArgFunction onItemSelect,
-            OneArgFunction onItemMenu, OneArgFunction onItemLongPress, TwoArgFunction onUpdateDownload,
+    public HomeScreenContent(int activeCount, int concurrencyCount, long speedBytes, Function0 onSpeedBannerClick,
+            Function0 onSpeedBannerDismiss, Function0 onUpdateInstall, Function0 onUpdateRetry,
+            Function1 onUpdateClick, Function1 onUpdateDismiss, Function1 onUpdateSkip,
+            Function1 onUpdateOpen, Function1 onItemPlay, Function1 onItemSelect,
+            Function1 onItemMenu, Function1 onItemLongPress, Function2 onUpdateDownload,
             ObservableState searchVisible, ObservableState searchQuery, ObservableState statusFilter,
             ObservableState categoryFilter, ObservableState batteryDismissed, ObservableState emptyState,
             ObservableState selectionMode, ObservableState selectedItems, ObservableState currentItem,

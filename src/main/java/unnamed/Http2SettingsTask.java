@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
 
 /**
  * Three queued tasks share this class, picked by kind: 0 hands merged settings to the listener, 1
  * hands a new stream to the listener, and any other value applies received peer settings.
  */
-public final class Http2SettingsTask extends QueueTask {
+public final class Http2SettingsTask extends Task {
     public final int kind;
     public final Object context;
     public final Object potentialScopes;
@@ -22,46 +27,46 @@ public final class Http2SettingsTask extends QueueTask {
     public final long runOnce() {
         switch (this.kind) {
             case 0:
-                ConnectionState connectionState = (ConnectionState) this.context;
-                connectionState.listener.onSettings(connectionState, (SettingsFrame) ((ValueHolder) this.potentialScopes).value);
+                Http2Connection connectionState = (Http2Connection) this.context;
+                connectionState.listener.onSettings(connectionState, (Settings) ((ValueHolder) this.potentialScopes).value);
                 return -1L;
             case 1:
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    ((ConnectionState) this.context).listener.onStream((Connection) this.potentialScopes);
+                    ((Http2Connection) this.context).listener.onStream((Http2Stream) this.potentialScopes);
                 } catch (IOException e) {
-                    HttpPlatform platform = HttpPlatform.INSTANCE;
-                    HttpPlatform platform2 = HttpPlatform.INSTANCE;
+                    Platform platform = Platform.Companion.get();
+                    Platform platform2 = Platform.Companion.get();
                     StringBuilder sb = new StringBuilder("Http2Connection.Listener failure for ");
-                    sb.append(((ConnectionState) this.context).name);
+                    sb.append(((Http2Connection) this.context).name);
                     platform2.getClass();
-                    HttpPlatform.log(sb.toString(), 4, e);
+                    Platform.log(sb.toString(), 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        ((Connection) this.potentialScopes).close(2, e);
+                        ((Http2Stream) this.potentialScopes).close(2, e);
                     } catch (IOException ignored) {
                     }
                 }
                 return -1L;
             default:
-                ReaderRunnable readerRunnable = (ReaderRunnable) this.context;
-                SettingsFrame settings = (SettingsFrame) this.potentialScopes;
+                Http2Connection.ReaderRunnable readerRunnable = (Http2Connection.ReaderRunnable) this.context;
+                Settings settings = (Settings) this.potentialScopes;
                 ValueHolder valueHolder = new ValueHolder();
-                ConnectionState connectionState2 = (ConnectionState) readerRunnable.connection;
+                Http2Connection connectionState2 = (Http2Connection) readerRunnable.connection;
                 int i;
                 long a;
-                Connection[] connectionArr;
+                Http2Stream[] connectionArr;
                 // The writer lock is taken before the state lock, and the ack is sent while the
                 // writer lock is still held. Applying the settings and acknowledging them
                 // therefore happen with no other write in between.
                 synchronized (connectionState2.writer) {
                     synchronized (connectionState2) {
-                        SettingsFrame previous = connectionState2.peerSettings;
-                        SettingsFrame merged = new SettingsFrame();
+                        Settings previous = connectionState2.peerSettings;
+                        Settings merged = new Settings();
                         previous.getClass();
                         i = 0;
                         // Start from the previous peer settings, then overwrite each of ids 0 to 9
@@ -82,15 +87,15 @@ public final class Http2SettingsTask extends QueueTask {
                         a = (long) merged.initialWindowSize() - previous.initialWindowSize();
                         // Streams are copied out only when the delta is nonzero and streams exist,
                         // so the loop below runs outside the state lock.
-                        connectionArr = (a == 0 || connectionState2.streams.isEmpty()) ? null : (Connection[]) connectionState2.streams.values().toArray(new Connection[0]);
-                        SettingsFrame applied = (SettingsFrame) valueHolder.value;
+                        connectionArr = (a == 0 || connectionState2.streams.isEmpty()) ? null : (Http2Stream[]) connectionState2.streams.values().toArray(new Http2Stream[0]);
+                        Settings applied = (Settings) valueHolder.value;
                         applied.getClass();
                         connectionState2.peerSettings = applied;
                         // The listener is notified on its own queue rather than under these locks.
                         connectionState2.listenerQueue.schedule(new Http2SettingsTask(connectionState2.name + " onSettings", connectionState2, valueHolder, 0), 0L);
                     }
                     try {
-                        connectionState2.writer.ackSettings((SettingsFrame) valueHolder.value);
+                        connectionState2.writer.ackSettings((Settings) valueHolder.value);
                     } catch (IOException e2) {
                         // A failed ack closes the whole connection.
                         connectionState2.close(2, 2, e2);
@@ -99,7 +104,7 @@ public final class Http2SettingsTask extends QueueTask {
                 if (connectionArr != null) {
                     int length = connectionArr.length;
                     while (i < length) {
-                        Connection connection = connectionArr[i];
+                        Http2Stream connection = connectionArr[i];
                         synchronized (connection) {
                             connection.windowSize += a;
                             // Only a growing window wakes threads waiting on the stream.

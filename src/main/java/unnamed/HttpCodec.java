@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Request writing and response reading for one HTTP exchange.
  */
@@ -19,7 +25,7 @@ public interface HttpCodec {
     /**
      * expectContinue flags an expected interim 100 response.
      */
-    ResponseBuilder readResponseHeaders(boolean expectContinue);
+    Response.Builder readResponseHeaders(boolean expectContinue);
 
     Headers takeTrailers();
 

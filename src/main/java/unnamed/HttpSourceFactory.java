@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import coil.ImageLoader;
+import coil.fetch.HttpUriFetcher;
+import coil.request.Options;
 
-public final class HttpSourceFactory implements SourceFactory {
+public final class HttpSourceFactory implements coil.fetch.Fetcher.Factory {
     public final LazyValue cacheSupplier;
     public final boolean cachingEnabled;
     public final LazyValue headersSupplier;
@@ -14,10 +17,10 @@ public final class HttpSourceFactory implements SourceFactory {
     }
 
     @Override // unnamed.SourceFactory
-    public final DataSource create(Object data, RenderOptions renderOptions, MediaLoader imageLoader) {
+    public final DataSource create(Object data, Options renderOptions, ImageLoader imageLoader) {
         Uri uri = (Uri) data;
         if (ComposerEquality.areEqual(uri.getScheme(), "http") || ComposerEquality.areEqual(uri.getScheme(), "https")) {
-            return new HttpSource(uri.toString(), renderOptions, this.headersSupplier, this.cacheSupplier, this.cachingEnabled);
+            return new HttpUriFetcher(uri.toString(), renderOptions, this.headersSupplier, this.cacheSupplier, this.cachingEnabled);
         }
         return null;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class IconButtonContent extends Lambda implements TwoArgLambda {
     public final AlignmentHolder target;
     public final boolean primaryFlag;
@@ -40,6 +43,6 @@ public final class IconButtonContent extends Lambda implements TwoArgLambda {
         // The incoming int argument is ignored; only the stored flags matter.
         int flags = IntUtils.updateChangedFlags(this.changed | 1);
         this.target.render(this.primaryFlag, this.secondaryFlag, this.source, this.modifier, this.scale, this.drawerState, this.firstSize, this.secondSize, composer, flags, this.defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

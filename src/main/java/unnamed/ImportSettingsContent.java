@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalvovan.vlc.data.db.FileCategory;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content blocks for the import and settings screens, selected by id.
 public final class ImportSettingsContent implements TwoArgLambda {
@@ -49,7 +52,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                     // The field is always full width and uses the shared placeholder content. Its
                     // text comes straight from the state, so edits show only after the handler
                     // writes back into that state.
-                    ListHelper.textField(str, (OneArgFunction) onValueChange, fillWidth, false, null, ContentSlotA.placeholderContent, null, null, null, true, 0, 0, null, colors, composer, 12583344);
+                    ListHelper.textField(str, (Function1) onValueChange, fillWidth, false, null, ContentSlotA.placeholderContent, null, null, null, true, 0, 0, null, colors, composer, 12583344);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +114,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                             onClick = new ActionHandler(playerState, 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonRowContent.trailingIconButton((ActionCallback2) onClick, null, false, null, ContentSlotA.clearIconContent, composer, 196614, 30);
+                        ButtonRowContent.trailingIconButton((Function0) onClick, null, false, null, ContentSlotA.clearIconContent, composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(457040100);
                     }
@@ -274,7 +277,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                         onClick = new ActionHandler(playerState, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceColors.outlinedButton((ActionCallback2) onClick, null, false, null, null, null, ContentSlotA.dialogButtonContent, composer, 805306374, 510);
+                    SurfaceColors.outlinedButton((Function0) onClick, null, false, null, null, null, ContentSlotA.dialogButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +295,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                             onClick = new ActionHandler(playerState, 16);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonRowContent.trailingIconButton((ActionCallback2) onClick, null, false, null, ButtonRowContent.resetIconContent, composer, 196614, 30);
+                        ButtonRowContent.trailingIconButton((Function0) onClick, null, false, null, ButtonRowContent.resetIconContent, composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(1785316285);
                     }
@@ -401,7 +404,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                         onClick = new ActionHandler(playerState, 27);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceColors.textButton((ActionCallback2) onClick, null, false, SizeModifier.rounded(16.0f), null, null, null, ButtonRowContent.confirmLabel, composer, 805306374, 502);
+                    SurfaceColors.textButton((Function0) onClick, null, false, SizeModifier.rounded(16.0f), null, null, null, ButtonRowContent.confirmLabel, composer, 805306374, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,7 +418,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                         onClick = new ActionHandler(playerState, 29);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceColors.textButton((ActionCallback2) onClick, null, false, SizeModifier.rounded(16.0f), null, null, null, ButtonRowContent.doneLabel, composer, 805306374, 502);
+                    SurfaceColors.textButton((Function0) onClick, null, false, SizeModifier.rounded(16.0f), null, null, null, ButtonRowContent.doneLabel, composer, 805306374, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -429,7 +432,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                         onClick = new ActionHandler(playerState, 26);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceColors.textButton((ActionCallback2) onClick, null, false, SizeModifier.rounded(16.0f), null, null, null, ButtonRowContent.saveLabel, composer, 805306374, 502);
+                    SurfaceColors.textButton((Function0) onClick, null, false, SizeModifier.rounded(16.0f), null, null, null, ButtonRowContent.saveLabel, composer, 805306374, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -457,7 +460,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                         onClick = new ActionHandler(playerState, 25);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceColors.textButton((ActionCallback2) onClick, null, false, SizeModifier.rounded(16.0f), null, null, null, ButtonRowContent.applyLabel, composer, 805306374, 502);
+                    SurfaceColors.textButton((Function0) onClick, null, false, SizeModifier.rounded(16.0f), null, null, null, ButtonRowContent.applyLabel, composer, 805306374, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -471,7 +474,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                         onClick = new ActionHandler(playerState, 28);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceColors.textButton((ActionCallback2) onClick, null, false, SizeModifier.rounded(16.0f), null, null, null, ButtonRowContent.okLabel, composer, 805306374, 502);
+                    SurfaceColors.textButton((Function0) onClick, null, false, SizeModifier.rounded(16.0f), null, null, null, ButtonRowContent.okLabel, composer, 805306374, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -574,7 +577,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                         onClick = new ToggleStateAction(playerState, 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceColors.outlinedButton((ActionCallback2) onClick, null, false, null, null, null, DefaultDivider.actionButtonContent, composer, 805306374, 510);
+                    SurfaceColors.outlinedButton((Function0) onClick, null, false, null, null, null, DefaultDivider.actionButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -603,7 +606,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                         onClick = new ToggleStateAction(playerState, 24);
                         composer.updateRememberedValue(onClick);
                     }
-                    ActionCallback2 callback = (ActionCallback2) onClick;
+                    Function0 callback = (Function0) onClick;
                     // The click handler is placed on the text modifier itself, so the whole padded
                     // text area (12 by 7) is the tap target.
                     TextComposable2.text("Single URL",
@@ -789,7 +792,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                 onClick = new ToggleStateAction(this.state, 18);
                 composer.updateRememberedValue(onClick);
             }
-            SurfaceColors.button((ActionCallback2) onClick, buttonHeight, false, shape, null, null, contentPadding, DefaultDivider.signInButtonContent, composer, 817889334, 372);
+            SurfaceColors.button((Function0) onClick, buttonHeight, false, shape, null, null, contentPadding, DefaultDivider.signInButtonContent, composer, 817889334, 372);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -820,7 +823,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                 onClick = new ToggleStateAction(state, 23);
                 composer.updateRememberedValue(onClick);
             }
-            ActionCallback2 callback = (ActionCallback2) onClick;
+            Function0 callback = (Function0) onClick;
             TextComposable2.text("Batch Import", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(LayoutConfig.EMPTY, false, null, null, callback, 7), 12.0f, 7.0f), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -961,7 +964,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                 onDecrease = new ToggleStateAction(playerState, 25);
                 composer.updateRememberedValue(onDecrease);
             }
-            ButtonRowContent.iconButton((ActionCallback2) onDecrease, decreaseSize, canDecrease, null, null, Icons2.decreaseContent, composer, 1572918, 56);
+            ButtonRowContent.iconButton((Function0) onDecrease, decreaseSize, canDecrease, null, null, Icons2.decreaseContent, composer, 1572918, 56);
             // Increase is enabled only below 48. At 48 the button is disabled.
             boolean canIncrease = ((Number) playerState.getValue()).intValue() < 48;
             LayoutModifier increaseSize = androidx.compose.foundation.layout.d.o(layoutConfig, 36.0f);
@@ -970,7 +973,7 @@ public final class ImportSettingsContent implements TwoArgLambda {
                 onIncrease = new ToggleStateAction(playerState, 26);
                 composer.updateRememberedValue(onIncrease);
             }
-            ButtonRowContent.iconButton((ActionCallback2) onIncrease, increaseSize, canIncrease, null, null, Icons2.increaseContent, composer, 1572918, 56);
+            ButtonRowContent.iconButton((Function0) onIncrease, increaseSize, canIncrease, null, null, Icons2.increaseContent, composer, 1572918, 56);
             // The first end closes the button row and the second closes the outer row. Removing
             // either would nest later content wrongly.
             composer.end(true);

@@ -5,6 +5,7 @@ import java.io.ObjectStreamClass;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.google.gson.internal.UnsafeAllocator;
 
 /**
  * Creates instances of a class through a reflective hook that the static block picks once, when
@@ -27,7 +28,7 @@ public abstract class InstanceAllocator {
             f.setAccessible(true);
             Object unsafeInstance = f.get(null);
             Method allocateInstance = unsafe.getMethod("allocateInstance", new Class[]{Class.class});
-            unsafeAllocator = new UnsafeInstanceAllocator(allocateInstance, unsafeInstance);
+            unsafeAllocator = new UnsafeAllocator(allocateInstance, unsafeInstance);
         } catch (Exception ignored) {
             try {
                 Method getConstructorId = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", new Class[]{Class.class});
@@ -37,14 +38,14 @@ public abstract class InstanceAllocator {
                 int constructorId = (Integer) getConstructorId.invoke(null, Object.class);
                 Method newInstance = ObjectStreamClass.class.getDeclaredMethod("newInstance", new Class[]{Class.class, int.class});
                 newInstance.setAccessible(true);
-                unsafeAllocator = new StreamClassAllocator(newInstance, constructorId);
+                unsafeAllocator = new UnsafeAllocator(newInstance, constructorId);
             } catch (Exception ignoredToo) {
                 try {
                     Method newInstance = ObjectInputStream.class.getDeclaredMethod("newInstance", new Class[]{Class.class, Class.class});
                     newInstance.setAccessible(true);
-                    unsafeAllocator = new InputStreamAllocator(newInstance);
+                    unsafeAllocator = new UnsafeAllocator(newInstance);
                 } catch (Exception ignoredToo2) {
-                    unsafeAllocator = new UnsupportedAllocator();
+                    unsafeAllocator = new UnsafeAllocator();
                 }
             }
         }

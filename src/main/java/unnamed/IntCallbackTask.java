@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that selects preset index on the target; mode only picks a branch, and every branch
  * does the same thing.
  */
-public final class IntCallbackTask implements ActionCallback2 {
+public final class IntCallbackTask implements Function0 {
    public final int mode;
    public final EqualizerPresets target;
    public final int index;
@@ -18,7 +21,7 @@ public final class IntCallbackTask implements ActionCallback2 {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int index = this.index;
       EqualizerPresets target = this.target;
       // Both branches call selectPreset with the stored index and return Unit.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for Integer values that reads JSON null as null and writes null as a JSON null.
@@ -18,7 +22,7 @@ public class IntegerTypeAdapter extends TypeAdapter {
             // escaping as NumberFormatException.
             return in.a0();
          } catch (NumberFormatException e) {
-            throw new JsonReadException(e);
+            throw new JsonSyntaxException(e);
          }
       }
    }

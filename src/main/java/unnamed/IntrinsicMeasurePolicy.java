@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Box-like policy: every measurement is the maximum over children, and an empty child list gives

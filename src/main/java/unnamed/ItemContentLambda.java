@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several row lambdas, and variant picks the branch: 0 audio rows, 1 video rows,
@@ -10,9 +14,9 @@ import java.util.List;
 public final class ItemContentLambda extends Lambda implements QuaternaryFunction {
   public final int variant;
   public final List items;
-  public final CheckedChangeCallback onItemClick;
+  public final Function1 onItemClick;
 
-  public ItemContentLambda(int i, CheckedChangeCallback callback, List list) {
+  public ItemContentLambda(int i, Function1 callback, List list) {
     super(4);
     this.variant = i;
     this.items = list;
@@ -45,7 +49,7 @@ public final class ItemContentLambda extends Lambda implements QuaternaryFunctio
         // Each branch uses its own group key, and end(false) must close that group on every path
         // that opens it.
         composer.startReplaceGroup(1232620422);
-        CheckedChangeCallback callback = this.onItemClick;
+        Function1 callback = this.onItemClick;
         Modifier fullWidth = androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f);
         Modifier clipped = PaddingModifier.clip(fullWidth, ((DimensionHolder) composer.consume(ShapeResolver.shapeKey)).cornerShape);
         boolean inputsChanged = composer.changed(callback) | composer.changed(localAudioItem);
@@ -56,7 +60,7 @@ public final class ItemContentLambda extends Lambda implements QuaternaryFunctio
           onClick = new BoundCallback(callback, localAudioItem, 0);
           composer.updateRememberedValue(onClick);
         }
-        Modifier clickable = androidx.compose.foundation.a.g(clipped, false, null, null, (ActionCallback2) onClick, 7);
+        Modifier clickable = androidx.compose.foundation.a.g(clipped, false, null, null, (Function0) onClick, 7);
         ShapeSpec shape = ((DimensionHolder) composer.consume(ShapeResolver.shapeKey)).cornerShape;
         SurfaceBox.render(clickable, shape, ((ThemeColors) composer.consume(ColorSchemeLocal.key)).cardColor, 0L, 0.0f, 0.0f, WebViewController.createShadow(1.0f, ColorValue.withAlpha(0.5f, ((ThemeColors) composer.consume(ColorSchemeLocal.key)).outlineColor)), WebViewController.composableLambda(-1768538476, new AudioRowContent(callback, localAudioItem), composer), composer, 12582912, 56);
         composer.end(false);
@@ -80,14 +84,14 @@ public final class ItemContentLambda extends Lambda implements QuaternaryFunctio
       if ((dirty & 147) != 146 || !composer2.getSkipping()) {
         LocalVideoItem localVideoItem = (LocalVideoItem) this.items.get(index);
         composer2.startReplaceGroup(1717344506);
-        CheckedChangeCallback callback2 = this.onItemClick;
+        Function1 callback2 = this.onItemClick;
         boolean inputsChanged = composer2.changed(callback2) | composer2.changed(localVideoItem);
         Object onClick = composer2.rememberedValue();
         if (inputsChanged || onClick == ComposerKeys.EMPTY) {
           onClick = new ReaderTask(callback2, 7, localVideoItem);
           composer2.updateRememberedValue(onClick);
         }
-        ComposeUpdater.VideoRow(localVideoItem, (ActionCallback2) onClick, composer2, 0);
+        ComposeUpdater.VideoRow(localVideoItem, (Function0) onClick, composer2, 0);
         composer2.end(false);
       } else {
         composer2.skipToGroupEnd();
@@ -109,14 +113,14 @@ public final class ItemContentLambda extends Lambda implements QuaternaryFunctio
       if ((dirty & 147) != 146 || !composer3.getSkipping()) {
         DetailsItem detailsItem = (DetailsItem) this.items.get(index);
         composer3.startReplaceGroup(-482684603);
-        CheckedChangeCallback callback3 = this.onItemClick;
+        Function1 callback3 = this.onItemClick;
         boolean inputsChanged = composer3.changed(callback3) | composer3.changed(detailsItem);
         Object onClick = composer3.rememberedValue();
         if (inputsChanged || onClick == ComposerKeys.EMPTY) {
           onClick = new ItemCallback(callback3, detailsItem, 6);
           composer3.updateRememberedValue(onClick);
         }
-        ComposeUpdater.DetailsRow(detailsItem, (ActionCallback2) onClick, composer3, 0);
+        ComposeUpdater.DetailsRow(detailsItem, (Function0) onClick, composer3, 0);
         composer3.end(false);
       } else {
         composer3.skipToGroupEnd();
@@ -138,7 +142,7 @@ public final class ItemContentLambda extends Lambda implements QuaternaryFunctio
       if ((dirty & 147) != 146 || !composer4.getSkipping()) {
         DetailsItem detailsItem2 = (DetailsItem) this.items.get(index);
         composer4.startReplaceGroup(1088550180);
-        CheckedChangeCallback callback4 = this.onItemClick;
+        Function1 callback4 = this.onItemClick;
         boolean inputsChanged = composer4.changed(callback4) | composer4.changed(detailsItem2);
         Object onClick = composer4.rememberedValue();
         if (inputsChanged || onClick == ComposerKeys.EMPTY) {
@@ -146,7 +150,7 @@ public final class ItemContentLambda extends Lambda implements QuaternaryFunctio
           onClick = new ItemCallback(callback4, detailsItem2, 7);
           composer4.updateRememberedValue(onClick);
         }
-        ComposeUpdater.DetailsRow(detailsItem2, (ActionCallback2) onClick, composer4, 0);
+        ComposeUpdater.DetailsRow(detailsItem2, (Function0) onClick, composer4, 0);
         composer4.end(false);
       } else {
         composer4.skipToGroupEnd();
@@ -171,14 +175,14 @@ public final class ItemContentLambda extends Lambda implements QuaternaryFunctio
         DetailsItem detailsItem3 = (DetailsItem) this.items.get(index);
         composer5.startReplaceGroup(859657249);
         Modifier clipped = PaddingModifier.clip(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), SizeModifier.rounded(14.0f));
-        CheckedChangeCallback callback5 = this.onItemClick;
+        Function1 callback5 = this.onItemClick;
         boolean inputsChanged = composer5.changed(callback5) | composer5.changed(detailsItem3);
         Object onClick = composer5.rememberedValue();
         if (inputsChanged || onClick == ComposerKeys.EMPTY) {
           onClick = new ItemCallback(callback5, detailsItem3, 8);
           composer5.updateRememberedValue(onClick);
         }
-        Modifier clickable = androidx.compose.foundation.a.g(clipped, false, null, null, (ActionCallback2) onClick, 7);
+        Modifier clickable = androidx.compose.foundation.a.g(clipped, false, null, null, (Function0) onClick, 7);
         long color = ((ThemeColors) composer5.consume(ColorSchemeLocal.key)).tileColor;
         SurfaceBox.render(clickable, SizeModifier.rounded(14.0f), color, 0L, 0.0f, 0.0f, null, WebViewController.composableLambda(-1215921070, new MovieCardContent(detailsItem3, 2), composer5), composer5, 12582912, 120);
         composer5.end(false);
@@ -202,14 +206,14 @@ public final class ItemContentLambda extends Lambda implements QuaternaryFunctio
     if ((dirty & 147) != 146 || !composer6.getSkipping()) {
       DetailsItem detailsItem4 = (DetailsItem) this.items.get(index);
       composer6.startReplaceGroup(1836773622);
-      CheckedChangeCallback callback6 = this.onItemClick;
+      Function1 callback6 = this.onItemClick;
       boolean inputsChanged = composer6.changed(callback6) | composer6.changed(detailsItem4);
       Object onClick = composer6.rememberedValue();
       if (inputsChanged || onClick == ComposerKeys.EMPTY) {
         onClick = new ItemCallback(callback6, detailsItem4, 9);
         composer6.updateRememberedValue(onClick);
       }
-      ListHelper.ErrorBanner(detailsItem4, (ActionCallback2) onClick, composer6, 0);
+      ListHelper.ErrorBanner(detailsItem4, (Function0) onClick, composer6, 0);
       composer6.end(false);
     } else {
       composer6.skipToGroupEnd();

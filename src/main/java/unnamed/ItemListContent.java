@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item row content for a lazy list; variant 0 and others differ only in group key and ItemAction
@@ -10,9 +14,9 @@ public final class ItemListContent extends Lambda implements QuaternaryFunction 
     public final int switching_field;
     public final boolean selected;
     public final List items;
-    public final CheckedChangeCallback onEdit;
-    public final CheckedChangeCallback onDelete;
-    public final CheckedChangeCallback onSelect;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onSelect;
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -51,21 +55,21 @@ public final class ItemListContent extends Lambda implements QuaternaryFunction 
                         editRemembered = new ItemAction(this.onEdit, detailsItem, 0);
                         composer.updateValue(editRemembered);
                     }
-                    ActionCallback2 editAction = (ActionCallback2) editRemembered;
+                    Function0 editAction = (Function0) editRemembered;
                     boolean deleteChanged = composer.changed(this.onDelete) | composer.changed(detailsItem);
                     Object deleteRemembered = composer.nextSlot();
                     if (deleteChanged || deleteRemembered == empty) {
                         deleteRemembered = new ItemAction(this.onDelete, detailsItem, 1);
                         composer.updateValue(deleteRemembered);
                     }
-                    ActionCallback2 deleteAction = (ActionCallback2) deleteRemembered;
+                    Function0 deleteAction = (Function0) deleteRemembered;
                     boolean selectChanged = composer.changed(this.onSelect) | composer.changed(detailsItem);
                     Object selectRemembered = composer.nextSlot();
                     if (selectChanged || selectRemembered == empty) {
                         selectRemembered = new ItemAction(this.onSelect, detailsItem, 2);
                         composer.updateValue(selectRemembered);
                     }
-                    ActionCallback2 selectAction = (ActionCallback2) selectRemembered;
+                    Function0 selectAction = (Function0) selectRemembered;
                     ComposeHelper.ItemRow(detailsItem, this.selected, editAction, deleteAction, selectAction, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
@@ -93,21 +97,21 @@ public final class ItemListContent extends Lambda implements QuaternaryFunction 
                         editRemembered = new ItemAction(this.onEdit, detailsItem, 3);
                         composer.updateValue(editRemembered);
                     }
-                    ActionCallback2 editAction = (ActionCallback2) editRemembered;
+                    Function0 editAction = (Function0) editRemembered;
                     boolean deleteChanged = composer.changed(this.onDelete) | composer.changed(detailsItem);
                     Object deleteRemembered = composer.nextSlot();
                     if (deleteChanged || deleteRemembered == empty) {
                         deleteRemembered = new ItemAction(this.onDelete, detailsItem, 4);
                         composer.updateValue(deleteRemembered);
                     }
-                    ActionCallback2 deleteAction = (ActionCallback2) deleteRemembered;
+                    Function0 deleteAction = (Function0) deleteRemembered;
                     boolean selectChanged = composer.changed(this.onSelect) | composer.changed(detailsItem);
                     Object selectRemembered = composer.nextSlot();
                     if (selectChanged || selectRemembered == empty) {
                         selectRemembered = new ItemAction(this.onSelect, detailsItem, 5);
                         composer.updateValue(selectRemembered);
                     }
-                    ActionCallback2 selectAction = (ActionCallback2) selectRemembered;
+                    Function0 selectAction = (Function0) selectRemembered;
                     ComposeHelper.ItemRow(detailsItem, this.selected, editAction, deleteAction, selectAction, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
@@ -116,7 +120,7 @@ public final class ItemListContent extends Lambda implements QuaternaryFunction 
         }
     }
 
-    public ItemListContent(List list, boolean z, CheckedChangeCallback checkedChangeCallback, CheckedChangeCallback checkedChangeCallback2, CheckedChangeCallback checkedChangeCallback3, int i) {
+    public ItemListContent(List list, boolean z, Function1 checkedChangeCallback, Function1 checkedChangeCallback2, Function1 checkedChangeCallback3, int i) {
         super(4);
         this.switching_field = i;
         this.items = list;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills the overlap of one interval with the [start, end] range, writing each item to the sink and
  * the buffer.
  */
-public final class ItemRangeFiller extends tz0 implements CheckedChangeCallback {
+public final class ItemRangeFiller extends Lambda implements Function1 {
     public final int $end;
     public final cr $itemBuffer;
     public final sd1 $itemSink;
@@ -21,7 +25,7 @@ public final class ItemRangeFiller extends tz0 implements CheckedChangeCallback 
     @Override
     public final Object invoke(Object obj) {
         rw0 interval = (rw0) obj;
-        CheckedChangeCallback key = interval.c.getKey();
+        Function1 key = interval.c.getKey();
         int i = interval.a;
         int max = Math.max(this.$start, i);
         // Last index covered by the interval: start 10 with size 5 gives 14.
@@ -43,6 +47,6 @@ public final class ItemRangeFiller extends tz0 implements CheckedChangeCallback 
                 max++;
             }
         }
-        return vp2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each iterator() call returns a new ElementIterator over the same source, so the wrapper can be
  * iterated more than once.
  */
-public final class IterableWrapper implements Iterable, IterableMarker {
+public final class IterableWrapper implements Iterable, KMappedMarker {
     public final ElementSource source;
 
     public IterableWrapper(ElementSource source) {

@@ -6,6 +6,14 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads any JSON value into nested ArrayList, LinkedTreeMap, String, Boolean, number or null. On
@@ -15,20 +23,20 @@ public final class JsonObjectAdapter extends TypeAdapter {
     /**
      * Shared factory for this adapter type.
      */
-    public static final ObjectFactory TYPE_FACTORY = new ObjectFactory(1);
-    public final JsonEngine gson;
+    public static final ObjectConstructor TYPE_FACTORY = new ObjectConstructor(1);
+    public final Gson gson;
     /**
      * Passed to readNumber to decide how JSON numbers are represented.
      */
     public final int policy;
 
-    public JsonObjectAdapter(JsonEngine gson, int policy) {
+    public JsonObjectAdapter(Gson gson, int policy) {
         this.gson = gson;
         this.policy = policy;
     }
 
     @Override // unnamed.TypeAdapter
-    public final Object read(JsonReader jsonReader) throws JsonReadException {
+    public final Object read(JsonReader jsonReader) throws JsonSyntaxException {
         Object container;
         int token = jsonReader.peek();
         int tokenKind = ComposeNodeApplier.ordinal(token);
@@ -103,9 +111,9 @@ public final class JsonObjectAdapter extends TypeAdapter {
             return;
         }
         Class<?> cls = obj.getClass();
-        JsonEngine engine = this.gson;
+        Gson engine = this.gson;
         engine.getClass();
-        TypeAdapter adapter = engine.getAdapter(TypeTokens.get(cls));
+        TypeAdapter adapter = engine.getAdapter(TypeToken.get(cls));
         if (adapter instanceof JsonObjectAdapter) {
             jsonWriter.beginObject();
             jsonWriter.endObject();
@@ -118,7 +126,7 @@ public final class JsonObjectAdapter extends TypeAdapter {
      * Token ordinal 5 is a string, 6 a number, 7 a boolean and 8 null. Any other token throws an
      * IllegalStateException naming the token.
      */
-    public final Serializable readByToken(int token, JsonReader jsonReader) throws JsonReadException {
+    public final Serializable readByToken(int token, JsonReader jsonReader) throws JsonSyntaxException {
         int tokenKind = ComposeNodeApplier.ordinal(token);
         if (tokenKind == 5) {
             return jsonReader.nextString();

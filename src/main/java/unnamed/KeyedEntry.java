@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a callback used as the lookup key with the behavior tied to it; getKey returns the same
  * callback reference that was passed in.
  */
 public final class KeyedEntry implements KeyProvider {
 
-    public final CheckedChangeCallback key;
+    public final Function1 key;
 
     public final QuaternaryFunction behavior;
 
-    public KeyedEntry(final CheckedChangeCallback flow, final QuaternaryFunction behavior) 
+    public KeyedEntry(final Function1 flow, final QuaternaryFunction behavior) 
     {
         this.key = flow;
         this.behavior = behavior;
     }
 
     @Override
-    public final CheckedChangeCallback getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class serving several label styles; switching_field picks the variant at
  * invoke time, and any value other than 0 to 3 falls to the default branch.

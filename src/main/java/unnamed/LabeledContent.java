@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 draws an info row with a string value; kind 1 draws a filter chip with a click callback.
  */
@@ -30,7 +33,7 @@ public final class LabeledContent implements TwoArgLambda {
                 }
             default:
                 {
-                    ActionCallback2 onClick = (ActionCallback2) content;
+                    Function0 onClick = (Function0) content;
                     Composer composer = (Composer) composerArg;
                     int changed = ComposerFlags.updateChangedFlags(flags | 1);
                     PlayerComposablesKt.FilterChip(text, enabled, onClick, composer, changed, extraFlags);
@@ -42,7 +45,7 @@ public final class LabeledContent implements TwoArgLambda {
     /**
      * Builds kind 1, the filter chip.
      */
-    public LabeledContent(String text, boolean enabled, ActionCallback2 content, int flags, int extraFlags) {
+    public LabeledContent(String text, boolean enabled, Function0 content, int flags, int extraFlags) {
         this.kind = 1;
         this.text = text;
         this.enabled = enabled;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serving several unrelated bodies, chosen by caseId. The types of first, second and
  * third depend on the case, and a mismatch throws ClassCastException.
  */
-public final class LambdaWrapper extends Lambda implements ActionCallback2 {
+public final class LambdaWrapper extends Lambda implements Function0 {
       public final int caseId;
       public final Object first;
       public final Object second;
@@ -44,7 +50,7 @@ public final class LambdaWrapper extends Lambda implements ActionCallback2 {
                         // Case 1 returns the child bounds moved by the negated scroll offset, or
                         // null when childBounds gives null.
                         BringIntoViewNode node = (BringIntoViewNode) first;
-                        Event bounds = BringIntoViewNode.childBounds(node, (LayoutCoordinator) second, (ActionCallback2) third);
+                        Event bounds = BringIntoViewNode.childBounds(node, (LayoutCoordinator) second, (Function0) third);
                         if (bounds != null) {
                               BringIntoViewScroller scroller = node.scroller;
                               // A zero viewport size means the parents are not placed yet, so the
@@ -94,7 +100,7 @@ public final class LambdaWrapper extends Lambda implements ActionCallback2 {
                               }
                         }
 
-                        ((ObjectRef) second).element = BringIntoViewScroller.computeDestination(scroller, (ScrollDriver) third);
+                        ((Ref.ObjectRef) second).element = BringIntoViewScroller.computeDestination(scroller, (ScrollDriver) third);
                         result = unit;
                         return result;
                   }
@@ -203,8 +209,8 @@ public final class LambdaWrapper extends Lambda implements ActionCallback2 {
                         // Case 4 builds a provider from the current values of both states and the
                         // int produced by the callback.
                         return new StateItemProvider((QuaternaryFunction) ((PlayerState) first).getValue(),
-                                (CheckedChangeCallback) ((PlayerState) second).getValue(),
-                                ((Number) ((ActionCallback2) third).invoke()).intValue());
+                                (Function1) ((PlayerState) second).getValue(),
+                                ((Number) ((Function0) third).invoke()).intValue());
                   case 5: {
                         ItemsSnapshot snapshot = (ItemsSnapshot) ((LazyValue) first).getValue();
                         ItemScope scope = (ItemScope) second;
@@ -217,15 +223,15 @@ public final class LambdaWrapper extends Lambda implements ActionCallback2 {
                         // Hidden. The third callback goes to the completion handler. Unit is
                         // returned either way.
                         if ((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetPosition.Hidden)) {
-                              ThemeColors.launch((CoroutineScope2) second, null, null, new SheetAnimationBlock(sheetState, null, 3), 3)
-                                      .invokeOnCompletion(new SheetCompletionHandler(sheetState, (ActionCallback2) third, 0));
+                              ThemeColors.launch((CoroutineScope) second, null, null, new SheetAnimationBlock(sheetState, null, 3), 3)
+                                      .invokeOnCompletion(new SheetCompletionHandler(sheetState, (Function0) third, 0));
                         }
                         return unit;
                   }
                   case 7:
                         // Case 7 returns TRUE whether or not the Expanded change was accepted.
                         if ((Boolean) ((SheetStateHolder) first).anchoredState.confirmValueChange.invoke(SheetPosition.Expanded)) {
-                              ThemeColors.launch((CoroutineScope2) second, null, null, new SheetAnimationBlock((SheetStateHolder) third, null, 4), 3);
+                              ThemeColors.launch((CoroutineScope) second, null, null, new SheetAnimationBlock((SheetStateHolder) third, null, 4), 3);
                         }
                         return Boolean.TRUE;
                   case 8: {

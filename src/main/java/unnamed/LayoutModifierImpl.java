@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The layout modifier delegates measurement to measureBlock, which is a mutable field so it can be
  * swapped.
  */
 public final class LayoutModifierImpl extends ModifierNode implements LayoutModifier2 {
-    public ComposableSlot3 measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.UNINITIALIZED_VALUE;
 
 public final class LazyDatabase implements CloseableProvider {
     public boolean closed;
@@ -34,7 +35,7 @@ public final class LazyDatabase implements CloseableProvider {
     public final void close() {
         // Closing only touches the helper if it was already created, so close never opens the
         // database just to close it.
-        if (this.lazyDelegate.value != Sentinels.UNINITIALIZED) {
+        if (this.lazyDelegate.value != UNINITIALIZED_VALUE.INSTANCE) {
             ((OpenHelper) this.lazyDelegate.getValue()).close();
         }
     }

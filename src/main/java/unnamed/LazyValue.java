@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements ValueProvider, Serializable {
-    public ClickAction initializer;
+    public Function0 initializer;
     public Object value;
 
     @Override
     public final Object getValue() {
         // The first read runs the initializer once and then drops it, so it is not kept alive.
         if (this.value == EmptyContentState.UNSET) {
-            ClickAction init = this.initializer;
+            Function0 init = this.initializer;
             this.value = init.invoke();
             this.initializer = null;
         }

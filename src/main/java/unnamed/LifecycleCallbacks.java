@@ -8,6 +8,11 @@ import com.dalvovan.vlc.MainActivity;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import androidx.activity.FullyDrawnReporter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Lifecycle observer with three kinds: the activity stop cleanup, the activity destroy cleanup,
@@ -23,13 +28,13 @@ public final class LifecycleCallbacks implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 0:
                 Activity activity = (MainActivity) obj;
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = activity.getWindow();
                     if (window != null) {
                         // peekDecorView does not create the decor view, so a window that was never
@@ -44,7 +49,7 @@ public final class LifecycleCallbacks implements LifecycleEventObserver {
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) obj;
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     // The context is cleared on every destroy, including destroys caused by a
                     // configuration change.
                     mainActivity.contextHelper.context = null;
@@ -52,12 +57,12 @@ public final class LifecycleCallbacks implements LifecycleEventObserver {
                     // final destroy.
                     if (!mainActivity.isChangingConfigurations()) {
                         LinkedHashMap linkedHashMap = mainActivity.modelStore().models;
-                        for (ViewModelEntry entry : (Collection<ViewModelEntry>) linkedHashMap.values()) {
+                        for (ViewModelStore entry : (Collection<ViewModelStore>) linkedHashMap.values()) {
                             entry.clear();
                         }
                         linkedHashMap.clear();
                     }
-                    DrawReporter reporter = mainActivity.drawReporter;
+                    FullyDrawnReporter reporter = mainActivity.drawReporter;
                     Activity activity2 = reporter.activity;
                     // Both the posted callback and the draw listener are removed, so the reporter
                     // does not keep a destroyed activity alive.
@@ -68,10 +73,10 @@ public final class LifecycleCallbacks implements LifecycleEventObserver {
                 break;
             default:
                 StartedState startedState = (StartedState) obj;
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     startedState.started = true;
                     break;
-                } else if (event == LifecycleEvent.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     startedState.started = false;
                     break;
                 }

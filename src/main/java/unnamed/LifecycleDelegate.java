@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 public final class LifecycleDelegate extends ModifierNode implements LifecycleListener {
-    public RegistryOwner owner;
+    public SavedStateRegistry owner;
 
     /**
      * Registered only between onStart and onStop. owner must be set before onStart.

@@ -9,16 +9,23 @@ import android.view.ViewGroup;
 import android.window.OnBackInvokedDispatcher;
 
 import com.dalvovan.vlc.R;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public abstract class LifecycleDialog extends Dialog implements LifecycleHolder, RootProvider, StateRegistryHolder {
-    public LifecycleTracker lifecycleRegistry;
-    public final BackDispatcher onBackPressedDispatcher;
-    public final StateSaver savedStateController;
+public abstract class LifecycleDialog extends Dialog implements LifecycleOwner, RootProvider, SavedStateRegistryOwner {
+    public LifecycleRegistry lifecycleRegistry;
+    public final OnBackPressedDispatcher onBackPressedDispatcher;
+    public final SavedStateRegistryController savedStateController;
 
     public LifecycleDialog(ContextThemeWrapper contextThemeWrapper) {
         super(contextThemeWrapper, 0);
-        this.savedStateController = new StateSaver(this);
-        this.onBackPressedDispatcher = new BackDispatcher(new DispatchAction(5, this));
+        this.savedStateController = new SavedStateRegistryController(this);
+        this.onBackPressedDispatcher = new OnBackPressedDispatcher(new DispatchAction(5, this));
     }
 
     // Runs Dialog's default back handling.
@@ -27,7 +34,7 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleHolder,
     }
 
     @Override // unnamed.RootProvider
-    public final BackDispatcher getRoot() {
+    public final OnBackPressedDispatcher getRoot() {
         return this.onBackPressedDispatcher;
     }
 
@@ -51,19 +58,19 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleHolder,
     }
 
     @Override // unnamed.LifecycleHolder
-    public final ComponentLifecycle getLifecycle() {
-        LifecycleTracker registry = this.lifecycleRegistry;
+    public final Lifecycle getLifecycle() {
+        LifecycleRegistry registry = this.lifecycleRegistry;
         if (registry != null) {
             return registry;
         }
-        LifecycleTracker newRegistry = new LifecycleTracker(this);
+        LifecycleRegistry newRegistry = new LifecycleRegistry(this);
         this.lifecycleRegistry = newRegistry;
         return newRegistry;
     }
 
     @Override // unnamed.StateRegistryHolder
-    public final StateRegistry getSavedStateRegistry() {
-        return (StateRegistry) this.savedStateController.registry;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return (SavedStateRegistry) this.savedStateController.registry;
     }
 
     @Override // android.app.Dialog
@@ -78,18 +85,18 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleHolder,
         if (Build.VERSION.SDK_INT >= 33) {
             onBackInvokedDispatcher = getOnBackInvokedDispatcher();
             onBackInvokedDispatcher.getClass();
-            BackDispatcher dispatcher = this.onBackPressedDispatcher;
+            OnBackPressedDispatcher dispatcher = this.onBackPressedDispatcher;
             dispatcher.getClass();
             dispatcher.invokedDispatcher = onBackInvokedDispatcher;
             dispatcher.updateInvokedCallback(dispatcher.hasEnabledCallbacks);
         }
         this.savedStateController.restore(savedInstanceState);
-        LifecycleTracker registry = this.lifecycleRegistry;
+        LifecycleRegistry registry = this.lifecycleRegistry;
         if (registry == null) {
-            registry = new LifecycleTracker(this);
+            registry = new LifecycleRegistry(this);
             this.lifecycleRegistry = registry;
         }
-        registry.handleEvent(LifecycleEvent.ON_CREATE);
+        registry.handleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override // android.app.Dialog
@@ -103,22 +110,22 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleHolder,
     @Override // android.app.Dialog
     public final void onStart() {
         super.onStart();
-        LifecycleTracker registry = this.lifecycleRegistry;
+        LifecycleRegistry registry = this.lifecycleRegistry;
         if (registry == null) {
-            registry = new LifecycleTracker(this);
+            registry = new LifecycleRegistry(this);
             this.lifecycleRegistry = registry;
         }
-        registry.handleEvent(LifecycleEvent.ON_RESUME);
+        registry.handleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override // android.app.Dialog
     public final void onStop() {
-        LifecycleTracker registry = this.lifecycleRegistry;
+        LifecycleRegistry registry = this.lifecycleRegistry;
         if (registry == null) {
-            registry = new LifecycleTracker(this);
+            registry = new LifecycleRegistry(this);
             this.lifecycleRegistry = registry;
         }
-        registry.handleEvent(LifecycleEvent.ON_DESTROY);
+        registry.handleEvent(Lifecycle.Event.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row for one list entry: a circular index badge, then a weighted column with the title, the first
@@ -141,7 +143,7 @@ public final class ListItemRowContent implements TwoArgLambda {
                 composer.startReplaceGroup(1624168527);
             } else {
                 composer.startReplaceGroup(1755831448);
-                String str2 = (String) StringJoiner.first(tags);
+                String str2 = (String) CollectionsKt.first(tags);
                 TextStyle textStyle2 = ((Palette) composer.consume(typographyLocal)).labelSmall;
                 TextComposable2.text(str2, null, Dp2.colorOf(4278248959L), 0, null, null, 0, null, 0, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
             }

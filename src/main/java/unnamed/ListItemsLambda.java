@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list: renders the row at the given index together with remembered
@@ -11,10 +15,10 @@ import java.util.Set;
  */
 public final class ListItemsLambda extends Lambda implements QuaternaryFunction {
     public final PlayerState selectedIds;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onDelete;
-    public final OneArgFunction onEdit;
-    public final OneArgFunction onShare;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onShare;
     public final Context context;
     public final PlayerState cacheState;
     public final PlayerState filterState;
@@ -22,7 +26,7 @@ public final class ListItemsLambda extends Lambda implements QuaternaryFunction 
     public final PlayerState expandedState;
     public final List items;
 
-    public ListItemsLambda(List list, OneArgFunction onSelect, OneArgFunction onDelete, OneArgFunction onEdit, OneArgFunction onShare, Context context,
+    public ListItemsLambda(List list, Function1 onSelect, Function1 onDelete, Function1 onEdit, Function1 onShare, Context context,
                            PlayerState selectedIds, PlayerState filterState, PlayerState sortState, PlayerState expandedState, PlayerState cacheState) {
         super(4);
         this.items = list;
@@ -75,63 +79,63 @@ public final class ListItemsLambda extends Lambda implements QuaternaryFunction 
                 alignment = new SelectAction(0, track, mutableState2, isSelected);
                 composer3.h0(alignment);
             }
-            ActionCallback2 actionCallback2 = (ActionCallback2) alignment;
+            Function0 actionCallback2 = (Function0) alignment;
             boolean hasMarker = composer3.f(track);
             alignment = composer3.M();
             if (hasMarker || alignment == key) {
                 alignment = new FilterAction(track, mutableState, mutableState2, 1);
                 composer3.h0(alignment);
             }
-            ActionCallback2 actionCallback22 = (ActionCallback2) alignment;
+            Function0 actionCallback22 = (Function0) alignment;
             boolean isSelection = composer3.f(track) | composer3.f(this.onSelect);
             alignment = composer3.M();
             if (isSelection || alignment == key) {
                 alignment = new ItemCallback(track, this.onSelect);
                 composer3.h0(alignment);
             }
-            ActionCallback2 actionCallback23 = (ActionCallback2) alignment;
+            Function0 actionCallback23 = (Function0) alignment;
             boolean shouldDelete = composer3.f(this.onDelete) | composer3.f(track);
             alignment = composer3.M();
             if (shouldDelete || alignment == key) {
                 alignment = new ItemCallback(this.onDelete, track, 1);
                 composer3.h0(alignment);
             }
-            ActionCallback2 actionCallback24 = (ActionCallback2) alignment;
+            Function0 actionCallback24 = (Function0) alignment;
             boolean hasDelegate = composer3.f(this.onEdit) | composer3.f(track);
             alignment = composer3.M();
             if (hasDelegate || alignment == key) {
                 alignment = new ItemCallback(this.onEdit, track, 2);
                 composer3.h0(alignment);
             }
-            ActionCallback2 rememberedValue = (ActionCallback2) alignment;
+            Function0 rememberedValue = (Function0) alignment;
             boolean shouldUpdate = composer3.f(track);
             alignment = composer3.M();
             if (shouldUpdate || alignment == key) {
                 alignment = new StateCallback(track, this.sortState, 0);
                 composer3.h0(alignment);
             }
-            ActionCallback2 actionCallback26 = (ActionCallback2) alignment;
+            Function0 actionCallback26 = (Function0) alignment;
             boolean hasOnClickListener = composer3.f(this.onShare) | composer3.f(track);
             alignment = composer3.M();
             if (hasOnClickListener || alignment == key) {
                 alignment = new ItemCallback(this.onShare, track, 3);
                 composer3.h0(alignment);
             }
-            ActionCallback2 callback = (ActionCallback2) alignment;
+            Function0 callback = (Function0) alignment;
             boolean enabled = composer3.f(track);
             alignment = composer3.M();
             if (enabled || alignment == key) {
                 alignment = new StateCallback(track, this.expandedState, 1);
                 composer3.h0(alignment);
             }
-            ActionCallback2 rememberedValue2 = (ActionCallback2) alignment;
+            Function0 rememberedValue2 = (Function0) alignment;
             boolean watchedCheckbox = composer3.f(track);
             alignment = composer3.M();
             if (watchedCheckbox || alignment == key) {
                 alignment = new StateCallback(track, this.cacheState, 2);
                 composer3.h0(alignment);
             }
-            ActionCallback2 callback2 = (ActionCallback2) alignment;
+            Function0 callback2 = (Function0) alignment;
             Context context = this.context;
             // The context is compared by identity, the item by equality.
             boolean playing = composer3.h(context) | composer3.f(track);
@@ -140,11 +144,11 @@ public final class ListItemsLambda extends Lambda implements QuaternaryFunction 
                 alignment = new ContextCallback(context, 0, track);
                 composer3.h0(alignment);
             }
-            ListHelper.n(track, isMediaItem, isSelected, actionCallback2, actionCallback22, actionCallback23, actionCallback24, rememberedValue, actionCallback26, callback, rememberedValue2, callback2, (ActionCallback2) alignment, androidx.compose.foundation.layout.a.k(Alignments.a, 16.0f, 4.0f), composer3, 0);
+            ListHelper.n(track, isMediaItem, isSelected, actionCallback2, actionCallback22, actionCallback23, actionCallback24, rememberedValue, actionCallback26, callback, rememberedValue2, callback2, (Function0) alignment, androidx.compose.foundation.layout.a.k(Alignments.a, 16.0f, 4.0f), composer3, 0);
             composer3.p(false);
         } else {
             composer3.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

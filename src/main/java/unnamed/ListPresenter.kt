@@ -13,6 +13,10 @@ import com.dalvovan.vlc.data.db.FileCategory
 import com.dalvovan.vlc.data.feed.YouTubeFeedSource
 import com.dalvovan.vlc.player.PirateMediaPlaybackService
 import java.util.UUID
+import kotlin.jvm.functions.Function0 as ActionCallback2
+import kotlin.collections.CollectionsKt as CollectionOps
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Unit as UnitValue
 
 // Zero-argument action; caseId selects which of the bundled actions runs.
 class ListPresenter : ActionCallback2 {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards listener events to callback, which must be assigned before the first event.
  */
 public final class ListenerCallbackAdapter extends ModifierNode implements ListenerInterface {
-    public CheckedChangeCallback callback;
+    public Function1 callback;
 
     @Override
     public final void onEvent(ListenerEvent listenerEvent) {

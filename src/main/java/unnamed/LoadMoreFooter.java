@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Footer content for a list: a spinner row while more items load, otherwise a button that requests
  * more. The playback state is passed through to the button content.
  */
-public final class LoadMoreFooter implements bm0 {
+public final class LoadMoreFooter implements Function3 {
     public final boolean isLoadingMore;
-    public final ul0 onLoadMoreClick;
+    public final Function0 onLoadMoreClick;
     public final PlaybackState playbackState;
 
-    public LoadMoreFooter(boolean isLoadingMore, ul0 onLoadMoreClick, PlaybackState playbackState) {
+    public LoadMoreFooter(boolean isLoadingMore, Function0 onLoadMoreClick, PlaybackState playbackState) {
         this.isLoadingMore = isLoadingMore;
         this.onLoadMoreClick = onLoadMoreClick;
         this.playbackState = playbackState;
@@ -102,7 +106,7 @@ public final class LoadMoreFooter implements bm0 {
         } else {
             composer.R();
         }
-        return vp2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to WebViewController.localToScreen, bound to one text input node.
  */
-public final class LocalToScreenReference extends FunctionRef implements CheckedChangeCallback {
+public final class LocalToScreenReference extends FunctionReferenceImpl implements Function1 {
     public final TextInputNode node;
 
     public LocalToScreenReference(TextInputNode node) {
@@ -23,6 +27,6 @@ public final class LocalToScreenReference extends FunctionRef implements Checked
                 coordinates.localToScreen(values);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

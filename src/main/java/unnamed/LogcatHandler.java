@@ -6,6 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
+import kotlin.text.StringsKt;
 
 /**
  * Routes java.util.logging records to Logcat through a single shared instance.
@@ -45,7 +46,7 @@ public final class LogcatHandler extends Handler {
         // characters.
         String tag = (String) LogTags.tagsByLogger.get(loggerName);
         if (tag == null) {
-            tag = StringExtensions.truncateTag(23, loggerName);
+            tag = StringsKt.take(loggerName, 23);
         }
         // The loggable check runs before the stack trace is appended, so suppressed records never
         // pay for formatting.
@@ -57,7 +58,7 @@ public final class LogcatHandler extends Handler {
             int start = 0;
             // Log line by line, in chunks of at most 4000 characters.
             while (start < length) {
-                int indexOfChar = StringExtensions.indexOfChar(message, '\n', start, 4);
+                int indexOfChar = StringsKt.indexOfChar(message, '\n', start, 4);
                 if (indexOfChar == -1) {
                     indexOfChar = length;
                 }

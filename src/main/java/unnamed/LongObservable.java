@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LongObservable extends ModifierNode implements ValueChangeListener {
-    public CheckedChangeCallback onChange;
+    public Function1 onChange;
     public long value;
 
     @Override

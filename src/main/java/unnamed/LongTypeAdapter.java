@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class LongTypeAdapter extends TypeAdapter {
     @Override
@@ -14,7 +18,7 @@ public class LongTypeAdapter extends TypeAdapter {
             // A malformed number is rethrown as ey0 rather than as NumberFormatException.
             return reader.b0();
         } catch (NumberFormatException e) {
-            throw new ey0(e);
+            throw new JsonSyntaxException(e);
         }
     }
 

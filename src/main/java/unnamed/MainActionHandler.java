@@ -9,12 +9,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument callback for MainActivity; kind picks the action, and arguments are cast per kind,
  * so callers must pass matching types.
  */
-public final class MainActionHandler implements am0 {
+public final class MainActionHandler implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -31,44 +37,44 @@ public final class MainActionHandler implements am0 {
                 String downloadUrl = (String) obj2;
                 int i = MainActivity.DEFAULT_FLAG;
                 this.activity.getViewModel().updateInstaller.installUpdate();
-                return vp2.a;
+                return Unit.INSTANCE;
             case 1:
                 FeedItemEntity item = (FeedItemEntity) obj;
                 ExtractedFormat format = (ExtractedFormat) obj2;
                 int i2 = MainActivity.DEFAULT_FLAG;
                 HomeViewModel.downloadFeedItem(this.activity.getViewModel(), item, format);
-                return vp2.a;
+                return Unit.INSTANCE;
             case 2:
                 String title2 = (String) obj;
                 String rawUrl = (String) obj2;
                 int i3 = MainActivity.DEFAULT_FLAG;
                 HomeViewModel.startDefaultDownload(this.activity.getViewModel(), title2, rawUrl);
-                return vp2.a;
+                return Unit.INSTANCE;
             case 3:
                 String url = (String) obj;
                 String title3 = (String) obj2;
                 int i4 = MainActivity.DEFAULT_FLAG;
                 this.activity.getViewModel().playNetworkStream(url, title3);
-                return vp2.a;
+                return Unit.INSTANCE;
             case 4:
                 String title4 = (String) obj;
                 String rawUrl2 = (String) obj2;
                 int i5 = MainActivity.DEFAULT_FLAG;
                 HomeViewModel.startDefaultDownload(this.activity.getViewModel(), title4, rawUrl2);
-                return vp2.a;
+                return Unit.INSTANCE;
             case 5:
                 AppRelease latestRelease2 = (AppRelease) obj;
                 String downloadUrl2 = (String) obj2;
                 int i6 = MainActivity.DEFAULT_FLAG;
                 this.activity.getViewModel().updateInstaller.installUpdate();
-                return vp2.a;
+                return Unit.INSTANCE;
             case 6:
                 ContinueWatchingItem item2 = (ContinueWatchingItem) obj;
                 boolean boolValue = ((Boolean) obj2).booleanValue();
                 int i7 = MainActivity.DEFAULT_FLAG;
                 MediaType type = item2.mediaType;
                 HomeViewModel viewModel = this.activity.getViewModel();
-                xd2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 PlaybackManager playbackManager = viewModel.playbackManager;
                 String str2 = item2.subtitle;
                 String str = item2.uri;
@@ -122,9 +128,9 @@ public final class MainActionHandler implements am0 {
                     // A mediaId of 0 or less means no catalogue entry; playback is then chosen by
                     // URI scheme. Other schemes do nothing.
                     if (item2.mediaId <= 0) {
-                        if (ue2.h0(str, "content://", false) || ue2.h0(str, "file://", false) || ue2.h0(str, "/", false)) {
+                        if (StringsKt.startsWith(str, "content://", false) || StringsKt.startsWith(str, "file://", false) || StringsKt.startsWith(str, "/", false)) {
                             HomeViewModel.startDownload(viewModel, item2.uri, item2.title, str2 != null ? str2 : "Continue Watching", null, j, 8);
-                        } else if (ue2.h0(str, "http://", false) || ue2.h0(str, "https://", false)) {
+                        } else if (StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false)) {
                             viewModel.playNetworkStream(str, item2.title);
                         }
                     } else {
@@ -136,10 +142,10 @@ public final class MainActionHandler implements am0 {
                             // "Season 1: Episode 3" gives 1 and 3.
                             Pattern pattern = Pattern.compile("(?:Season|S)\\s*(\\d+)[\\s\u2022:-]*(?:Episode|E)\\s*(\\d+)", 66);
                             Matcher matcher = pattern.matcher(str2);
-                            o91 episodeMatch = zu0.g(matcher, 0, str2);
+                            MatchResult episodeMatch = zu0.g(matcher, 0, str2);
                             if (episodeMatch != null) {
-                                season = ue2.j0((String) ((n91) episodeMatch.a()).get(1));
-                                episode = ue2.j0((String) ((n91) episodeMatch.a()).get(2));
+                                season = StringsKt.toIntOrNull((String) ((List) episodeMatch.a()).get(1));
+                                episode = StringsKt.toIntOrNull((String) ((List) episodeMatch.a()).get(2));
                             }
                         }
                         viewModel.openMedia(item2.mediaId, type, item2.title, item2.posterUrl, season, episode, item2.subtitle, j);
@@ -149,14 +155,14 @@ public final class MainActionHandler implements am0 {
                     k.c();
                     return null;
                 }
-                return vp2.a;
+                return Unit.INSTANCE;
             case 7:
                 String str4 = (String) obj;
                 boolean boolValue2 = ((Boolean) obj2).booleanValue();
                 int i8 = MainActivity.DEFAULT_FLAG;
                 HomeViewModel viewModel2 = this.activity.getViewModel();
                 pa1.B(vw0.z(viewModel2), null, null, new SearchSuspendLambda(viewModel2, str4, boolValue2, null), 3);
-                return vp2.a;
+                return Unit.INSTANCE;
             case 8:
                 rv composer = (rv) obj;
                 int iIntValue = ((Integer) obj2).intValue();
@@ -168,29 +174,29 @@ public final class MainActionHandler implements am0 {
                 } else {
                     composer.R();
                 }
-                return vp2.a;
+                return Unit.INSTANCE;
             case 9:
                 FeedItemEntity item3 = (FeedItemEntity) obj;
                 ExtractedFormat format2 = (ExtractedFormat) obj2;
-                int i10 = MainActivity.DEFAULT_FLAG;
+                int DefaultConstructorMarker = MainActivity.DEFAULT_FLAG;
                 HomeViewModel.downloadFeedItem(this.activity.getViewModel(), item3, format2);
-                return vp2.a;
+                return Unit.INSTANCE;
             case 10:
                 String url2 = (String) obj;
                 String title5 = (String) obj2;
                 int i11 = MainActivity.DEFAULT_FLAG;
                 this.activity.getViewModel().playNetworkStream(url2, title5);
-                return vp2.a;
+                return Unit.INSTANCE;
             case 11:
                 MainActivity.MainContent(this.activity, (rv) obj, (Integer) obj2);
-                return vp2.a;
+                return Unit.INSTANCE;
             case 12:
                 List ids = (List) obj;
                 String category2 = (String) obj2;
                 int i12 = MainActivity.DEFAULT_FLAG;
                 HomeViewModel viewModel3 = this.activity.getViewModel();
                 viewModel3.downloadManager.moveSelectedToQueue(ids, category2);
-                xd2 uiState3 = viewModel3.uiState;
+                MutableStateFlow uiState3 = viewModel3.uiState;
                 Object value3;
                 // The mask -1048577 clears bit 20 only, so every field keeps its value except the
                 // status message, which is replaced.
@@ -198,20 +204,20 @@ public final class MainActionHandler implements am0 {
                         HomeUiState.copy((HomeUiState) value3, false, null, null, null, null, null, null, null, null, null, null, null,
                         0, null, null, false, null, "Moved " + ids.size() + " downloads to " + category2, null, null,
                         false, false, null, false, false, false, null, null, null, null, -1048577, 1))) {}
-                return vp2.a;
+                return Unit.INSTANCE;
             default:
                 List ids2 = (List) obj;
                 String category3 = (String) obj2;
                 int i13 = MainActivity.DEFAULT_FLAG;
                 HomeViewModel viewModel4 = this.activity.getViewModel();
                 viewModel4.downloadManager.setSelectedCategory(ids2, category3);
-                xd2 uiState4 = viewModel4.uiState;
+                MutableStateFlow uiState4 = viewModel4.uiState;
                 Object value4;
                 while (!uiState4.g(value4 = uiState4.getValue(),
                         HomeUiState.copy((HomeUiState) value4, false, null, null, null, null, null, null, null, null, null, null, null,
                         0, null, null, false, null, yj0.i(ids2.size(), "Updated category for ", " downloads"), null,
                         null, false, false, null, false, false, false, null, null, null, null, -1048577, 1))) {}
-                return vp2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,20 @@ package unnamed;
 import com.dalvovan.vlc.MainActivity;
 import com.dalvovan.vlc.data.db.PlaybackProgress;
 import com.dalvovan.vlc.data.remote.AppRelease;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Maps UI callbacks to view model actions; the id picks the action, and obj must match that id's
  * expected type or the cast throws.
  */
-public final class MainActivityActions implements CheckedChangeCallback {
+public final class MainActivityActions implements Function1 {
     public final int id;
     public final MainActivity activity;
 
@@ -52,13 +60,13 @@ public final class MainActivityActions implements CheckedChangeCallback {
                 PlaybackProgress playbackProgress = (PlaybackProgress) obj;
                 HomeViewModel viewModel = mainActivity.getViewModel();
                 Scope scope = ComposerEquality.scopeOf(viewModel);
-                TimeUtils.launch(scope, IoDispatcher.INSTANCE, null, new MediaSuspendLambda(playbackProgress, viewModel, null, 23), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), null, new MediaSuspendLambda(playbackProgress, viewModel, null, 23), 2);
                 return unit;
             }
             case 6: {
                 String query = (String) obj;
                 HomeViewModel viewModel = mainActivity.getViewModel();
-                StateFlowHolder uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object expected;
                 HomeUiState updated;
                 // Store the new query in the UI state
@@ -69,19 +77,19 @@ public final class MainActivityActions implements CheckedChangeCallback {
                 } while (!uiState.compareAndSet(expected, updated));
                 // Any running search is cancelled first, so results of an older query cannot
                 // overwrite newer ones.
-                JobHandle searchJob = viewModel.searchJob;
+                Job searchJob = viewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
                 // A blank query clears the results and starts no new search.
-                if (StringUtils.isBlank(query)) {
+                if (StringsKt.isBlank(query)) {
                     Object current;
                     // The empty loop body is intended; the condition does both the update and the
                     // retry.
-                    while (!uiState.compareAndSet(current = uiState.getValue(), HomeUiState.copy$default((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, EmptyCollection.INSTANCE, null, null, null, false, false, null, false, false, false, null, null, null, null, -262145, 1))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), HomeUiState.copy$default((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, EmptyList.INSTANCE, null, null, null, false, false, null, false, false, false, null, null, null, null, -262145, 1))) {
                     }
                 } else {
-                    viewModel.searchJob = TimeUtils.launch(ComposerEquality.scopeOf(viewModel), null, null, new SearchQueryTask(viewModel, query, null), 3);
+                    viewModel.searchJob = BuildersKt.launch(ComposerEquality.scopeOf(viewModel), null, null, new SearchQueryTask(viewModel, query, null), 3);
                 }
                 return unit;
             }
@@ -115,12 +123,12 @@ public final class MainActivityActions implements CheckedChangeCallback {
                 PlaybackProgress playbackProgress = (PlaybackProgress) obj;
                 HomeViewModel viewModel = mainActivity.getViewModel();
                 Scope scope = ComposerEquality.scopeOf(viewModel);
-                TimeUtils.launch(scope, IoDispatcher.INSTANCE, null, new MediaSuspendLambda(playbackProgress, viewModel, null, 23), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), null, new MediaSuspendLambda(playbackProgress, viewModel, null, 23), 2);
                 return unit;
             }
             case 13: {
                 ((Integer) obj).intValue();
-                StateFlowHolder uiState = mainActivity.getViewModel().uiState;
+                MutableStateFlow uiState = mainActivity.getViewModel().uiState;
                 Object current;
                 // The search query itself is not used; this only sets the message text in the UI
                 // state.
@@ -206,13 +214,13 @@ public final class MainActivityActions implements CheckedChangeCallback {
             case 27: {
                 String feedId = (String) obj;
                 HomeViewModel viewModel = mainActivity.getViewModel();
-                TimeUtils.launch(ComposerEquality.scopeOf(viewModel), null, null, new FeedItemAction(3, null, viewModel, feedId), 3);
+                BuildersKt.launch(ComposerEquality.scopeOf(viewModel), null, null, new FeedItemAction(3, null, viewModel, feedId), 3);
                 return unit;
             }
             case 28: {
                 ContinueWatchingItem continueWatchingItem = (ContinueWatchingItem) obj;
                 HomeViewModel viewModel = mainActivity.getViewModel();
-                TimeUtils.launch(ComposerEquality.scopeOf(viewModel), null, null, new MediaSuspendLambda(viewModel, continueWatchingItem, null, 22), 3);
+                BuildersKt.launch(ComposerEquality.scopeOf(viewModel), null, null, new MediaSuspendLambda(viewModel, continueWatchingItem, null, 22), 3);
                 return unit;
             }
             default: {
@@ -221,7 +229,7 @@ public final class MainActivityActions implements CheckedChangeCallback {
                 // Stage is set before publishing the new state, so any reader of that state
                 // already sees stage 1.
                 viewModel.stage = 1;
-                StateFlowHolder uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 while (!uiState.compareAndSet(current = uiState.getValue(), HomeUiState.copy$default((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, null, false, false, playback, false, true, false, null, null, null, null, -234881025, 1))) {
                 }

@@ -6,12 +6,15 @@ import com.dalvovan.vlc.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument callback that forwards UI events to the activity's HomeViewModel. caseId selects
  * both the event and the type expected in arg.
  */
-public final class MainActivityCallback implements CheckedChangeCallback {
+public final class MainActivityCallback implements Function1 {
     public final int caseId;
     public final MainActivity activity;
 
@@ -29,7 +32,7 @@ public final class MainActivityCallback implements CheckedChangeCallback {
     public final Object invoke(Object arg) {
         int caseId = this.caseId;
         Unit result = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (caseId) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies; $r8$classId picks the body and $isTv switches each

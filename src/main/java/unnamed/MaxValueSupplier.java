@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the largest value among the entries: mode 0 compares positions, any other mode compares
  * sizes.
  */
-public final class MaxValueSupplier extends Lambda implements ActionCallback2 {
+public final class MaxValueSupplier extends Lambda implements Function0 {
     public final int mode;
     public final EntryList items;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content whose mode picks among an RSS icon, a plain icon, a surface, a watchlist button and
  * a watched button, styled by filled.
  */
-public final class MediaActionsContent implements ComposableSlot3 {
+public final class MediaActionsContent implements Function3 {
    public final int mode;
    public final boolean filled;
 
@@ -19,7 +21,7 @@ public final class MediaActionsContent implements ComposableSlot3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int mode = this.mode;
       Alignments emptyModifier = Alignments.a;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       boolean filled = this.filled;
       switch(mode) {
       case 0: {

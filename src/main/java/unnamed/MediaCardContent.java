@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for one {@link TvShowItem} card; {@code caseIndex} selects which part is drawn.

@@ -7,13 +7,19 @@ import com.dalvovan.vlc.data.tmdb.TmdbSeasonDetails;
 import com.dalvovan.vlc.data.tmdb.TmdbTvDetail;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Content builder for the detail screen. Each call emits one of two layouts into the given
  * ComposerScope: the title-details layout or the video feed layout. The choice is made again on
  * every invocation.
  */
-public final class MediaDetailScreen implements CheckedChangeCallback {
+public final class MediaDetailScreen implements Function1 {
 
     public final MovieDetailsState            uiState;
     public final List                         ytItems;
@@ -21,7 +27,7 @@ public final class MediaDetailScreen implements CheckedChangeCallback {
     public final ObservableState              ytHeaderText;
     public final Context                      context;
     public final ObservableState              ytThumbnail;
-    public final ActionCallback2              ytHeaderFactory;
+    public final Function0              ytHeaderFactory;
     public final ObservableState              ytUpNext;
     public final ObservableState              videoState;
     public final ObservableState              seasonState;
@@ -29,7 +35,7 @@ public final class MediaDetailScreen implements CheckedChangeCallback {
     public final ObservableState              watchState;
     public final ObservableState              movieDetail;
     public final ObservableState              tvDetail;
-    public final CheckedChangeCallback        actionBarFactory;
+    public final Function1        actionBarFactory;
     public final boolean                      isTablet;
     public final QuaternaryFunction           navigation;
     public final boolean                      isLandscape;
@@ -40,10 +46,10 @@ public final class MediaDetailScreen implements CheckedChangeCallback {
     public final ObservableState              seasonDetails;
     public final ActionCallbackHolder         episodeClickHandler;
     public final ActionCallbackHolder         episodeTargetHandler;
-    public final ComposableSlot3              episodeNavigator;
+    public final Function3              episodeNavigator;
     public final EpisodeRouter                episodeRouter;
     public final ObservableState              recommendations;
-    public final CheckedChangeCallback        recommendationsFactory;
+    public final Function1        recommendationsFactory;
 
     public MediaDetailScreen(MovieDetailsState uiState,
                                List ytItems,
@@ -51,7 +57,7 @@ public final class MediaDetailScreen implements CheckedChangeCallback {
                                ObservableState ytHeaderText,
                                Context context,
                                ObservableState ytThumbnail,
-                               ActionCallback2 ytHeaderFactory,
+                               Function0 ytHeaderFactory,
                                ObservableState ytUpNext,
                                ObservableState videoState,
                                ObservableState seasonState,
@@ -59,7 +65,7 @@ public final class MediaDetailScreen implements CheckedChangeCallback {
                                ObservableState watchState,
                                ObservableState movieDetail,
                                ObservableState tvDetail,
-                               CheckedChangeCallback actionBarFactory,
+                               Function1 actionBarFactory,
                                boolean isTablet,
                                QuaternaryFunction navigation,
                                boolean isLandscape,
@@ -70,10 +76,10 @@ public final class MediaDetailScreen implements CheckedChangeCallback {
                                ObservableState seasonDetails,
                                ActionCallbackHolder episodeClickHandler,
                                ActionCallbackHolder episodeTargetHandler,
-                               ComposableSlot3 episodeNavigator,
+                               Function3 episodeNavigator,
                                EpisodeRouter episodeRouter,
                                ObservableState recommendations,
-                               CheckedChangeCallback recommendationsFactory) {
+                               Function1 recommendationsFactory) {
         this.uiState                 = uiState;
         this.ytItems                 = ytItems;
         this.ytTitle                 = ytTitle;
@@ -192,7 +198,7 @@ public final class MediaDetailScreen implements CheckedChangeCallback {
 
                     List episodes = episodesValue != null ? episodesValue.getEpisodes() : null;
                     if (episodes == null) {
-                        episodes = EmptyLists.EMPTY;
+                        episodes = EmptyList.INSTANCE;
                     }
 
                     if (episodes.isEmpty()) {

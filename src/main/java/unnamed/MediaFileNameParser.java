@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Derives display metadata from a media file name. The three phone naming patterns are tried
@@ -48,7 +50,7 @@ public abstract class MediaFileNameParser {
    }
 
    public static MediaMetadata parseFileName(String fileName) {
-      String baseName = StringExtensions.substringBeforeLast(StringExtensions.trim(fileName).toString(), '.');
+      String baseName = StringsKt.substringBeforeLast(StringsKt.trim(fileName).toString(), '.');
       String empty = "";
       Matcher whatsAppMatcher = WHATSAPP_PATTERN.matcher(baseName);
       if (whatsAppMatcher.matches()) {
@@ -118,14 +120,14 @@ public abstract class MediaFileNameParser {
                cleaned = pattern.matcher(cleaned).replaceAll(" ");
                pattern = Pattern.compile("\\s+");
                cleaned = pattern.matcher(cleaned).replaceAll(" ");
-               String cleanTitle = StringExtensions.trim(cleaned).toString();
+               String cleanTitle = StringsKt.trim(cleaned).toString();
                // If cleaning leaves nothing, the base name is used as the title.
-               if (StringExtensions.isBlank(cleanTitle)) {
+               if (StringsKt.isBlank(cleanTitle)) {
                   cleanTitle = baseName;
                }
 
                // With no year, both the year and the subtitle are null.
-               return new MediaMetadata(cleanTitle, year, year != null ? year.concat(" \u2022 Direct Play") : null, CollectionExtensions.take(techTags, 4));
+               return new MediaMetadata(cleanTitle, year, year != null ? year.concat(" \u2022 Direct Play") : null, CollectionsKt.take(techTags, 4));
             }
          }
       }

@@ -30,6 +30,7 @@ import com.dalvovan.vlc.data.db.ExtractedFormat
 import com.dalvovan.vlc.data.db.FileCategory
 import com.dalvovan.vlc.data.tmdb.TmdbClient
 import com.dalvovan.vlc.data.tmdb.TmdbEpisodeItem
+import kotlin.Unit
 
 /**
  * Consolidated composable for Media list items, including episode cards

@@ -3,25 +3,29 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the media list screen as a three-argument composable slot: scaffold padding, composer
  * and change flags. Every field is read during composition, so a new instance is needed for a
  * changed boolean, list or callback to take effect.
  */
-public final class MediaListContent implements ComposableSlot3 {
+public final class MediaListContent implements Function3 {
     public final boolean isFiltering;
     public final List audioTracks;
-    public final CheckedChangeCallback onAudioTrackClick;
+    public final Function1 onAudioTrackClick;
     public final GridState gridState;
     public final List recentItems;
     public final List videos;
     public final boolean selectionMode;
-    public final CheckedChangeCallback onItemClick;
-    public final ActionCallback2 onRetry;
+    public final Function1 onItemClick;
+    public final Function0 onRetry;
     public final PlayerState searchQuery;
-    public final ActionCallback2 onTitleClick;
-    public final ActionCallback2 onCancel;
+    public final Function0 onTitleClick;
+    public final Function0 onCancel;
     public final List sections;
     public final ActionCallbackHolder pagerState;
     public final List categories;
@@ -33,7 +37,7 @@ public final class MediaListContent implements ComposableSlot3 {
     public final ChannelState videoState;
     public final PlayerState currentVideo;
 
-    public MediaListContent(boolean isFiltering, List audioTracks, CheckedChangeCallback onAudioTrackClick, GridState gridState, List recentItems, List videos, boolean selectionMode, CheckedChangeCallback onItemClick, ActionCallback2 onRetry, PlayerState searchQuery, ActionCallback2 onTitleClick, ActionCallback2 onCancel, List sections, ActionCallbackHolder pagerState, List categories, String totalSize, PlayerState isDialogVisible, PlayerState sortOrder, PlayerState showThumbnails, PlayerState searchTerm, ChannelState videoState, PlayerState currentVideo) {
+    public MediaListContent(boolean isFiltering, List audioTracks, Function1 onAudioTrackClick, GridState gridState, List recentItems, List videos, boolean selectionMode, Function1 onItemClick, Function0 onRetry, PlayerState searchQuery, Function0 onTitleClick, Function0 onCancel, List sections, ActionCallbackHolder pagerState, List categories, String totalSize, PlayerState isDialogVisible, PlayerState sortOrder, PlayerState showThumbnails, PlayerState searchTerm, ChannelState videoState, PlayerState currentVideo) {
         this.isFiltering = isFiltering;
         this.audioTracks = audioTracks;
         this.onAudioTrackClick = onAudioTrackClick;
@@ -108,7 +112,7 @@ public final class MediaListContent implements ComposableSlot3 {
             ComposeFunction setModifier = ComposeUiNode.setModifier;
             ComposeUpdater.set(composer, setModifier, modifier2);
             boolean isFiltering = this.isFiltering;
-            ActionCallback2 onRetry = this.onRetry;
+            Function0 onRetry = this.onRetry;
             Modifier2 modifierCompanion = Modifier2.instance;
             // Bordered banner, only shown while not filtering
             if (isFiltering) {
@@ -157,13 +161,13 @@ public final class MediaListContent implements ComposableSlot3 {
                     remembered = new ImportSettingsContent(playerState, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Text.chip((ActionCallback2) remembered, WebViewController.composableLambda(-1883357546, new StateComposable(playerState, 4), composer), null, false, ComposeScreenLambda2.chipIcon, null, null, null, null, composer, 12583350);
+                Text.chip((Function0) remembered, WebViewController.composableLambda(-1883357546, new StateComposable(playerState, 4), composer), null, false, ComposeScreenLambda2.chipIcon, null, null, null, null, composer, 12583350);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new ImportSettingsContent(playerState, 6);
                     composer.updateRememberedValue(remembered2);
                 }
-                TextComposable2.button((ActionCallback2) remembered2, null, false, null, null, null, ComposeScreenLambda2.clearButtonIcon, composer, 805306374, 510);
+                TextComposable2.button((Function0) remembered2, null, false, null, null, null, ComposeScreenLambda2.clearButtonIcon, composer, 805306374, 510);
                 // Closes the row node opened for the chip and clear button.
                 composer.endGroup(true);
             } else {
@@ -197,7 +201,7 @@ public final class MediaListContent implements ComposableSlot3 {
             // stale lambda were kept, it would call an old handler or act on an old filtering
             // state.
             boolean changed = composer.changedBoolean(isFiltering) | composer.changed(onRetry);
-            ActionCallback2 onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             boolean changedAll = changed | composer.changed(onCancel);
             Object remembered3 = composer.rememberedValue();
             if (changedAll || remembered3 == empty) {
@@ -205,7 +209,7 @@ public final class MediaListContent implements ComposableSlot3 {
                 composer.updateRememberedValue(remembered3);
             }
             List sections = this.sections;
-            Modifier modifier10 = androidx.compose.foundation.a.g(modifier9, false, null, null, (ActionCallback2) remembered3, 7);
+            Modifier modifier10 = androidx.compose.foundation.a.g(modifier9, false, null, null, (Function0) remembered3, 7);
             SurfaceHelper.surface(modifier10, ThemeAccess.shapes(composer).medium, ThemeAccess.colors(composer).surfaceContainerHighest, 0L, 0.0f, 0.0f, WebViewController.border(1.0f, ThemeAccess.colors(composer).outlineVariant), WebViewController.composableLambda(1076176127, new VideoListContent(0, sections), composer), composer, 12582912, 56);
             // Closes the two-tile row node.
             composer.endGroup(true);
@@ -284,7 +288,7 @@ public final class MediaListContent implements ComposableSlot3 {
                     remembered4 = new ImportSettingsContent(isDialogVisible, 7);
                     composer.updateRememberedValue(remembered4);
                 }
-                IconButtonHelper.iconButton((ActionCallback2) remembered4, androidx.compose.foundation.layout.d.o(modifierCompanion, 36.0f), false, null, ComposeScreenLambda2.sortButtonIcon, composer, 196662, 28);
+                IconButtonHelper.iconButton((Function0) remembered4, androidx.compose.foundation.layout.d.o(modifierCompanion, 36.0f), false, null, ComposeScreenLambda2.sortButtonIcon, composer, 196662, 28);
                 // The menu's open state is read on every composition, so a change to
                 // isDialogVisible recomposes this row.
                 boolean booleanValue = (Boolean) isDialogVisible.getValue();
@@ -293,7 +297,7 @@ public final class MediaListContent implements ComposableSlot3 {
                     remembered5 = new ImportSettingsContent(isDialogVisible, 8);
                     composer.updateRememberedValue(remembered5);
                 }
-                ButtonRowContent.dropdownMenu(booleanValue, (ActionCallback2) remembered5, null, 0L, null, null, null, 0L, 0.0f, WebViewController.composableLambda(-843475153, new DropdownContent(this.sortOrder, isDialogVisible, 0), composer), composer, 48, 2044);
+                ButtonRowContent.dropdownMenu(booleanValue, (Function0) remembered5, null, 0L, null, null, null, 0L, 0.0f, WebViewController.composableLambda(-843475153, new DropdownContent(this.sortOrder, isDialogVisible, 0), composer), composer, 48, 2044);
                 // Closes the box that anchors the dropdown to the sort button.
                 composer.endGroup(true);
                 Object remembered6 = composer.rememberedValue();
@@ -301,7 +305,7 @@ public final class MediaListContent implements ComposableSlot3 {
                     remembered6 = new ImportSettingsContent(showThumbnails, 4);
                     composer.updateRememberedValue(remembered6);
                 }
-                IconButtonHelper.iconButton((ActionCallback2) remembered6, androidx.compose.foundation.layout.d.o(modifierCompanion, 36.0f), false, null, WebViewController.composableLambda(915718525, new StateComposable(showThumbnails, 3), composer), composer, 196662, 28);
+                IconButtonHelper.iconButton((Function0) remembered6, androidx.compose.foundation.layout.d.o(modifierCompanion, 36.0f), false, null, WebViewController.composableLambda(915718525, new StateComposable(showThumbnails, 3), composer), composer, 196662, 28);
                 // Closes the inner row, the summary row node and the tab-dependent replace group
                 // in one call.
                 GeneralUtils.endGroups(composer, true, true, false);
@@ -322,14 +326,14 @@ public final class MediaListContent implements ComposableSlot3 {
                 // handler changes. The search term is captured as a state holder, so its new text
                 // is read without a rebuild.
                 boolean changedTracks = composer.changedInstance(audioTracks);
-                CheckedChangeCallback onAudioTrackClick = this.onAudioTrackClick;
+                Function1 onAudioTrackClick = this.onAudioTrackClick;
                 boolean changedAudio = changedTracks | composer.changed(onAudioTrackClick);
                 Object remembered7 = composer.rememberedValue();
                 if (changedAudio || remembered7 == empty) {
                     remembered7 = new AudioListLambda(audioTracks, searchTerm, onAudioTrackClick, 0);
                     composer.updateRememberedValue(remembered7);
                 }
-                LazyColumnKt.lazyColumn(modifier20, null, value2, arrangement, null, null, false, (CheckedChangeCallback) remembered7, composer, 24966, 234);
+                LazyColumnKt.lazyColumn(modifier20, null, value2, arrangement, null, null, false, (Function1) remembered7, composer, 24966, 234);
                 composer.endGroup(false);
             } else if (actionCallbackHolder.tabCount() == 2) {
                 composer.startReplaceGroup(-753290091);
@@ -346,7 +350,7 @@ public final class MediaListContent implements ComposableSlot3 {
                     composer.updateRememberedValue(listLambda);
                     remembered8 = listLambda;
                 }
-                LazyColumnKt.lazyColumn(modifier21, null, value3, arrangement, null, null, false, (CheckedChangeCallback) remembered8, composer, 24966, 234);
+                LazyColumnKt.lazyColumn(modifier21, null, value3, arrangement, null, null, false, (Function1) remembered8, composer, 24966, 234);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-744808336);
@@ -402,7 +406,7 @@ public final class MediaListContent implements ComposableSlot3 {
                 } else {
                     boolean booleanValue2 = (Boolean) showThumbnails.getValue();
                     boolean selectionMode = this.selectionMode;
-                    CheckedChangeCallback onItemClick = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     ChannelState videoState = this.videoState;
                     PlayerState currentVideo = this.currentVideo;
                     // Grid layout when the toggle is on, list layout otherwise
@@ -427,7 +431,7 @@ public final class MediaListContent implements ComposableSlot3 {
                             composer.updateRememberedValue(mediaItemLambda);
                             remembered9 = mediaItemLambda;
                         }
-                        LazyGridKt.lazyVerticalGrid(columns, modifier26, null, value4, horizontalArrangement, verticalArrangement, null, false, (CheckedChangeCallback) remembered9, composer, 1772592);
+                        LazyGridKt.lazyVerticalGrid(columns, modifier26, null, value4, horizontalArrangement, verticalArrangement, null, false, (Function1) remembered9, composer, 1772592);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-741748946);
@@ -441,7 +445,7 @@ public final class MediaListContent implements ComposableSlot3 {
                             composer.updateRememberedValue(mediaItemLambda);
                             remembered10 = mediaItemLambda;
                         }
-                        LazyColumnKt.lazyColumn(modifier27, null, value5, arrangement, null, null, false, (CheckedChangeCallback) remembered10, composer, 24966, 234);
+                        LazyColumnKt.lazyColumn(modifier27, null, value5, arrangement, null, null, false, (Function1) remembered10, composer, 24966, 234);
                         composer.endGroup(false);
                     }
                 }

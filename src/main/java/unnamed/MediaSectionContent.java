@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MediaSectionContent implements ComposableSlot3 {
+public final class MediaSectionContent implements Function3 {
     public final int index;
     public final List items;
 

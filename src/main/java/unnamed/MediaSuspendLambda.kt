@@ -16,6 +16,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.videolan.libvlc.MediaPlayer
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.Dispatchers as MainDispatcherHolder
+import kotlin.jvm.functions.Function2 as PairCallback
+import okio.Sink
+import okio.Source
 
 /**
  * Suspend lambda shared by several call sites: [caseId] selects the body that runs,

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a callback according to mode, set once at construction.
  */
-public final class ModeBlockLambda extends ArityLambda implements CheckedChangeCallback {
+public final class ModeBlockLambda extends Lambda implements Function1 {
     public final int mode;
-    public final CheckedChangeCallback block;
+    public final Function1 block;
 
-    public ModeBlockLambda(CheckedChangeCallback checkedChangeCallback, int mode) {
+    public ModeBlockLambda(Function1 checkedChangeCallback, int mode) {
         super(1);
         this.mode = mode;
         this.block = checkedChangeCallback;
@@ -37,7 +40,7 @@ public final class ModeBlockLambda extends ArityLambda implements CheckedChangeC
                 synchronized (SnapshotIds.lock) {
                     id = SnapshotIds.nextId++;
                 }
-                CheckedChangeCallback block = this.block;
+                Function1 block = this.block;
                 return new SnapshotRequest(id, renderer, block);
             }
             case 3: {

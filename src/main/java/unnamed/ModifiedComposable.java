@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that renders StyledBox again with the modifier and flags it captured.
  */
-public final class ModifiedComposable extends LambdaBase implements ComposableSlot2 {
+public final class ModifiedComposable extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -23,6 +27,6 @@ public final class ModifiedComposable extends LambdaBase implements ComposableSl
         int updatedFlags = IntUtils.updateChangedFlags(i | 1);
         int i2 = this.defaultFlags;
         StyledBox.render(this.modifier, composer, updatedFlags, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

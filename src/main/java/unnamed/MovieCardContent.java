@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * One composable lambda class for three card parts, chosen by kind: 0 rating badge, 1 type label,
  * anything else the full card.
@@ -18,7 +21,7 @@ public final class MovieCardContent implements TwoArgLambda {
         UiComposer composer = (UiComposer) a;
         int v = ((Number) b).intValue();
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TvShowItem item = this.section;
         switch (i) {
             case 0: {
@@ -143,7 +146,7 @@ public final class MovieCardContent implements TwoArgLambda {
                     // Falls back to the backdrop only when the poster URL is null; an empty poster
                     // string is still used as-is.
                     ComposerConstructorToken.remoteImage(poster == null ? item.backdropUrl : poster, item.title, androidx.compose.foundation.layout.d.c, composer, 1573248);
-                    boolean noRating = StringHelpers.isBlank(item.rating);
+                    boolean noRating = StringsKt.isBlank(item.rating);
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     // The badge is shown only when the rating is non-blank; both branches open a
                     // group with distinct keys so the slot table stays aligned.
@@ -186,7 +189,7 @@ public final class MovieCardContent implements TwoArgLambda {
                     TextLabel.render(title, null, ((AppColors) composer.readLocal(colorsKey)).titleText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
                     // The subtitle is added only when non-blank, again inside a keyed group for
                     // either branch.
-                    if (!StringHelpers.isBlank(item.subtitle)) {
+                    if (!StringsKt.isBlank(item.subtitle)) {
                         composer.startGroup(452310496);
                         String subtitle = item.subtitle;
                         ButtonTextStyle subtitleStyle = ((AppTypography) composer.readLocal(typographyKey)).caption;

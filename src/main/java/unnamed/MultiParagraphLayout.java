@@ -5,6 +5,8 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lays out paragraphs top to bottom under one shared line budget and height. Offsets and line
@@ -91,7 +93,7 @@ public final class MultiParagraphLayout {
                newBounding.add(newBoundingBox);
             }
 
-            CollectionUtils.addAll(paragraphBoxList, newBounding);
+            CollectionsKt.addAll(paragraphBoxList, newBounding);
          }
 
          // Pads with nulls so there is at least one rect per placeholder, for example when later
@@ -104,7 +106,7 @@ public final class MultiParagraphLayout {
                remain.add(null);
             }
 
-            paragraphBoxList = StringJoiner.plus(paragraphBoxList, remain);
+            paragraphBoxList = CollectionsKt.plus(paragraphBoxList, remain);
          }
 
          this.rects = paragraphBoxList;
@@ -166,7 +168,7 @@ public final class MultiParagraphLayout {
       this.checkEndOffset(TextRange.end(range));
       IntRef startIdx = new IntRef();
       startIdx.value = 0;
-      FloatRef left = new FloatRef();
+      Ref.FloatRef left = new Ref.FloatRef();
       RangeRectsFiller forEachChild = new RangeRectsFiller(range, array, startIdx, left);
       ParagraphExtensions_androidKt.forEachParagraphInfo(this.paragraphs, range, forEachChild);
    }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class NavigationAction implements ActionCallback2 {
-	public final int index;
-	public final CheckedChangeCallback navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-	public NavigationAction(CheckedChangeCallback navigator, int index) {
+public final class NavigationAction implements Function0 {
+	public final int index;
+	public final Function1 navigator;
+
+	public NavigationAction(Function1 navigator, int index) {
 		this.index = index;
 		this.navigator = navigator;
 	}
@@ -12,8 +16,8 @@ public final class NavigationAction implements ActionCallback2 {
 	@Override
 	public final Object invoke() {
 		int index = this.index;
-		Unit unit = Unit.a;
-		CheckedChangeCallback navigator = this.navigator;
+		Unit unit = Unit.INSTANCE;
+		Function1 navigator = this.navigator;
 		// Index values 0 to 3 select a tab. Any other value passes an empty string instead of a
 		// tab.
 		switch (index) {

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composition parent for a nested composition. Composing, registration, invalidation queries and
@@ -30,7 +31,7 @@ public final class NestedCompositionContext extends CompositionParent {
     }
 
     @Override // unnamed.CompositionParent
-    public final void compose(CompositionHandle handle, ComposableContent content) {
+    public final void compose(CompositionHandle handle, Function2 content) {
         this.composer.composition.compose(handle, content);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface NineArgFunction extends FunctionBase {
+import kotlin.Function;
+
+public interface NineArgFunction extends Function {
     /**
      * A function object that takes ten arguments of mixed types.
      */

@@ -10,8 +10,10 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
+import okio.FileMetadata;
+import okio.JvmSystemFileSystem;
 
-public final class NioFileSystem extends FileSystemBase {
+public final class NioFileSystem extends JvmSystemFileSystem {
    /**
     * Treats a time of exactly 0 ms (the epoch) as unknown and returns null. Any other value,
     * including a negative one, is returned boxed.
@@ -27,7 +29,7 @@ public final class NioFileSystem extends FileSystemBase {
    }
 
    @Override
-   public final void move(FsPath fromPath, FsPath toPath) {
+   public final void move(okio.Path fromPath, okio.Path toPath) {
       try {
          try {
             java.nio.file.Path from = Paths.get(fromPath.bytes.utf8());
@@ -50,7 +52,7 @@ public final class NioFileSystem extends FileSystemBase {
    }
 
    @Override
-   public final FileMetadata metadata(FsPath path) {
+   public final FileMetadata metadata(okio.Path path) {
       try {
          Path nioPath = Paths.get(path.bytes.utf8());
 
@@ -66,10 +68,10 @@ public final class NioFileSystem extends FileSystemBase {
          Path symlinkTarget = attrs.isSymbolicLink() ? Files.readSymbolicLink(nioPath) : null;
          boolean isRegularFile = attrs.isRegularFile();
          boolean isDirectory = attrs.isDirectory();
-         FsPath target;
+         okio.Path target;
          if (symlinkTarget != null) {
-            String separator = FsPath.separator;
-            target = FsPaths.fromString(symlinkTarget.toString());
+            String separator = okio.Path.separator;
+            target = okio.Path.Companion.get(symlinkTarget.toString());
          } else {
             target = null;
          }

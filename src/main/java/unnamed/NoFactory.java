@@ -1,11 +1,16 @@
 package unnamed;
 
-public class NoFactory implements qn2 {
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
+public class NoFactory implements TypeAdapterFactory {
     private NoFactory() {
     }
 
     @Override
-    public final pn2 create(yn0 gson, ap2 typeToken) {
+    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
         // Any call to create throws AssertionError.
         throw new AssertionError("Factory should not be used");
     }

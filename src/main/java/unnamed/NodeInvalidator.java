@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NodeInvalidator {
-   public final CommandRunner runner;
+   public final Function1 runner;
    public final BoundCallable invalidator;
    public final ObjectSlotMap layoutState;
    public final ObjectSlotMap drawState;
    public final ObjectSlotMap semanticsState;
    public final ObjectSlotMap focusState;
 
-   public NodeInvalidator(CommandRunner runner, BoundCallable invalidator) {
+   public NodeInvalidator(Function1 runner, BoundCallable invalidator) {
       super();
       this.runner = runner;
       this.invalidator = invalidator;

@@ -1,21 +1,30 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
 
 /**
  * Always active. cancel does nothing, completion handlers are never kept and get a no-op handle,
  * and start returns false.
  */
-public final class NonCancellableJob extends BaseJob implements DataKey {
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
     public static final NonCancellableJob NON_CANCELLABLE = new NonCancellableJob(AlignmentHolder.JOB_KEY);
 
-    public NonCancellableJob(CoroutineKey coroutineKey) {
+    public NonCancellableJob(CoroutineContext.Key coroutineKey) {
         super(coroutineKey);
     }
 
     @Override
-    public final StateDescriptor attachChild(ParentJob parentJob) {
-        return NoOpHandle.INSTANCE;
+    public final ChildHandle attachChild(Job parentJob) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -39,17 +48,17 @@ public final class NonCancellableJob extends BaseJob implements DataKey {
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(CheckedChangeCallback checkedChangeCallback) {
-        return NoOpHandle.INSTANCE;
+    public final DisposableHandle invokeOnCompletion(Function1 checkedChangeCallback) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
     public final DisposableHandle invokeOnCompletionWithOptions(boolean first, boolean second, CompletionCallback completionCallback) {
-        return NoOpHandle.INSTANCE;
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final Object join(ContinuationImpl2 continuation) {
+    public final Object join(ContinuationImpl continuation) {
         // The job never completes, so join throws instead of suspending forever.
         throw new UnsupportedOperationException("This job is always active");
     }

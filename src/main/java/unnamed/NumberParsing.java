@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class NumberParsing extends StringFunctionsBase {
     /**
      * Accepts only text that Double.parseDouble would take: optional surrounding whitespace and

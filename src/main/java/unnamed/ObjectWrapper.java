@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type of value depends on kind. Each method casts value to the type it needs, so calling a
@@ -200,7 +202,7 @@ public class ObjectWrapper implements PlayerCallback, ValueHolder, CallbackHolde
    }
 
    @Override
-   public Object animate(TweenState state, Float distance, Float velocity, OneArgFunction onFrame, AnimationResult continuation) {
+   public Object animate(TweenState state, Float distance, Float velocity, Function1 onFrame, AnimationResult continuation) {
       float distanceValue = distance.floatValue();
       float velocityValue = velocity.floatValue();
       AnimationProgress progress = AnimationKt.animationState(0.0F, velocityValue, 28);

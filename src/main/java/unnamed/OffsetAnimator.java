@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Drag handler: consumes the touch and adds the drag delta to each stored offset. MathUtils.clamp
  * keeps each result between its bound and 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageIndicator implements TwoArgLambda {
     public final boolean dark;
     public final int index;

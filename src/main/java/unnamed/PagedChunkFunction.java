@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies lazy-list content. mode 0 reads the items from the PlaybackState's c list. Any other
  * mode takes payload as the List itself. The flag and the three callbacks pass through to
  * ItemListContent unchanged.
  */
-public final class PagedChunkFunction implements CheckedChangeCallback {
+public final class PagedChunkFunction implements Function1 {
     public final int mode;
     public final Object payload;
     public final boolean array;
-    public final CheckedChangeCallback first;
-    public final CheckedChangeCallback second;
-    public final CheckedChangeCallback third;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
 
-    public PagedChunkFunction(Object payload, boolean array, CheckedChangeCallback first, CheckedChangeCallback second, CheckedChangeCallback third, int mode) {
+    public PagedChunkFunction(Object payload, boolean array, Function1 first, Function1 second, Function1 third, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.array = array;
@@ -27,7 +29,7 @@ public final class PagedChunkFunction implements CheckedChangeCallback {
     @Override
     public final Object invoke(Object receiver) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (mode) {
             case 0: {

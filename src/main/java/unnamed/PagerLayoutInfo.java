@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerLayoutInfo implements PagerInfo {
     public final IntStateHolder state;
 
@@ -16,7 +18,7 @@ public final class PagerLayoutInfo implements PagerInfo {
     public final int getCurrentPageIndex() {
         // Clamped so the index never exceeds pageCount - 1; this throws if visibleItems is empty,
         // so callers should check hasPages first.
-        return Math.min(this.state.getIntValue() - 1, ((PageIndex) StringJoiner.last(this.state.getLayoutInfo().visibleItems)).index);
+        return Math.min(this.state.getIntValue() - 1, ((PageIndex) CollectionsKt.last(this.state.getLayoutInfo().visibleItems)).index);
     }
 
     @Override

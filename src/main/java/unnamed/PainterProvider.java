@@ -1,22 +1,29 @@
 package unnamed;
 
+import coil.decode.BitmapFactoryDecoder;
+import coil.decode.Decoder;
+import coil.decode.ExifOrientationPolicy;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+import kotlinx.coroutines.sync.Semaphore;
+
 /**
  * Every renderer this factory creates shares the same ConcurrencyLimiter.
  */
-public final class PainterProvider implements RendererFactory {
-    public final DecodeOwner owner;
-    public final ConcurrencyLimiter cache;
+public final class PainterProvider implements Decoder.Factory {
+    public final ExifOrientationPolicy owner;
+    public final Semaphore cache;
 
-    public PainterProvider(int bufferSize, DecodeOwner owner) {
+    public PainterProvider(int bufferSize, ExifOrientationPolicy owner) {
         this.owner = owner;
         int defaultPermits = ConcurrencyLimits.defaultPermits;
         // bufferSize alone sets the limiter's capacity.
-        this.cache = new ConcurrencyLimiter(bufferSize);
+        this.cache = new Semaphore(bufferSize);
     }
 
     @Override
-    public final RenderTask createNode(MediaFormat mediaFormat, RenderOptions opts) {
-        return new DecodeRenderer(mediaFormat.source, opts, this.cache, this.owner);
+    public final RenderTask createNode(SourceResult mediaFormat, Options opts) {
+        return new BitmapFactoryDecoder(mediaFormat.source, opts, this.cache, this.owner);
     }
 
     @Override

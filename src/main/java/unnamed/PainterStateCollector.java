@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Forwards each emitted painter state to the target's updateState.
  */
-public final class PainterStateCollector implements ValueCollector, FunctionDelegateHolder {
+public final class PainterStateCollector implements FlowCollector, FunctionAdapter {
     public final AsyncPainter target;
 
     public PainterStateCollector(AsyncPainter asyncPainter) {
@@ -11,24 +16,24 @@ public final class PainterStateCollector implements ValueCollector, FunctionDele
     }
 
     @Override
-    public final FunctionRef getFunctionDelegate() {
+    public final FunctionReferenceImpl getFunctionDelegate() {
         // Equality and hashing both go through this reference. Two collectors bound to the same
         // painter therefore compare equal.
-        return new MethodReference(2, 4, AsyncPainter.class, this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+        return new FunctionReferenceImpl(2, 4, AsyncPainter.class, this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
     }
 
     @Override
     public final Object emit(Object obj, SuspendContinuation continuation) {
-        this.target.updateState((PainterState) obj);
-        return UnitValue.INSTANCE;
+        this.target.updateState((coil.compose.AsyncImagePainter.State) obj);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Any collector that also exposes a function delegate can be equal to this one, not only
         // this class.
-        if ((obj instanceof ValueCollector) && (obj instanceof FunctionDelegateHolder)) {
-            return getFunctionDelegate().equals(((FunctionDelegateHolder) obj).getFunctionDelegate());
+        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+            return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

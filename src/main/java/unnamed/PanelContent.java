@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body shared by three layouts, chosen by kind: 0 is the search bar row, 1 forwards
@@ -15,14 +20,14 @@ public final class PanelContent implements TwoArgLambda {
    public final int kind;
    public final Object first;
    public final boolean flag;
-   public final ActionCallback2 callback;
+   public final Function0 callback;
    public final Object second;
    public final Object third;
 
    /**
     * The changed argument is not stored; case 1 always recomputes its flags from a constant.
     */
-   public PanelContent(DetailsItem item, boolean flag, ActionCallback2 callback, ActionCallback2 second, ActionCallback2 third, int changed) {
+   public PanelContent(DetailsItem item, boolean flag, Function0 callback, Function0 second, Function0 third, int changed) {
       this.kind = 1;
       this.first = item;
       this.flag = flag;
@@ -31,7 +36,7 @@ public final class PanelContent implements TwoArgLambda {
       this.third = third;
    }
 
-   public PanelContent(ContinueWatchingItem item, boolean flag, ActionCallback2 callback, ActionCallback2 onMenu, String meta) {
+   public PanelContent(ContinueWatchingItem item, boolean flag, Function0 callback, Function0 onMenu, String meta) {
       this.kind = 2;
       this.first = item;
       this.flag = flag;
@@ -44,7 +49,7 @@ public final class PanelContent implements TwoArgLambda {
     * Field order differs from the other constructors: first holds onSubmit and callback holds
     * onQueryChange, which case 0 relies on.
     */
-   public PanelContent(ActionCallback2 onQueryChange, CheckedChangeCallback onSubmit, InputController controller, ObservableState query, boolean flag) {
+   public PanelContent(Function0 onQueryChange, Function1 onSubmit, InputController controller, ObservableState query, boolean flag) {
       this.kind = 0;
       this.callback = onQueryChange;
       this.first = onSubmit;
@@ -57,7 +62,7 @@ public final class PanelContent implements TwoArgLambda {
    public final Object invoke(Object composerObject, Object changedObject) {
       switch(this.kind) {
          case 0: {
-            CheckedChangeCallback onSubmit = (CheckedChangeCallback)this.first;
+            Function1 onSubmit = (Function1)this.first;
             InputController controller = (InputController)this.second;
             ObservableState query = (ObservableState)this.third;
             Composer composer = (Composer)composerObject;
@@ -112,7 +117,7 @@ public final class PanelContent implements TwoArgLambda {
                   }
 
                   LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                  ActionCallback2 onQueryChange = this.callback;
+                  Function0 onQueryChange = this.callback;
                   boolean callbackChanged = composer.changed(onQueryChange);
                   Object valueChange = composer.rememberedValue();
                   // The change lambda is rebuilt only when onQueryChange differs or nothing has
@@ -123,7 +128,7 @@ public final class PanelContent implements TwoArgLambda {
                      composer.updateRememberedValue(valueChange);
                   }
 
-                  SearchField.textField(text, (CheckedChangeCallback)valueChange, weightElement, false, style, null, null, true, 0, 0, null, null, null, null, WebViewController.rememberStateHolder(-1477893636, new ContentLambda(query, 5), composer), composer, 100663296, 32472);
+                  SearchField.textField(text, (Function1)valueChange, weightElement, false, style, null, null, true, 0, 0, null, null, null, null, WebViewController.rememberStateHolder(-1477893636, new ContentLambda(query, 5), composer), composer, 100663296, 32472);
                   // A non-blank query shows a clear button and a submit button; a blank one shows
                   // a single button that also gets the controller. Each side uses its own
                   // replace-group key so the two layouts do not share remembered slots.
@@ -136,7 +141,7 @@ public final class PanelContent implements TwoArgLambda {
                         composer.updateRememberedValue(clearAction);
                      }
 
-                     ButtonRowContent.iconButton((ActionCallback2)clearAction, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 32.0F), false, null, ThemeColors.clearContent, composer, 196656, 28);
+                     ButtonRowContent.iconButton((Function0)clearAction, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 32.0F), false, null, ThemeColors.clearContent, composer, 196656, 28);
                      boolean submitChanged = composer.changed(onSubmit);
                      Object submitAction = composer.rememberedValue();
                      if (submitChanged || submitAction == ComposerKeys.EMPTY) {
@@ -144,7 +149,7 @@ public final class PanelContent implements TwoArgLambda {
                         composer.updateRememberedValue(submitAction);
                      }
 
-                     ButtonRowContent.iconButton((ActionCallback2)submitAction, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 32.0F), false, null, WebViewController.rememberStateHolder(-1426190290, new IconContentLambda(2, this.flag), composer), composer, 196656, 28);
+                     ButtonRowContent.iconButton((Function0)submitAction, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 32.0F), false, null, WebViewController.rememberStateHolder(-1426190290, new IconContentLambda(2, this.flag), composer), composer, 196656, 28);
                      // Closes the replace group opened for the non-blank buttons; leaving it open
                      // would misalign every later slot.
                      composer.endGroup(false);
@@ -159,7 +164,7 @@ public final class PanelContent implements TwoArgLambda {
                         composer.updateRememberedValue(blankAction);
                      }
 
-                     ButtonRowContent.iconButton((ActionCallback2)blankAction, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 32.0F), false, null, ThemeColors.blankQueryContent, composer, 196656, 28);
+                     ButtonRowContent.iconButton((Function0)blankAction, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 32.0F), false, null, ThemeColors.blankQueryContent, composer, 196656, 28);
                      composer.endGroup(false);
                   }
 
@@ -175,8 +180,8 @@ public final class PanelContent implements TwoArgLambda {
          }
          case 1: {
             DetailsItem item = (DetailsItem)this.first;
-            ActionCallback2 secondCallback = (ActionCallback2)this.second;
-            ActionCallback2 thirdCallback = (ActionCallback2)this.third;
+            Function0 secondCallback = (Function0)this.second;
+            Function0 thirdCallback = (Function0)this.third;
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).getClass();
             int flags = IntUtils.updateChangedFlags(1);
@@ -185,7 +190,7 @@ public final class PanelContent implements TwoArgLambda {
          }
          default: {
             ContinueWatchingItem item = (ContinueWatchingItem)this.first;
-            ActionCallback2 onMenu = (ActionCallback2)this.second;
+            Function0 onMenu = (Function0)this.second;
             String meta = (String)this.third;
             Composer composer = (Composer)composerObject;
             if ((((Integer)changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -275,7 +280,7 @@ public final class PanelContent implements TwoArgLambda {
                }
 
                // A 4-high full-width bar pinned to the bottom centre of the card box.
-               ProgressIndicator.linear((ActionCallback2)progress, boxScope.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), 4.0F), AlignmentHolder.bottomCenter), ListenerUtil.colors(composer).accent, ListenerUtil.colors(composer).trackColor, 0, 0.0F, null, composer, 0);
+               ProgressIndicator.linear((Function0)progress, boxScope.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), 4.0F), AlignmentHolder.bottomCenter), ListenerUtil.colors(composer).accent, ListenerUtil.colors(composer).trackColor, 0, 0.0F, null, composer, 0);
                // Ends the card box node; the info row that follows is a sibling of it inside the
                // outer column.
                composer.endGroup(true);

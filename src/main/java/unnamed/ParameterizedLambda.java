@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred call with two shapes: mode 0 renders through Text.render, mode 1 through
  * StateHelper.render, each casting the stored fields back to its own types.
@@ -18,7 +23,7 @@ public final class ParameterizedLambda extends Lambda implements TwoArgLambda {
     public final Object onClick;
 
 
-    public ParameterizedLambda(ActionCallback2 content, ContentState state, LayoutModifier modifier, boolean enabled, TwoArgLambda callback, DrawerState slots, ControlColors slot, ControlElevation handler, BorderStroke onClick, int changed) {
+    public ParameterizedLambda(Function0 content, ContentState state, LayoutModifier modifier, boolean enabled, TwoArgLambda callback, DrawerState slots, ControlColors slot, ControlElevation handler, BorderStroke onClick, int changed) {
 
         // The lambda arity is 2, matching invoke with a composer and changed flags.
         super(2);
@@ -40,7 +45,7 @@ public final class ParameterizedLambda extends Lambda implements TwoArgLambda {
      * The fields take different meanings here: state holds padding and onClick holds the item
      * content.
      */
-    public ParameterizedLambda(ListScrollState content, LayoutModifier modifier, ContentPadding state, Typography2 callback, HorizontalArrangement slots, VerticalAlignment slot, FlingBehavior handler, boolean enabled, CheckedChangeCallback onClick, int changed) {
+    public ParameterizedLambda(ListScrollState content, LayoutModifier modifier, ContentPadding state, Typography2 callback, HorizontalArrangement slots, VerticalAlignment slot, FlingBehavior handler, boolean enabled, Function1 onClick, int changed) {
 
         super(2);
         mode = 1;
@@ -75,7 +80,7 @@ public final class ParameterizedLambda extends Lambda implements TwoArgLambda {
             case 0: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                ActionCallback2 clickAction = (ActionCallback2) content;
+                Function0 clickAction = (Function0) content;
                 ContentState contentState = (ContentState) state;
                 TwoArgLambda body = (TwoArgLambda) callback;
                 DrawerState drawerState = (DrawerState) slots;
@@ -97,7 +102,7 @@ public final class ParameterizedLambda extends Lambda implements TwoArgLambda {
                 HorizontalArrangement arrangement = (HorizontalArrangement) slots;
                 VerticalAlignment alignment = (VerticalAlignment) slot;
                 FlingBehavior fling = (FlingBehavior) handler;
-                CheckedChangeCallback itemContent = (CheckedChangeCallback) onClick;
+                Function1 itemContent = (Function1) onClick;
                 int flags = IntUtils.updateChangedFlags(1772593);
                 boolean enabled = this.enabled;
                 StateHelper.render(listState, this.modifier, padding, typography, arrangement, alignment, fling, enabled, itemContent, composer, flags);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that carries every argument of one of two text-field renderers. mode records
  * which constructor built it.
@@ -7,11 +11,11 @@ package unnamed;
 public final class ParamsLambda extends Lambda implements TwoArgLambda {
     public final int mode;
     public final Object value;
-    public final CheckedChangeCallback primaryCallback;
+    public final Function1 primaryCallback;
     public final LayoutModifier modifier;
     public final TextStyle textStyle;
     public final Preconditions preconditions;
-    public final CheckedChangeCallback secondaryCallback;
+    public final Function1 secondaryCallback;
     public final ModifierHolder modifierHolder;
     public final PaintEffect paintEffect;
     public final boolean primaryFlag;
@@ -28,7 +32,7 @@ public final class ParamsLambda extends Lambda implements TwoArgLambda {
      * TextFieldValue form: sets mode 1 and renders through ButtonRowContent. options must hold a
      * ShapeHolder, which the cast in invoke relies on.
      */
-    public ParamsLambda(TextFieldValue textFieldValue, CheckedChangeCallback callback, LayoutModifier layoutModifier, TextStyle style, Preconditions conditions, CheckedChangeCallback callback2, ModifierHolder holder, PaintEffect effect, boolean flag, int limit, int limit2, ShapeHolder shapeHolder, FillState state, boolean flag2, ContentState contentState, int changedFlags, int defaultFlags) {
+    public ParamsLambda(TextFieldValue textFieldValue, Function1 callback, LayoutModifier layoutModifier, TextStyle style, Preconditions conditions, Function1 callback2, ModifierHolder holder, PaintEffect effect, boolean flag, int limit, int limit2, ShapeHolder shapeHolder, FillState state, boolean flag2, ContentState contentState, int changedFlags, int defaultFlags) {
         super(2);
         this.mode = 1;
         this.value = textFieldValue;
@@ -54,7 +58,7 @@ public final class ParamsLambda extends Lambda implements TwoArgLambda {
      * String form: sets mode 0 and renders through TextFieldContent. options must hold an
      * ExtraHolder, which the cast in invoke relies on.
      */
-    public ParamsLambda(String text, CheckedChangeCallback callback, LayoutModifier layoutModifier, boolean flag, TextStyle style, ExtraHolder extraHolder, FillState state, boolean flag2, int limit, int limit2, Preconditions conditions, CheckedChangeCallback callback2, ModifierHolder holder, PaintEffect effect, ContentState contentState, int changedFlags, int defaultFlags) {
+    public ParamsLambda(String text, Function1 callback, LayoutModifier layoutModifier, boolean flag, TextStyle style, ExtraHolder extraHolder, FillState state, boolean flag2, int limit, int limit2, Preconditions conditions, Function1 callback2, ModifierHolder holder, PaintEffect effect, ContentState contentState, int changedFlags, int defaultFlags) {
         super(2);
         this.mode = 0;
         this.value = text;

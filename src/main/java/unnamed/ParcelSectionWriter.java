@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
+import androidx.collection.ArrayMap;
+import androidx.versionedparcelable.VersionedParcel;
 
 /**
  * Each section is written as [length int][key int][payload]. The length counts from the section
  * start, header included.
  */
-public final class ParcelSectionWriter extends ParcelWriter {
+public final class ParcelSectionWriter extends VersionedParcel {
     public final int end;
     public int position;
     public final Parcel parcel;
@@ -18,10 +20,10 @@ public final class ParcelSectionWriter extends ParcelWriter {
     public int currentKey;
 
     public ParcelSectionWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ParcelCache(), new ParcelCache(), new ParcelCache());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
-    public ParcelSectionWriter(Parcel parcel, int start, int end, String prefix, ParcelCache firstCache, ParcelCache secondCache, ParcelCache thirdCache) {
+    public ParcelSectionWriter(Parcel parcel, int start, int end, String prefix, ArrayMap firstCache, ArrayMap secondCache, ArrayMap thirdCache) {
         super(firstCache, secondCache, thirdCache);
         this.positions = new SparseIntArray();
         this.nextKey = -1;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.net.SocketTimeoutException;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okio.AsyncTimeout;
 
-public final class PingTask extends cg {
-    public final tr0 connection;
+public final class PingTask extends AsyncTimeout {
+    public final Http2Stream connection;
 
-    public PingTask(tr0 connection) {
+    public PingTask(Http2Stream connection) {
         this.connection = connection;
     }
 
@@ -13,7 +16,7 @@ public final class PingTask extends cg {
     public final void j() {
         // The rest runs under the connectionState lock.
         connection.e(9);
-        ConnectionState connectionState = connection.b;
+        Http2Connection connectionState = connection.b;
         synchronized (connectionState) {
             // Returns without scheduling while r is below q. Otherwise q increments and s is set
             // one second ahead: 1,000,000,000 ns.

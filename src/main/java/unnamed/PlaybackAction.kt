@@ -5,6 +5,9 @@ import android.content.Context
 import com.dalvovan.vlc.MainActivity
 import com.dalvovan.vlc.data.db.FileCategory
 import com.dalvovan.vlc.player.PirateMediaPlaybackService
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.text.StringsKt as StringHelpers
+import kotlin.Unit as UnitValue
 
 /**
  * One function object serving six behaviours chosen by kind; each branch casts first, second and

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dalvovan.vlc.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Playback start callback; the argument is the start position, and the default kind passes true
  * where kind 0 passes false.
  */
-public final class PlaybackActionLambda implements OneArgFunction {
+public final class PlaybackActionLambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
     public final PlaybackHolder holder;

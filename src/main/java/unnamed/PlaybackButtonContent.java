@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackButtonContent implements TwoArgLambda {
     public final boolean playing;
     public final boolean replay;
@@ -43,6 +45,6 @@ public final class PlaybackButtonContent implements TwoArgLambda {
                 composer.p(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

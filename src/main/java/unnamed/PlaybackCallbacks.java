@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PlaybackCallbacks extends Lambda implements CheckedChangeCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaybackCallbacks extends Lambda implements Function1 {
     public final PlayerOwner host;
     public final int kind;
 
@@ -18,16 +23,16 @@ public final class PlaybackCallbacks extends Lambda implements CheckedChangeCall
             case 0: {
                 long nanos = ((LongSplitter) obj).packedValue;
 
-                ActionCallback2 callback = host.primaryAction;
+                Function0 callback = host.primaryAction;
 
                 if (callback != null) callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long nanos = ((LongSplitter) obj).packedValue;
 
                 if (host.secondaryActionEnabled) host.secondaryAction.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

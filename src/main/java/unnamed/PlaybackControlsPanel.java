@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the player overlay: a top bar, centred transport controls and a bottom bar with the seek
@@ -8,18 +13,18 @@ import java.util.List;
  * startReusableNode is closed by a matching endNode, so adding or removing a child means keeping
  * that pairing balanced.
  */
-public final class PlaybackControlsPanel implements EpisodeRenderer {
+public final class PlaybackControlsPanel implements Function3 {
     public final boolean isCompact;
-    public final OneArgFunction onPlayClick;
+    public final Function1 onPlayClick;
     public final ObservableState progressState;
-    public final OneArgFunction onSecondaryClick;
+    public final Function1 onSecondaryClick;
     public final MediaMetadata itemInfo;
     public final AudioDevice fallbackInfo;
-    public final ClickAction onCloseClick;
+    public final Function0 onCloseClick;
     public final ObservableState onRetryClick;
     public final ObservableState isBufferingState;
     public final LocalVideoItem accentColor;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     public final ObservableState playbackStatus;
     public final List items;
     public final LocalVideoItem onItemSelect;
@@ -45,7 +50,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
      * body dereferences (items, itemInfo, fallbackInfo, tags) fails later during composition
      * rather than here.
      */
-    public PlaybackControlsPanel(boolean isCompact, OneArgFunction onPlayClick, ObservableState progressState, OneArgFunction onSecondaryClick, MediaMetadata itemInfo, AudioDevice fallbackInfo, ClickAction onCloseClick, ObservableState onRetryClick, ObservableState isBufferingState, LocalVideoItem accentColor, OneArgFunction onItemClick, ObservableState playbackStatus, List items, LocalVideoItem onItemSelect, PlayerController focusState, CountSource onFocusChange, ObservableState onFavoriteClick, ObservableState onShareClick, ObservableState isLiveStream, TapTimeState timeline, ObservableState durationState, boolean showDetails, List tags, ObservableState upNextFlow, ObservableState onSeekBack, ObservableState onSeekForward, ObservableState watchState, ObservableState isWatched, CountSource onActionClick, ObservableState isExpanded) {
+    public PlaybackControlsPanel(boolean isCompact, Function1 onPlayClick, ObservableState progressState, Function1 onSecondaryClick, MediaMetadata itemInfo, AudioDevice fallbackInfo, Function0 onCloseClick, ObservableState onRetryClick, ObservableState isBufferingState, LocalVideoItem accentColor, Function1 onItemClick, ObservableState playbackStatus, List items, LocalVideoItem onItemSelect, PlayerController focusState, CountSource onFocusChange, ObservableState onFavoriteClick, ObservableState onShareClick, ObservableState isLiveStream, TapTimeState timeline, ObservableState durationState, boolean showDetails, List tags, ObservableState upNextFlow, ObservableState onSeekBack, ObservableState onSeekForward, ObservableState watchState, ObservableState isWatched, CountSource onActionClick, ObservableState isExpanded) {
         this.isCompact = isCompact;
         this.onPlayClick = onPlayClick;
         this.progressState = progressState;
@@ -162,11 +167,11 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             ComposeRuntimeKt.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, titleRowHashSetter);
         }
         ComposerKt.updateNode(composer, ComposeUiNode.setModifier(), titleRowMaterialized);
-        OneArgFunction onPlayClick = this.onPlayClick;
+        Function1 onPlayClick = this.onPlayClick;
         boolean playChanged = composer.changed(onPlayClick);
         ObservableState progressState = this.progressState;
         playChanged = playChanged | composer.changed(progressState);
-        OneArgFunction onSecondaryClick = this.onSecondaryClick;
+        Function1 onSecondaryClick = this.onSecondaryClick;
         playChanged = playChanged | composer.changed(onSecondaryClick);
         Object playCallback = composer.rememberedValue();
         EmptyMarker empty = ComposerKeys.EMPTY;
@@ -177,7 +182,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             playCallback = new TripleCallback(onPlayClick, onSecondaryClick, progressState, 17);
             composer.updateRememberedValue(playCallback);
         }
-        Icons3.iconButton((ClickAction) playCallback, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, DeleteIcons.PLAY_BUTTON, composer, 196656, 28);
+        Icons3.iconButton((Function0) playCallback, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, DeleteIcons.PLAY_BUTTON, composer, 196656, 28);
         VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
         HorizontalAlignment columnStart = AlignmentCompanion.COLUMN_START;
         ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
@@ -209,7 +214,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
         // example, subtitle "1080p" with details ["HEVC", "AAC"] gives "1080p • HEVC • AAC". When
         // details is empty, the joined string is "" and "Direct Play" is shown in its place.
         if (subtitle != null) {
-            String details = StringJoiner.joinToString(itemInfo.details, " \u2022 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(itemInfo.details, " \u2022 ", null, null, null, 62);
             info = subtitle + " \u2022 " + String.valueOf(details.length() == 0 ? "Direct Play" : details);
         } else {
             // Without a subtitle, the fallback device's displayName is used. If that is null too,
@@ -243,14 +248,14 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             ComposeRuntimeKt.applyCompositeKeyHash(buttonsRowHash, composer, buttonsRowHash, buttonsRowHashSetter);
         }
         ComposerKt.updateNode(composer, ComposeUiNode.setModifier(), buttonsRowMaterialized);
-        ClickAction onCloseClick = this.onCloseClick;
+        Function0 onCloseClick = this.onCloseClick;
         boolean closeChanged = composer.changed(onCloseClick);
         Object closeCallback = composer.rememberedValue();
         if (closeChanged || closeCallback == empty) {
             closeCallback = new KeyHandler(onCloseClick, 5);
             composer.updateRememberedValue(closeCallback);
         }
-        Icons3.iconButton((ClickAction) closeCallback, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, DeleteIcons.CLOSE_BUTTON, composer, 196656, 28);
+        Icons3.iconButton((Function0) closeCallback, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, DeleteIcons.CLOSE_BUTTON, composer, 196656, 28);
         // These two callbacks have no changed() check, so the instance built on first composition
         // is kept for as long as this slot lives. A different state object passed in later will
         // not be picked up.
@@ -259,13 +264,13 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             retryCallback = new ClickHandler(this.onRetryClick, 17);
             composer.updateRememberedValue(retryCallback);
         }
-        Icons3.iconButton((ClickAction) retryCallback, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, DeleteIcons.RETRY_BUTTON, composer, 196662, 28);
+        Icons3.iconButton((Function0) retryCallback, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, DeleteIcons.RETRY_BUTTON, composer, 196662, 28);
         Object bufferingCallback = composer.rememberedValue();
         if (bufferingCallback == empty) {
             bufferingCallback = new ClickHandler(this.isBufferingState, 19);
             composer.updateRememberedValue(bufferingCallback);
         }
-        Icons3.iconButton((ClickAction) bufferingCallback, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, DeleteIcons.BUFFERING_BUTTON, composer, 196662, 28);
+        Icons3.iconButton((Function0) bufferingCallback, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, DeleteIcons.BUFFERING_BUTTON, composer, 196662, 28);
         // Closes the trailing button row, then the top bar row.
         composer.endNode();
         composer.endNode();
@@ -314,7 +319,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
         ComposerKt.updateNode(composer, ComposeUiNode.setModifier(), controlsRowMaterialized);
         List items = this.items;
         int itemCount = items.size();
-        OneArgFunction onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         // The outer item buttons appear only when there are at least two items. With zero or one
         // item, only the previous, play and next buttons remain.
         if (itemCount > 1) {
@@ -332,7 +337,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
                 previousItemCallback = new SelectionHandler(onItemSelect, onItemClick, 1);
                 composer.updateRememberedValue(previousItemCallback);
             }
-            SurfaceHelper.surface(androidx.compose.foundation.a.g(previousItemModifier, hasPreviousItem, null, null, (ClickAction) previousItemCallback, 6), previousItemShape, previousItemColor, 0L, 0.0F, 0.0F, previousItemBorder,
+            SurfaceHelper.surface(androidx.compose.foundation.a.g(previousItemModifier, hasPreviousItem, null, null, (Function0) previousItemCallback, 6), previousItemShape, previousItemColor, 0L, 0.0F, 0.0F, previousItemBorder,
                     AlphaBrush.composableLambda(6501947, new ComposeBranchLambda(onItemSelect, 5), composer), composer, 14156160, 56);
             ActionIcons.spacer(composer, androidx.compose.foundation.layout.d.s(modifier, 14.0F));
         } else {
@@ -356,7 +361,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             previousCallback = new FocusBinder(focusState, onFocusChange, 0);
             composer.updateRememberedValue(previousCallback);
         }
-        SurfaceHelper.surface(androidx.compose.foundation.a.g(previousModifier, false, null, null, (ClickAction) previousCallback, 7), previousShape, previousColor, 0L, 0.0F, 0.0F, previousBorder, DeleteIcons.PREVIOUS_CONTENT,
+        SurfaceHelper.surface(androidx.compose.foundation.a.g(previousModifier, false, null, null, (Function0) previousCallback, 7), previousShape, previousColor, 0L, 0.0F, 0.0F, previousBorder, DeleteIcons.PREVIOUS_CONTENT,
                 composer, 14156160, 56);
         ActionIcons.spacer(composer, androidx.compose.foundation.layout.d.s(modifier, 16.0F));
         Padding playShape = RoundedShapes.pill();
@@ -370,7 +375,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             playPauseCallback = new StatusBinder(isActive, focusState, 1);
             composer.updateRememberedValue(playPauseCallback);
         }
-        SurfaceHelper.surface(androidx.compose.foundation.a.g(playModifier, false, null, null, (ClickAction) playPauseCallback, 7), playShape, playColor, 0L, 0.0F, 8.0F, null,
+        SurfaceHelper.surface(androidx.compose.foundation.a.g(playModifier, false, null, null, (Function0) playPauseCallback, 7), playShape, playColor, 0L, 0.0F, 8.0F, null,
                 AlphaBrush.composableLambda(86058719, new PlayPauseIcon(isLoading, isActive, isPlaying), composer), composer, 12779520, 88);
         ActionIcons.spacer(composer, androidx.compose.foundation.layout.d.s(modifier, 16.0F));
         Padding nextShape = RoundedShapes.pill();
@@ -383,7 +388,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             nextCallback = new FocusBinder(focusState, onFocusChange, 1);
             composer.updateRememberedValue(nextCallback);
         }
-        SurfaceHelper.surface(androidx.compose.foundation.a.g(nextModifier, false, null, null, (ClickAction) nextCallback, 7), nextShape, nextColor, 0L, 0.0F, 0.0F, nextBorder,
+        SurfaceHelper.surface(androidx.compose.foundation.a.g(nextModifier, false, null, null, (Function0) nextCallback, 7), nextShape, nextColor, 0L, 0.0F, 0.0F, nextBorder,
                 DeleteIcons.NEXT_CONTENT, composer, 14156160, 56);
         // The size is read again here, but it is the same list, so both outer buttons appear or
         // disappear together.
@@ -405,7 +410,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
                 nextItemCallback = new SelectionHandler(accentColor, onItemClick, 2);
                 composer.updateRememberedValue(nextItemCallback);
             }
-            SurfaceHelper.surface(androidx.compose.foundation.a.g(nextItemModifier, hasNextItem, null, null, (ClickAction) nextItemCallback, 6), nextItemShape, nextItemColor, 0L, 0.0F, 0.0F, nextItemBorder,
+            SurfaceHelper.surface(androidx.compose.foundation.a.g(nextItemModifier, hasNextItem, null, null, (Function0) nextItemCallback, 6), nextItemShape, nextItemColor, 0L, 0.0F, 0.0F, nextItemBorder,
                     AlphaBrush.composableLambda(-103672732, new ComposeBranchLambda(accentColor, 6), composer), composer, 14156160, 56);
         } else {
             composer.startReplaceGroup(949741585);
@@ -428,7 +433,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
                 popupCallback = new SelectionHandler(onItemClick, accentColor, 3);
                 composer.updateRememberedValue(popupCallback);
             }
-            SurfaceHelper.surface(androidx.compose.foundation.a.g(popupModifier, false, null, null, (ClickAction) popupCallback, 7), popupShape, popupColor, 0L, 0.0F, 8.0F, popupBorder,
+            SurfaceHelper.surface(androidx.compose.foundation.a.g(popupModifier, false, null, null, (Function0) popupCallback, 7), popupShape, popupColor, 0L, 0.0F, 8.0F, popupBorder,
                     AlphaBrush.composableLambda(773541023, new ComposeBranchLambda(accentColor, 7), composer), composer, 12779520, 24);
         } else {
             composer.startReplaceGroup(657384813);
@@ -512,14 +517,14 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             seekCallback = new PlaybackAction(focusState, isLiveStream, timeline, 4);
             composer.updateRememberedValue(seekCallback);
         }
-        OneArgFunction onSeek = (OneArgFunction) seekCallback;
+        Function1 onSeek = (Function1) seekCallback;
         boolean seekEndChanged = composer.changedInstance(focusState);
         Object seekEndCallback = composer.rememberedValue();
         if (seekEndChanged || seekEndCallback == empty) {
             seekEndCallback = new PlayerControlsLambda2(focusState, isLiveStream, timeline, 1);
             composer.updateRememberedValue(seekEndCallback);
         }
-        SliderComposable.slider(sliderValue, onSeek, sliderModifier, false, (ClickAction) seekEndCallback, sliderColors, null, 0, AlphaBrush.composableLambda(-1563412642, new ContentLambda(isLiveStream, 9), composer),
+        SliderComposable.slider(sliderValue, onSeek, sliderModifier, false, (Function0) seekEndCallback, sliderColors, null, 0, AlphaBrush.composableLambda(-1563412642, new ContentLambda(isLiveStream, 9), composer),
                 AlphaBrush.composableLambda(-1379404291, new ContentLambda(isLiveStream, 10), composer), sliderRange, composer, 905969664, 0, 200);
         // The duration label always formats the duration state, even when the position text comes
         // from the timeline.
@@ -533,7 +538,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             favoriteCallback = new ToolbarHandler(onFavoriteClick, 14);
             composer.updateRememberedValue(favoriteCallback);
         }
-        Icons3.iconButton((ClickAction) favoriteCallback, androidx.compose.foundation.layout.d.o(modifier, 34.0F), false, null,
+        Icons3.iconButton((Function0) favoriteCallback, androidx.compose.foundation.layout.d.o(modifier, 34.0F), false, null,
                 AlphaBrush.composableLambda(-1627772131, new PlayerControlsLambda(onFavoriteClick, 12), composer), composer, 196656, 28);
         ObservableState onShareClick = this.onShareClick;
         boolean shareChanged = composer.changed(onShareClick);
@@ -542,7 +547,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             shareCallback = new ToolbarHandler(onShareClick, 15);
             composer.updateRememberedValue(shareCallback);
         }
-        Icons3.iconButton((ClickAction) shareCallback, androidx.compose.foundation.layout.d.o(modifier, 34.0F), false, null,
+        Icons3.iconButton((Function0) shareCallback, androidx.compose.foundation.layout.d.o(modifier, 34.0F), false, null,
                 AlphaBrush.composableLambda(-887846714, new VolumeSlot(onShareClick, this.showDetails), composer), composer, 196656, 28);
         // Closes the seek row, leaving the bottom column open for the toolbar.
         composer.endNode();
@@ -574,7 +579,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             seekBackCallback = new ClickHandler(this.onSeekBack, 14);
             composer.updateRememberedValue(seekBackCallback);
         }
-        SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (ClickAction) seekBackCallback, 7), seekBackShape, seekBackColor, 0L, 0.0F, 0.0F, null,
+        SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (Function0) seekBackCallback, 7), seekBackShape, seekBackColor, 0L, 0.0F, 0.0F, null,
                 DeleteIcons.SEEK_BACK_CONTENT, composer, 12582912, 120);
         Padding seekForwardShape = RoundedShapes.rounded(8.0F);
         long seekForwardColor = Color.copyWithAlpha(0.85F, ThemeHolder.colors(composer).background());
@@ -583,7 +588,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             seekForwardCallback = new ClickHandler(this.onSeekForward, 15);
             composer.updateRememberedValue(seekForwardCallback);
         }
-        SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (ClickAction) seekForwardCallback, 7), seekForwardShape, seekForwardColor, 0L, 0.0F, 0.0F, null,
+        SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (Function0) seekForwardCallback, 7), seekForwardShape, seekForwardColor, 0L, 0.0F, 0.0F, null,
                 DeleteIcons.SEEK_FORWARD_CONTENT, composer, 12582912, 120);
         Padding watchShape = RoundedShapes.rounded(8.0F);
         DurationState watchState = this.watchState;
@@ -605,7 +610,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             watchCallback = new ExpandHandler(focusState, 4);
             composer.updateRememberedValue(watchCallback);
         }
-        SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (ClickAction) watchCallback, 7), watchShape, watchColor, 0L, 0.0F, 0.0F, null,
+        SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (Function0) watchCallback, 7), watchShape, watchColor, 0L, 0.0F, 0.0F, null,
                 AlphaBrush.composableLambda(-249373232, new IconSlot(watchState, 3), composer), composer, 12582912, 120);
         // The watched toggle is shown only when the item list is non-empty. Its empty branch still
         // opens a keyed group so the group calls stay balanced.
@@ -628,7 +633,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
                 watchedCallback = new ClickHandler(isWatched, 16);
                 composer.updateRememberedValue(watchedCallback);
             }
-            SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (ClickAction) watchedCallback, 7), watchedShape, watchedColor, 0L, 0.0F, 0.0F, null,
+            SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (Function0) watchedCallback, 7), watchedShape, watchedColor, 0L, 0.0F, 0.0F, null,
                     AlphaBrush.composableLambda(-977455667, new TagListSlot(items, isWatched, 1), composer), composer, 12582912, 120);
         } else {
             composer.startReplaceGroup(-5171553);
@@ -646,7 +651,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             tagsCallback = new ListPresenter(tags, focusState, onActionClick, this.isExpanded);
             composer.updateRememberedValue(tagsCallback);
         }
-        SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (ClickAction) tagsCallback, 7), tagsShape, tagsColor, 0L, 0.0F, 0.0F, null,
+        SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (Function0) tagsCallback, 7), tagsShape, tagsColor, 0L, 0.0F, 0.0F, null,
                 AlphaBrush.composableLambda(2134607663, new ComposeLambda4(tags, 11, onActionClick), composer), composer, 12582912, 120);
         Padding upNextShape = RoundedShapes.rounded(8.0F);
         long upNextColor = Color.copyWithAlpha(0.85F, ThemeHolder.colors(composer).background());
@@ -659,7 +664,7 @@ public final class PlaybackControlsPanel implements EpisodeRenderer {
             upNextCallback = new ToggleHandler(focusState, upNextFlow, 1);
             composer.updateRememberedValue(upNextCallback);
         }
-        SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (ClickAction) upNextCallback, 7), upNextShape, upNextColor, 0L, 0.0F, 0.0F, null,
+        SurfaceHelper.surface(androidx.compose.foundation.a.g(modifier, false, null, null, (Function0) upNextCallback, 7), upNextShape, upNextColor, 0L, 0.0F, 0.0F, null,
                 AlphaBrush.composableLambda(223621262, new IconSlot(upNextFlow, 4), composer), composer, 12582912, 120);
         ActionIcons.spacer(composer, androidx.compose.foundation.layout.d.s(modifier, 16.0F));
         // Closes the toolbar row, then the bottom column, then the root box, in that order.

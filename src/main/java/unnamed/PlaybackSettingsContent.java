@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for the playback settings panel: a header, a loop row, a rotation lock row, a
@@ -9,8 +13,8 @@ import java.util.List;
  * handlers survive recomposition.
  */
 public final class PlaybackSettingsContent implements TwoArgLambda {
-    public final CheckedChangeCallback $onAspectRatioSelected;
-    public final ActionCallback2 $onPlaybackClick;
+    public final Function1 $onAspectRatioSelected;
+    public final Function0 $onPlaybackClick;
     public final boolean $isLooping;
     public final boolean $isRotationLocked;
     public final float $playbackSpeed;
@@ -18,7 +22,7 @@ public final class PlaybackSettingsContent implements TwoArgLambda {
     public final int $selectedAspectIndex;
     public final EqualizerPresets playerController;
 
-    public PlaybackSettingsContent(EqualizerPresets playerController, ActionCallback2 onPlaybackClick, boolean isLooping, boolean isRotationLocked, float playbackSpeed, List aspectRatioOptions, int selectedAspectIndex, CheckedChangeCallback onAspectRatioSelected) {
+    public PlaybackSettingsContent(EqualizerPresets playerController, Function0 onPlaybackClick, boolean isLooping, boolean isRotationLocked, float playbackSpeed, List aspectRatioOptions, int selectedAspectIndex, Function1 onAspectRatioSelected) {
         this.playerController = playerController;
         this.$onPlaybackClick = onPlaybackClick;
         this.$isLooping = isLooping;
@@ -77,7 +81,7 @@ public final class PlaybackSettingsContent implements TwoArgLambda {
         }
         // The whole row is clickable through the remembered handler, so a tap anywhere in it is
         // handled, not only a tap on the switch.
-        Modifier clickModifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(clipModifier1, false, null, null, (ActionCallback2) rememberedValue, 7), 0.0F, 4.0F, 1);
+        Modifier clickModifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(clipModifier1, false, null, null, (Function0) rememberedValue, 7), 0.0F, 4.0F, 1);
         BrushHolder horizontalArrangement = ColorUtils.SPACE_BETWEEN;
         VerticalAlignment verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
         RowMeasure rowMeasure1 = LambdaMemoizer.rowMeasure(horizontalArrangement, verticalAlignment, composer, 54);
@@ -168,21 +172,21 @@ public final class PlaybackSettingsContent implements TwoArgLambda {
         }
         // The switch displays $isLooping and reports changes through a handler remembered against
         // the controller, the same key the row click uses.
-        androidx.compose.material3.a.a(this.$isLooping, (CheckedChangeCallback) rememberedValue2, null, null, false, SearchColors.switchColors(Color.defaultColor, ListenerUtil.colorScheme(composer).primary, ColorUtils.fromArgb(4292270560L), ColorUtils.fromArgb(4281086008L), ColorUtils.fromArgb(4283784038L), composer), composer, 0, 92);
+        androidx.compose.material3.a.a(this.$isLooping, (Function1) rememberedValue2, null, null, false, SearchColors.switchColors(Color.defaultColor, ListenerUtil.colorScheme(composer).primary, ColorUtils.fromArgb(4292270560L), ColorUtils.fromArgb(4281086008L), ColorUtils.fromArgb(4283784038L), composer), composer, 0, 92);
         composer.endGroup(true);
         CurrentCompositeKey.divider(null, 0.0F, Color.copy(0.08F, Color.defaultColor), composer, 384, 3);
         Modifier clickModifier3 = ComposeHelper.withTint(androidx.compose.foundation.layout.d.e(composable, 1.0F), SizeModifier.size(12.0F));
         // In the rotation lock row, both the row click and its switch go through $onPlaybackClick.
         // That handler is keyed with changed(), which compares by equality, while the controller
         // handlers use changedInstance(), which compares identity.
-        ActionCallback2 onPlaybackClick = this.$onPlaybackClick;
+        Function0 onPlaybackClick = this.$onPlaybackClick;
         boolean changedPlayback = composer.changed(onPlaybackClick);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedPlayback || rememberedValue3 == ComposerKeys.EMPTY) {
             rememberedValue3 = new KeyHandler(onPlaybackClick, 3);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Modifier clickModifier4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(clickModifier3, false, null, null, (ActionCallback2) rememberedValue3, 7), 0.0F, 4.0F, 1);
+        Modifier clickModifier4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(clickModifier3, false, null, null, (Function0) rememberedValue3, 7), 0.0F, 4.0F, 1);
         RowMeasure measurePolicy2 = LambdaMemoizer.rowMeasure(horizontalArrangement, verticalAlignment, composer, 54);
         int hashCode5 = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap5 = composer.compositionLocalMap();
@@ -261,7 +265,7 @@ public final class PlaybackSettingsContent implements TwoArgLambda {
             rememberedValue4 = new RotationLockCallback(onPlaybackClick, 2);
             composer.updateRememberedValue(rememberedValue4);
         }
-        androidx.compose.material3.a.a(this.$isRotationLocked, (CheckedChangeCallback) rememberedValue4, null, null, false, SearchColors.switchColors(Color.defaultColor, ListenerUtil.colorScheme(composer).primary, ColorUtils.fromArgb(4292270560L), ColorUtils.fromArgb(4281086008L), ColorUtils.fromArgb(4283784038L), composer), composer, 0, 92);
+        androidx.compose.material3.a.a(this.$isRotationLocked, (Function1) rememberedValue4, null, null, false, SearchColors.switchColors(Color.defaultColor, ListenerUtil.colorScheme(composer).primary, ColorUtils.fromArgb(4292270560L), ColorUtils.fromArgb(4281086008L), ColorUtils.fromArgb(4283784038L), composer), composer, 0, 92);
         composer.endGroup(true);
         CurrentCompositeKey.divider(null, 0.0F, Color.copy(0.08F, Color.defaultColor), composer, 384, 3);
         ColumnMeasure measurePolicy5 = SizeUtils2.rememberSize(new PaddingSpacer(8.0f, true, ComposeFunction.DEFAULT), AlignmentHolder.START, composer, 6);
@@ -355,7 +359,7 @@ public final class PlaybackSettingsContent implements TwoArgLambda {
                 rememberedValue5 = new SetFloatAction(controller, element2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            IconButton.BorderedBox(androidx.compose.foundation.a.g(clickModifier5, false, null, null, (ActionCallback2) rememberedValue5, 7), size4, color4, 0L, 0.0F, 0.0F, null, Utils.withContentColor(550638654, new TextStyleLambda(element2, condition8), composer), composer, 12582912, 120);
+            IconButton.BorderedBox(androidx.compose.foundation.a.g(clickModifier5, false, null, null, (Function0) rememberedValue5, 7), size4, color4, 0L, 0.0F, 0.0F, null, Utils.withContentColor(550638654, new TextStyleLambda(element2, condition8), composer), composer, 12582912, 120);
         }
         composer.endReplaceableGroup();
         // The first close ends the chip row and the second ends the speed column. The header of
@@ -436,7 +440,7 @@ public final class PlaybackSettingsContent implements TwoArgLambda {
                 color6 = ColorUtils.fromArgb(4280164912L);
             }
             Modifier labelModifier = ComposeHelper.withTint(RowScopeWeights.weight(boxScope, composable, 1.0F), SizeModifier.size(8.0F));
-            CheckedChangeCallback onSelected = this.$onAspectRatioSelected;
+            Function1 onSelected = this.$onAspectRatioSelected;
             // The handler captures the callback together with this chip's list position. A chip's
             // position is therefore what identifies it, so reordering the list changes which
             // option a given index refers to.
@@ -446,7 +450,7 @@ public final class PlaybackSettingsContent implements TwoArgLambda {
                 rememberedValue7 = new AspectRatioSelectCallback(onSelected, index);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Modifier clickModifier7 = androidx.compose.foundation.a.g(labelModifier, false, null, null, (ActionCallback2) rememberedValue7, 7);
+            Modifier clickModifier7 = androidx.compose.foundation.a.g(labelModifier, false, null, null, (Function0) rememberedValue7, 7);
             IconButton.BorderedBox(clickModifier7, size6, color6, 0L, 0.0F, 0.0F, null, Utils.withContentColor(-2037103562, new LabelComposable(3, label, condition13), composer), composer, 12582912, 120);
             index = nextIndex;
         }

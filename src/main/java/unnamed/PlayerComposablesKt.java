@@ -17,6 +17,13 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlayerComposablesKt {
     public static final void AnimatedToggle(boolean visible, hc1 modifier, nc0 enter, yd0 exit, du content, rv composer,
@@ -103,8 +110,8 @@ public abstract class PlayerComposablesKt {
         }
     }
 
-    public static final void PlayerContent(AudioDevice item, PlayerController controller, wl0 onBack,
-            wl0 onViewDetails, List allItems, wl0 onItemClick, am0 extraContent, wl0 onClose, hc1 modifier,
+    public static final void PlayerContent(AudioDevice item, PlayerController controller, Function1 onBack,
+            Function1 onViewDetails, List allItems, Function1 onItemClick, Function2 extraContent, Function1 onClose, hc1 modifier,
             rv composer, int changed) {
         uh centerStart = ha0.i;
         uh centerEnd = ha0.k;
@@ -136,12 +143,12 @@ public abstract class PlayerComposablesKt {
             // the value only on first composition. These calls must keep the same order on every
             // pass, or slots would be read as the wrong type.
             if (scopeSlot == emptySlot) {
-                fy newScope = q6.Q(composer);
+                CoroutineScope newScope = q6.Q(composer);
                 cw scopeHolder = new cw(newScope);
                 composer.h0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            fy coroutineScope = ((cw) scopeSlot).e;
+            CoroutineScope coroutineScope = ((cw) scopeSlot).e;
             int controllerBits = dirty & 0x70;
             // Bits 0x70 carry the controller's change state; the value 32 means it differs from
             // the previous composition.
@@ -154,7 +161,7 @@ public abstract class PlayerComposablesKt {
                 releaseSlot = new ControllerLambda(controller, 3);
                 composer.h0(releaseSlot);
             }
-            q6.f(controller, (wl0) releaseSlot, composer);
+            q6.f(controller, (Function1) releaseSlot, composer);
             fe1 statusState = mv0.x(controller.statusFlow(), composer);
             fe1 positionState = mv0.x(controller.positionFlow(), composer);
             fe1 durationState = mv0.x(controller.durationFlow(), composer);
@@ -389,7 +396,7 @@ public abstract class PlayerComposablesKt {
             lm1 overlayTimeState = (lm1) overlayTimeSlot;
             Object aspectOptionsSlot = composer.M();
             if (aspectOptionsSlot == emptySlot) {
-                aspectOptionsSlot = pr.R(new am1[]{cv0.L("Fit", null), cv0.L("16:9", "16:9"), cv0.L("4:3", "4:3"),
+                aspectOptionsSlot = pr.R(new Pair[]{cv0.L("Fit", null), cv0.L("16:9", "16:9"), cv0.L("4:3", "4:3"),
                         cv0.L("Fill", "fill")});
                 composer.h0(aspectOptionsSlot);
             }
@@ -407,7 +414,7 @@ public abstract class PlayerComposablesKt {
                 subtitleResultSlot = new ControllerLambda(controller, 4);
                 composer.h0(subtitleResultSlot);
             }
-            w81 subtitleLauncher = yo2.z(subtitleContract, (wl0) subtitleResultSlot, composer, 0);
+            w81 subtitleLauncher = yo2.z(subtitleContract, (Function1) subtitleResultSlot, composer, 0);
             l2 permissionContract = new l2(3);
             boolean contextChanged = composer.h(context);
             int itemBits = dirty & 0xe;
@@ -419,7 +426,7 @@ public abstract class PlayerComposablesKt {
                 permissionResultSlot = new LauncherResultLambda(context, item, activity, 3);
                 composer.h0(permissionResultSlot);
             }
-            w81 permissionLauncher = yo2.z(permissionContract, (wl0) permissionResultSlot, composer, 0);
+            w81 permissionLauncher = yo2.z(permissionContract, (Function1) permissionResultSlot, composer, 0);
             boolean backgroundKeysChanged = composer.h(context) | composer.h(permissionLauncher) | itemBits == 4
                     | composer.h(activity);
             Object backgroundSlot = composer.M();
@@ -427,7 +434,7 @@ public abstract class PlayerComposablesKt {
                 backgroundSlot = new BackgroundPlayLambda(context, permissionLauncher, item, activity, 4);
                 composer.h0(backgroundSlot);
             }
-            ul0 backgroundAction = (ul0) backgroundSlot;
+            Function0 backgroundAction = (Function0) backgroundSlot;
             // The auto-hide effect restarts whenever visibility, status, lock or interaction
             // changes, so its timer is reset by any of them.
             Object[] autoHideKeys = {isControlsVisible(controlsVisibleState), playbackStatus(statusState),
@@ -441,7 +448,7 @@ public abstract class PlayerComposablesKt {
             }
             // Auto-hide is keyed on the array above; the lambda itself is rebuilt only when the
             // status state object changes.
-            q6.p(autoHideKeys, (am0) autoHideSlot, composer);
+            q6.p(autoHideKeys, (Function2) autoHideSlot, composer);
             Integer skipAmount = skipAmountState.g();
             Object resetSkipSlot = composer.M();
             if (resetSkipSlot == emptySlot) {
@@ -450,7 +457,7 @@ public abstract class PlayerComposablesKt {
             }
             // Runs again each time the skip amount changes, which resets it after the indicator
             // has shown.
-            q6.m(composer, (am0) resetSkipSlot, skipAmount);
+            q6.m(composer, (Function2) resetSkipSlot, skipAmount);
             String message = (String) messageState.getValue();
             Object resetMessageSlot = composer.M();
             if (resetMessageSlot == emptySlot) {
@@ -459,7 +466,7 @@ public abstract class PlayerComposablesKt {
             }
             // Runs again each time the message text changes, so a new message restarts its display
             // time.
-            q6.m(composer, (am0) resetMessageSlot, message);
+            q6.m(composer, (Function2) resetMessageSlot, message);
             boolean isLandscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.c())).orientation == 2) {
@@ -473,18 +480,18 @@ public abstract class PlayerComposablesKt {
                 fullscreenInitSlot = new DefaultValueLambda(7);
                 composer.h0(fullscreenInitSlot);
             }
-            fe1 fullscreenState = (fe1) cv0.D(noInputs, null, (ul0) fullscreenInitSlot, composer, 0, 6);
+            fe1 fullscreenState = (fe1) cv0.D(noInputs, null, (Function0) fullscreenInitSlot, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object orientationLockInitSlot = composer.M();
             if (orientationLockInitSlot == emptySlot) {
                 orientationLockInitSlot = new DefaultValueLambda(8);
                 composer.h0(orientationLockInitSlot);
             }
-            fe1 orientationLockedState = (fe1) cv0.D(noInputs2, null, (ul0) orientationLockInitSlot, composer, 0, 6);
+            fe1 orientationLockedState = (fe1) cv0.D(noInputs2, null, (Function0) orientationLockInitSlot, composer, 0, 6);
             boolean isAudio;
             // Audio is detected by the MIME type check on "audio"; a null MIME type is treated as
             // video.
-            if (mimeType != null && ue2.i0(mimeType, "audio")) {
+            if (mimeType != null && StringsKt.startsWith(mimeType, "audio", false)) {
                 isAudio = true;
             } else {
                 isAudio = false;
@@ -505,10 +512,10 @@ public abstract class PlayerComposablesKt {
                         controller);
                 composer.h0(orientationSlot);
             }
-            wl0 orientationEffect = (wl0) orientationSlot;
+            Function1 orientationEffect = (Function1) orientationSlot;
             // Keyed on a constant, so this effect runs once per entry and its dispose step
             // restores orientation on exit.
-            q6.f(vp2.a, orientationEffect, composer);
+            q6.f(Unit.INSTANCE, orientationEffect, composer);
             Boolean audioKey = isAudio;
             Boolean fullscreenKey = isFullscreen(fullscreenState);
             Boolean orientationLockKey = isOrientationLocked(orientationLockedState);
@@ -521,7 +528,7 @@ public abstract class PlayerComposablesKt {
             }
             // The fullscreen effect reruns when audio mode, fullscreen or orientation lock
             // changes.
-            q6.n(audioKey, fullscreenKey, orientationLockKey, (am0) fullscreenSlot, composer);
+            q6.n(audioKey, fullscreenKey, orientationLockKey, (Function2) fullscreenSlot, composer);
             boolean loadKeysChanged = controllerBits == 32 | itemBits == 4 | composer.f(statusState)
                     | (dirty & 0x1c00) == 2048;
             Object loadSlot = composer.M();
@@ -532,7 +539,7 @@ public abstract class PlayerComposablesKt {
             }
             // Loading is keyed on the item's URI, so playback restarts only when a different media
             // is shown, not on every recomposition.
-            q6.m(composer, (am0) loadSlot, itemUri);
+            q6.m(composer, (Function2) loadSlot, itemUri);
             // Bits 0x1c00000 equal to 8388608 mean onClose changed, and bits 0x380 equal to 256
             // mean onBack changed; the back handler must capture the current callbacks.
             boolean backKeysChanged = composer.f(fullscreenState) | (0x1c00000 & dirty) == 8388608
@@ -544,7 +551,7 @@ public abstract class PlayerComposablesKt {
                         positionState);
                 composer.h0(backSlot);
             }
-            si.b(false, (ul0) backSlot, composer, 0, 1);
+            si.b(false, (Function0) backSlot, composer, 0, 1);
             kt2 localValue = (kt2) composer.k(bw.c());
             // The latest position and duration are wrapped so long-lived gesture code reads
             // current values without being rebuilt on every tick.
@@ -629,7 +636,7 @@ public abstract class PlayerComposablesKt {
             }
             // The gesture handler is restarted when the lock state changes, so a locked player
             // ignores gestures.
-            hc1 videoArea = fg2.a(videoBackground, lockedKey, (am0) gestureSlot);
+            hc1 videoArea = fg2.a(videoBackground, lockedKey, (Function2) gestureSlot);
             w91 videoPolicy = yi.e(topStart, false);
             int videoHash = b10.C(composer);
             tn1 videoLocals = composer.y();
@@ -655,16 +662,16 @@ public abstract class PlayerComposablesKt {
                 viewFactorySlot = new ControllerLambda(controller, 7);
                 composer.h0(viewFactorySlot);
             }
-            wl0 viewFactory = (wl0) viewFactorySlot;
+            Function1 viewFactory = (Function1) viewFactorySlot;
             int updateControllerChanged = controllerBits != 32 ? 0 : 1;
             Object viewUpdateSlot = composer.M();
             if (updateControllerChanged != 0 || viewUpdateSlot == emptySlot) {
                 viewUpdateSlot = new ControllerLambda(controller, 8);
                 composer.h0(viewUpdateSlot);
             }
-            androidx.compose.ui.viewinterop.a.b(viewFactory, surfaceModifier, (wl0) viewUpdateSlot, null, composer, 48,
+            androidx.compose.ui.viewinterop.a.b(viewFactory, surfaceModifier, (Function1) viewUpdateSlot, null, composer, 48,
                     20);
-            if (mimeType != null && ue2.i0(mimeType, "audio")) {
+            if (mimeType != null && StringsKt.startsWith(mimeType, "audio", false)) {
                 composer.X(-1387469286);
                 hc1 audioModifier = androidx.compose.foundation.layout.d.d(base);
                 vr[] gradient = new vr[2];
@@ -808,14 +815,14 @@ public abstract class PlayerComposablesKt {
                 hintOffsetInSlot = new SlideOffsetLambda(21);
                 composer.h0(hintOffsetInSlot);
             }
-            nc0 hintEnter = hintFadeIn.a(jc0.i((wl0) hintOffsetInSlot));
+            nc0 hintEnter = hintFadeIn.a(jc0.i((Function1) hintOffsetInSlot));
             yd0 hintFadeOut = jc0.d(null, 3);
             Object hintOffsetOutSlot = composer.M();
             if (hintOffsetOutSlot == emptySlot) {
                 hintOffsetOutSlot = new SlideOffsetLambda(22);
                 composer.h0(hintOffsetOutSlot);
             }
-            yd0 hintExit = hintFadeOut.a(jc0.j((wl0) hintOffsetOutSlot));
+            yd0 hintExit = hintFadeOut.a(jc0.j((Function1) hintOffsetOutSlot));
             uh topCenter = ha0.g;
             AnimatedToggle(topHintVisible, androidx.compose.foundation.layout.a.n(boxScope.a(base, topCenter), 0.0F,
                     24.0F, 0.0F, 0.0F, 13), hintEnter, hintExit, ez0.F, composer, 224262);
@@ -827,14 +834,14 @@ public abstract class PlayerComposablesKt {
                 messageOffsetInSlot = new SlideOffsetLambda(23);
                 composer.h0(messageOffsetInSlot);
             }
-            nc0 messageEnter = messageFadeIn.a(jc0.i((wl0) messageOffsetInSlot));
+            nc0 messageEnter = messageFadeIn.a(jc0.i((Function1) messageOffsetInSlot));
             yd0 messageFadeOut = jc0.d(null, 3);
             Object messageOffsetOutSlot = composer.M();
             if (messageOffsetOutSlot == emptySlot) {
                 messageOffsetOutSlot = new SlideOffsetLambda(24);
                 composer.h0(messageOffsetOutSlot);
             }
-            yd0 messageExit = messageFadeOut.a(jc0.j((wl0) messageOffsetOutSlot));
+            yd0 messageExit = messageFadeOut.a(jc0.j((Function1) messageOffsetOutSlot));
             AnimatedToggle(messageVisible, androidx.compose.foundation.layout.a.n(boxScope.a(base, topCenter), 0.0F,
                     24.0F, 0.0F, 0.0F, 13), messageEnter, messageExit,
                     uw0.O(-719090958, new MessageContent(messageState, 11), composer), composer, 224262);
@@ -849,7 +856,7 @@ public abstract class PlayerComposablesKt {
                     unlockSlot = new ToggleStateLambda(lockedState, 18);
                     composer.h0(unlockSlot);
                 }
-                hc1 lockClickable = androidx.compose.foundation.a.g(lockModifier, false, null, null, (ul0) unlockSlot,
+                hc1 lockClickable = androidx.compose.foundation.a.g(lockModifier, false, null, null, (Function0) unlockSlot,
                         7);
                 du lockIcon = ez0.G;
                 zf2.a(lockClickable, lockShape, lockColor, 0L, 0.0F, 0.0F, null, lockIcon, composer, 12582912, 120);
@@ -878,7 +885,7 @@ public abstract class PlayerComposablesKt {
                     resumeDismissSlot = new ToggleStateLambda(resumeDialogState, 22);
                     composer.h0(resumeDismissSlot);
                 }
-                si.a((ul0) resumeDismissSlot,
+                si.a((Function0) resumeDismissSlot,
                         uw0.O(520917393, new OverlayContentLambda(controller, item, resumeDialogState, 10), composer),
                         null, uw0.O(1577398291, new ControllerCardContent(controller, 13, resumeDialogState), composer),
                         null, ez0.R, uw0.O(-1132847658, new ItemTextLambda(item, 0), composer), null, 0L, 0L, 0L, 0L,
@@ -900,7 +907,7 @@ public abstract class PlayerComposablesKt {
                     audioDismissSlot = new ToggleStateLambda(audioTracksVisibleState, 25);
                     composer.h0(audioDismissSlot);
                 }
-                si.a((ul0) audioDismissSlot,
+                si.a((Function0) audioDismissSlot,
                         uw0.O(-811881808, new DialogTextLambda(audioTracksVisibleState, 7), composer), null, null, null,
                         uw0.O(1301079988, new DialogTextLambda(audioTracksVisibleState, 8), composer),
                         uw0.O(1829320437, new AudioTrackListContent(isLandscape, audioTracks, selectedAudioTrack,
@@ -922,7 +929,7 @@ public abstract class PlayerComposablesKt {
                     subtitleDismissSlot = new ToggleStateLambda(subtitleTracksVisibleState, 26);
                     composer.h0(subtitleDismissSlot);
                 }
-                si.a((ul0) subtitleDismissSlot,
+                si.a((Function0) subtitleDismissSlot,
                         uw0.O(-2144681009, new DialogTextLambda(subtitleTracksVisibleState, 9), composer), null, null,
                         null, uw0.O(-31719213, new DialogTextLambda(subtitleTracksVisibleState, 10), composer),
                         uw0.O(496521236, new AnimatedToggleLambda(isLandscape, subtitleLauncher, selectedSubtitleTrack,
@@ -1012,7 +1019,7 @@ public abstract class PlayerComposablesKt {
                     audioClickSlot = new ToggleStateLambda(audioTracksVisibleState, 27);
                     composer.h0(audioClickSlot);
                 }
-                SettingsItem(audioIcon, "Audio", audioBadge, false, (ul0) audioClickSlot, composer, 24624, 8);
+                SettingsItem(audioIcon, "Audio", audioBadge, false, (Function0) audioClickSlot, composer, 24624, 8);
                 wt0 subtitleIcon = cv0.t();
                 String subtitleBadge = subtitleTrackCount > 0 ? String.valueOf(subtitleTrackCount) : "Off";
                 Object subtitleClickSlot = composer.M();
@@ -1020,7 +1027,7 @@ public abstract class PlayerComposablesKt {
                     subtitleClickSlot = new ToggleStateLambda(subtitleTracksVisibleState, 28);
                     composer.h0(subtitleClickSlot);
                 }
-                SettingsItem(subtitleIcon, "Subtitles", subtitleBadge, false, (ul0) subtitleClickSlot, composer, 24624,
+                SettingsItem(subtitleIcon, "Subtitles", subtitleBadge, false, (Function0) subtitleClickSlot, composer, 24624,
                         8);
                 wt0 speedIcon = av0.z();
                 String speedBadge = readSpeed(speedState) + "x";
@@ -1032,7 +1039,7 @@ public abstract class PlayerComposablesKt {
                     speedClickSlot = new SpeedSelectLambda(controller, speedState, 12);
                     composer.h0(speedClickSlot);
                 }
-                SettingsItem(speedIcon, "Speed", speedBadge, speedModified, (ul0) speedClickSlot, composer, 48, 0);
+                SettingsItem(speedIcon, "Speed", speedBadge, speedModified, (Function0) speedClickSlot, composer, 48, 0);
                 wt0 loopIcon = isLooping(loopState) ? xv0.s() : mv0.O();
                 String loopBadge = isLooping(loopState) ? "ON" : null;
                 boolean looping = isLooping(loopState);
@@ -1042,14 +1049,14 @@ public abstract class PlayerComposablesKt {
                     loopClickSlot = new LoopToggleLambda(controller, 9);
                     composer.h0(loopClickSlot);
                 }
-                SettingsItem(loopIcon, "Loop", loopBadge, looping, (ul0) loopClickSlot, composer, 48, 0);
+                SettingsItem(loopIcon, "Loop", loopBadge, looping, (Function0) loopClickSlot, composer, 48, 0);
                 wt0 infoIcon = xu0.z();
                 Object infoClickSlot = composer.M();
                 if (infoClickSlot == emptySlot) {
                     infoClickSlot = new ToggleStateLambda(mediaInfoVisibleState, 29);
                     composer.h0(infoClickSlot);
                 }
-                SettingsItem(infoIcon, "Media Info", null, false, (ul0) infoClickSlot, composer, 24624, 12);
+                SettingsItem(infoIcon, "Media Info", null, false, (Function0) infoClickSlot, composer, 24624, 12);
                 wt0 backgroundIcon = pr.N();
                 boolean backgroundActionChanged = composer.f(backgroundAction);
                 Object backgroundClickSlot = composer.M();
@@ -1057,7 +1064,7 @@ public abstract class PlayerComposablesKt {
                     backgroundClickSlot = new InvokeActionLambda(backgroundAction, 4);
                     composer.h0(backgroundClickSlot);
                 }
-                SettingsItem(backgroundIcon, "Background", null, false, (ul0) backgroundClickSlot, composer, 48, 12);
+                SettingsItem(backgroundIcon, "Background", null, false, (Function0) backgroundClickSlot, composer, 48, 12);
                 composer.s();
                 hc1 headerModifier = androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.layout.d.f(base), 16.0F, 6.0F);
@@ -1150,7 +1157,7 @@ public abstract class PlayerComposablesKt {
                         listContentSlot = new PlaylistContent(currentIndex, onItemClick, allItems);
                         composer.h0(listContentSlot);
                     }
-                    xv0.c(listModifier, null, null, listSpacing, null, null, false, (wl0) listContentSlot, composer,
+                    xv0.c(listModifier, null, null, listSpacing, null, null, false, (Function1) listContentSlot, composer,
                             24582, 238);
                     composer.t();
                 }
@@ -1167,7 +1174,7 @@ public abstract class PlayerComposablesKt {
                     infoDismissSlot = new SheetDismissLambda(mediaInfoVisibleState, 0);
                     composer.h0(infoDismissSlot);
                 }
-                bc1.a((ul0) infoDismissSlot, null, null, 0.0F, null, ni1.g(4279177496L), pa1.z(), 0.0F, 0L, ez0.c0,
+                bc1.a((Function0) infoDismissSlot, null, null, 0.0F, null, ni1.g(4279177496L), pa1.z(), 0.0F, 0L, ez0.c0,
                         null, null, uw0.O(2118373285, new MediaInfoContent(item, context, metadata,
                         mediaInfoVisibleState, aspectOptions, controller, durationState, positionState, speedState,
                         aspectIndexState), composer), composer, 807075846, 3486);
@@ -1187,7 +1194,7 @@ public abstract class PlayerComposablesKt {
                         settingsDismissSlot = new SheetDismissLambda(settingsVisibleState, 1);
                         composer.h0(settingsDismissSlot);
                     }
-                    bc1.a((ul0) settingsDismissSlot, null, null, 0.0F, null, ni1.g(4279177496L), pa1.z(), 0.0F, 0L,
+                    bc1.a((Function0) settingsDismissSlot, null, null, 0.0F, null, ni1.g(4279177496L), pa1.z(), 0.0F, 0L,
                             ez0.h0, null, null, uw0.O(1311284243, new SettingsSheetContent(controller, aspectOptions,
                             item, orientationLockedState, backgroundAction, subtitleLauncher, loopState, speedState,
                             aspectIndexState, messageState, durationState, positionState, settingsVisibleState),
@@ -1203,7 +1210,7 @@ public abstract class PlayerComposablesKt {
                         composer.h0(scrimClickSlot);
                     }
                     hc1 scrimClickable = androidx.compose.foundation.a.g(scrimModifier, false, null, null,
-                            (ul0) scrimClickSlot, 7);
+                            (Function0) scrimClickSlot, 7);
                     w91 scrimPolicy = yi.e(topStart, false);
                     int scrimHash = b10.C(composer);
                     tn1 scrimLocals = composer.y();
@@ -1230,7 +1237,7 @@ public abstract class PlayerComposablesKt {
                         composer.h0(consumeClickSlot);
                     }
                     // the panel swallows clicks so they do not reach the scrim
-                    zf2.a(androidx.compose.foundation.a.g(sidePanelModifier, false, null, null, (ul0) consumeClickSlot,
+                    zf2.a(androidx.compose.foundation.a.g(sidePanelModifier, false, null, null, (Function0) consumeClickSlot,
                             6), null, ni1.g(4279045910L), 0L, 16.0F, 24.0F, null,
                             uw0.O(771343142, new SettingsPanelContent(controller, aspectOptions, item,
                             orientationLockedState, backgroundAction, subtitleLauncher, loopState, speedState,
@@ -1256,7 +1263,7 @@ public abstract class PlayerComposablesKt {
                     composer.h0(scrimClickSlot);
                 }
                 hc1 scrimClickable = androidx.compose.foundation.a.g(scrimModifier, false, null, null,
-                        (ul0) scrimClickSlot, 7);
+                        (Function0) scrimClickSlot, 7);
                 w91 scrimPolicy = yi.e(topStart, false);
                 int scrimHash = b10.C(composer);
                 tn1 scrimLocals = composer.y();
@@ -1282,7 +1289,7 @@ public abstract class PlayerComposablesKt {
                     consumeClickSlot = new DefaultValueLambda(6);
                     composer.h0(consumeClickSlot);
                 }
-                zf2.a(androidx.compose.foundation.a.g(sidePanelModifier, false, null, null, (ul0) consumeClickSlot, 6),
+                zf2.a(androidx.compose.foundation.a.g(sidePanelModifier, false, null, null, (Function0) consumeClickSlot, 6),
                         null, ni1.g(4279045910L), 0L, 16.0F, 24.0F, null,
                         uw0.O(-48116439, new PlaylistPanelContent(allItems, currentIndex, onItemClick,
                         playlistVisibleState), composer), composer, 12804480, 74);
@@ -1366,7 +1373,7 @@ public abstract class PlayerComposablesKt {
      * A rounded 36-high chip with an icon, a title and an optional badge; active chips get a
      * tinted fill and a stronger border.
      */
-    public static final void SettingsItem(wt0 icon, String title, String badge, boolean active, ul0 onClick,
+    public static final void SettingsItem(wt0 icon, String title, String badge, boolean active, Function0 onClick,
             rv composer, int changed, int defaults) {
         composer.Z(-1797280962);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -1438,8 +1445,8 @@ public abstract class PlayerComposablesKt {
      * the two interval dialogs open on demand.
      */
     public static final void PlayerSettingsSheet(PlayerController controller, boolean looping, float speed,
-            int aspectIndex, List aspectOptions, wl0 onAspectSelected, AudioDevice item, long position, long duration,
-            boolean orientationLocked, ul0 onPlaybackAction, ul0 onHeaderAction, ul0 onIntervalAction, ul0 onDismiss,
+            int aspectIndex, List aspectOptions, Function1 onAspectSelected, AudioDevice item, long position, long duration,
+            boolean orientationLocked, Function0 onPlaybackAction, Function0 onHeaderAction, Function0 onIntervalAction, Function0 onDismiss,
             rv composer, int changed) {
         xv1 policy = xv1.r;
         ta spacingMode = ta.n;
@@ -1630,7 +1637,7 @@ public abstract class PlayerComposablesKt {
                     firstDismissSlot = new ToggleStateLambda(firstDialogState, 20);
                     composer.h0(firstDismissSlot);
                 }
-                si.a((ul0) firstDismissSlot, uw0.O(832030326, new IntervalDialogContent(firstTextState, controller,
+                si.a((Function0) firstDismissSlot, uw0.O(832030326, new IntervalDialogContent(firstTextState, controller,
                         firstDialogState, 0), composer), null,
                         uw0.O(-1178241800, new DialogTextLambda(firstDialogState, 5), composer), null, ez0.s0,
                         uw0.O(-2046166341, new DialogTextLambda(firstTextState, 6), composer), null, dialogColor, 0L,
@@ -1647,7 +1654,7 @@ public abstract class PlayerComposablesKt {
                     secondDismissSlot = new ToggleStateLambda(secondDialogState, 21);
                     composer.h0(secondDismissSlot);
                 }
-                si.a((ul0) secondDismissSlot, uw0.O(338880351, new IntervalDialogContent(secondTextState, controller,
+                si.a((Function0) secondDismissSlot, uw0.O(338880351, new IntervalDialogContent(secondTextState, controller,
                         secondDialogState, 1), composer), null,
                         uw0.O(1202650465, new DialogTextLambda(secondDialogState, 3), composer), null, ez0.v0,
                         uw0.O(350821988, new DialogTextLambda(secondTextState, 4), composer), null, dialogColor, 0L,
@@ -1688,7 +1695,7 @@ public abstract class PlayerComposablesKt {
      * A weighted chip that shares the row equally with its siblings; the selected state changes
      * the fill and adds a border.
      */
-    public static final void FilterChip(String label, boolean selected, ul0 onClick, rv composer, int changed,
+    public static final void FilterChip(String label, boolean selected, Function0 onClick, rv composer, int changed,
             int defaults) {
         composer.Z(828645432);
         int selectedDefault = defaults & 2;

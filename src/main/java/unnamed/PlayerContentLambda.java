@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body that wraps the player content in a center-aligned box whose modifier carries a
  * callback bound to the controller state.
  */
-public final class PlayerContentLambda extends Lambda implements ComposableSlot3 {
+public final class PlayerContentLambda extends Lambda implements Function3 {
 
     public final BooleanState controller;
 
@@ -57,7 +62,7 @@ public final class PlayerContentLambda extends Lambda implements ComposableSlot3
                 composer.updateRememberedValue(value0);
             }
 
-            CheckedChangeCallback callback = (CheckedChangeCallback) value0;
+            Function1 callback = (Function1) value0;
             Modifier contentModifier = androidx.compose.ui.graphics.a.a(modifier, callback);
             AlignmentMeasurePolicy boxMeasure = BoxMeasure.measurePolicy(
                 AlignmentHolder.center, false

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose behaviour is chosen by switching_field; values 13 and above beyond
  * the listed cases all run the default reset.
  */
-public final class PlayerControl implements ActionCallback2 {
+public final class PlayerControl implements Function0 {
     public final int switching_field;
     public final EqualizerPresets player;
     public final PlayerState timeSource;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content lambdas for the player and search screens, selected by index.
 // Each body skips itself when nothing changed and the composer may skip.
-public final class PlayerControlsContent implements BinaryFunction {
+public final class PlayerControlsContent implements Function2 {
     /**
      * Fixed at construction and picks which body invoke runs: 0 to 28 each have a body, and any
      * other value, negative ones included, falls to the default clear-search icon.
@@ -51,7 +55,7 @@ public final class PlayerControlsContent implements BinaryFunction {
             LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on first insertion, or when it differs from the remembered
             // value, so an unchanged hash costs no node update.
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -62,7 +66,7 @@ public final class PlayerControlsContent implements BinaryFunction {
             IconButtonHelper.icon(iconForward10, "Forward 10 seconds", androidx.compose.foundation.layout.d.o(companion, 22.0F), white, composer, 3504, 0);
             composer.end(true);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -75,7 +79,7 @@ public final class PlayerControlsContent implements BinaryFunction {
         } else {
             ActionButtonHelper.text("Resume Playback?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -90,7 +94,7 @@ public final class PlayerControlsContent implements BinaryFunction {
             long whiteAlpha07 = ColorValues.withAlpha(0.7F, ColorValues.WHITE);
             IconButtonHelper.icon(closeIcon, "Close", androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 18.0F), whiteAlpha07, composer, 3504, 0);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -122,7 +126,7 @@ public final class PlayerControlsContent implements BinaryFunction {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -138,7 +142,7 @@ public final class PlayerControlsContent implements BinaryFunction {
             ActionButtonHelper.text("ACTIVE", null, ((ThemeColors) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +155,7 @@ public final class PlayerControlsContent implements BinaryFunction {
         } else {
             IconButtonHelper.icon(DownloadIcons.arrowBack(), "Close search", null, ((ThemeColors) composer.consume(SearchColors.local)).onSurface, composer, 48, 4);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -166,7 +170,7 @@ public final class PlayerControlsContent implements BinaryFunction {
             ButtonTextStyle buttonTextStyle = ((ActionStrings) composer.consume(ActionStringsKey.local)).bodyMedium;
             ActionButtonHelper.text("Search movies, series, or device files…", null, ((ThemeColors) composer.consume(SearchColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, composer, 6, 0, 65530);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +184,7 @@ public final class PlayerControlsContent implements BinaryFunction {
         } else {
             IconButtonHelper.icon(CancelIcons.cancel(), "Clear search", null, ((ThemeColors) composer.consume(SearchColors.local)).onSurfaceVariant, composer, 48, 4);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -208,7 +212,7 @@ public final class PlayerControlsContent implements BinaryFunction {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -217,7 +221,7 @@ public final class PlayerControlsContent implements BinaryFunction {
             IconButtonHelper.icon(icon, null, androidx.compose.foundation.layout.d.o(companion, 32.0F), primary, composer, 432, 0);
             composer.end(true);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +233,7 @@ public final class PlayerControlsContent implements BinaryFunction {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -242,7 +246,7 @@ public final class PlayerControlsContent implements BinaryFunction {
         } else {
             IconButtonHelper.icon(DownloadIcons.arrowBack(), "Back", null, ((ThemeColors) composer.consume(SearchColors.local)).onBackground, composer, 48, 4);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -255,7 +259,7 @@ public final class PlayerControlsContent implements BinaryFunction {
         } else {
             IconButtonHelper.icon(SortIcons.sort(), "Sort", null, ((ThemeColors) composer.consume(SearchColors.local)).onBackground, composer, 48, 4);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -268,7 +272,7 @@ public final class PlayerControlsContent implements BinaryFunction {
         } else {
             IconButtonHelper.icon(SearchIcons.search(), null, null, ((ThemeColors) composer.consume(SearchColors.local)).primary, composer, 48, 4);
         }
-        return Void1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +283,7 @@ public final class PlayerControlsContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Void1 unit = Void1.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 16 are written inline, 17 to 28 call the private bodies above, and the
         // default covers every other index.
         switch (index) {
@@ -329,7 +333,7 @@ public final class PlayerControlsContent implements BinaryFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -375,7 +379,7 @@ public final class PlayerControlsContent implements BinaryFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -412,7 +416,7 @@ public final class PlayerControlsContent implements BinaryFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -448,7 +452,7 @@ public final class PlayerControlsContent implements BinaryFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -544,7 +548,7 @@ public final class PlayerControlsContent implements BinaryFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -576,7 +580,7 @@ public final class PlayerControlsContent implements BinaryFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -646,7 +650,7 @@ public final class PlayerControlsContent implements BinaryFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -850,7 +854,7 @@ public final class PlayerControlsContent implements BinaryFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         LayoutLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);

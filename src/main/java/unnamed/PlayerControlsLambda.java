@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One two-argument composable body per control of the player screen; switchId picks which body
  * invoke runs, and state is the single value each body reads, so its runtime type must match the
@@ -114,7 +118,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
             // The icon is fixed at 20 units square.
             IconButtonHelper.a(icon, description, androidx.compose.foundation.layout.d.o(Alignments.a, 20.0f), tint, composer, 384, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -123,7 +127,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlayerState playerState = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerKey composerKey = ComposerKeys.a;
         Alignments modifier = Alignments.a;
         // Every case applies the same skip check on the changed flags before composing.
@@ -333,7 +337,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
                         callback = new ClickHandler(playerState, 23);
                         composer4.h0(callback);
                     }
-                    Util.e((ActionCallback2) callback, null, false, null, null, null, ContentSlotA.u0, composer4, 805306374, 510);
+                    Util.e((Function0) callback, null, false, null, null, null, ContentSlotA.u0, composer4, 805306374, 510);
                 }
                 return unit;
             case 4:
@@ -383,7 +387,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
                         onValueChange = new FeedFilterHandler(playerState, 16);
                         composer5.h0(onValueChange);
                     }
-                    TextFieldCore.a(delayText, (CheckedChangeCallback) onValueChange, null, false, null, null, null, null, null, null, false, null, textFieldOptions, null, true, 0, 0, null, textFieldColors, composer5, 0, 12779520, 4030460);
+                    TextFieldCore.a(delayText, (Function1) onValueChange, null, false, null, null, null, null, null, null, false, null, textFieldOptions, null, true, 0, 0, null, textFieldColors, composer5, 0, 12779520, 4030460);
                     // Closes the node opened above; removing this call leaves the column
                     // unbalanced in the slot table.
                     composer5.p(true);
@@ -399,7 +403,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
                         callback2 = new ClickHandler(playerState, 24);
                         composer6.h0(callback2);
                     }
-                    Util.e((ActionCallback2) callback2, null, false, null, null, null, ContentSlotA.r0, composer6, 805306374, 510);
+                    Util.e((Function0) callback2, null, false, null, null, null, ContentSlotA.r0, composer6, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -440,7 +444,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
                         onValueChange2 = new FeedFilterHandler(playerState, 17);
                         composer7.h0(onValueChange2);
                     }
-                    TextFieldCore.a(delayText2, (CheckedChangeCallback) onValueChange2, null, false, null, null, null, null, null, null, false, null, textFieldOptions2, null, true, 0, 0, null, textFieldColors2, composer7, 0, 12779520, 4030460);
+                    TextFieldCore.a(delayText2, (Function1) onValueChange2, null, false, null, null, null, null, null, null, false, null, textFieldOptions2, null, true, 0, 0, null, textFieldColors2, composer7, 0, 12779520, 4030460);
                     composer7.p(true);
                 }
                 return unit;
@@ -454,7 +458,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
                         callback3 = new ToolbarHandler(playerState, 6);
                         composer8.h0(callback3);
                     }
-                    Util.e((ActionCallback2) callback3, null, false, null, null, null, ContentSlotA.S, composer8, 805306374, 510);
+                    Util.e((Function0) callback3, null, false, null, null, null, ContentSlotA.S, composer8, 805306374, 510);
                 }
                 return unit;
             case 8:
@@ -519,7 +523,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
                         callback4 = new ToolbarHandler(playerState, 13);
                         composer9.h0(callback4);
                     }
-                    ButtonRowContent.n((ActionCallback2) callback4, androidx.compose.foundation.layout.d.o(modifier, 28.0f), false, null, ContentSlotA.T, composer9, 196662, 28);
+                    ButtonRowContent.n((Function0) callback4, androidx.compose.foundation.layout.d.o(modifier, 28.0f), false, null, ContentSlotA.T, composer9, 196662, 28);
                     // Ends the outer row, so every started node is balanced.
                     composer9.p(true);
                 }
@@ -534,7 +538,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
                         callback5 = new ToolbarHandler(playerState, 10);
                         composer10.h0(callback5);
                     }
-                    Util.e((ActionCallback2) callback5, null, false, null, null, null, ContentSlotA.V, composer10, 805306374, 510);
+                    Util.e((Function0) callback5, null, false, null, null, null, ContentSlotA.V, composer10, 805306374, 510);
                 }
                 return unit;
             case 10:
@@ -596,7 +600,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
                         callback6 = new ToolbarHandler(playerState, 12);
                         composer11.h0(callback6);
                     }
-                    ButtonRowContent.n((ActionCallback2) callback6, androidx.compose.foundation.layout.d.o(modifier, 28.0f), false, null, ContentSlotA.W, composer11, 196662, 28);
+                    ButtonRowContent.n((Function0) callback6, androidx.compose.foundation.layout.d.o(modifier, 28.0f), false, null, ContentSlotA.W, composer11, 196662, 28);
                     composer11.p(true);
                 }
                 return unit;
@@ -626,7 +630,7 @@ public final class PlayerControlsLambda implements TwoArgLambda {
                         callback7 = new ToolbarHandler(playerState, 20);
                         composer13.h0(callback7);
                     }
-                    ButtonRowContent.n((ActionCallback2) callback7, null, false, null, ThemeColors.K, composer13, 196614, 30);
+                    ButtonRowContent.n((Function0) callback7, null, false, null, ThemeColors.K, composer13, 196614, 30);
                     composer13.p(false);
                 } else {
                     // Empty groups still need distinct keys from the non-empty branch.

@@ -6,14 +6,18 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 public final class PlayerEventBridge {
-    public final CheckedChangeCallback enabledCheck;
-    public final CheckedChangeCallback eventSink;
+    public final Function1 enabledCheck;
+    public final Function1 eventSink;
     public final TwoArgLambda progressSink;
     public final String sessionId;
 
-    public PlayerEventBridge(String sessionId, CheckedChangeCallback enabledCheck, CheckedChangeCallback eventSink, TwoArgLambda progressSink) {
+    public PlayerEventBridge(String sessionId, Function1 enabledCheck, Function1 eventSink, TwoArgLambda progressSink) {
         this.sessionId = sessionId;
         this.enabledCheck = enabledCheck;
         this.eventSink = eventSink;
@@ -25,11 +29,11 @@ public final class PlayerEventBridge {
         pattern.getClass();
         Matcher matcher = pattern.matcher(json);
         matcher.getClass();
-        RegexMatch match = AudioIconHolder.find(matcher, 0, json);
+        MatchResult match = AudioIconHolder.find(matcher, 0, json);
         if (match != null) {
-            String digits = (String) ListHelpers.getOrNull(1, match.groupValues());
+            String digits = (String) CollectionsKt.getOrNull(match.groupValues(), 1);
             if (digits != null) {
-                return StringNumbers.toLongOrNull(digits);
+                return StringsKt.toLongOrNull(digits);
             }
         }
         return null;
@@ -40,9 +44,9 @@ public final class PlayerEventBridge {
         pattern.getClass();
         Matcher matcher = pattern.matcher(json);
         matcher.getClass();
-        RegexMatch match = AudioIconHolder.find(matcher, 0, json);
+        MatchResult match = AudioIconHolder.find(matcher, 0, json);
         if (match != null) {
-            return (String) ListHelpers.getOrNull(1, match.groupValues());
+            return (String) CollectionsKt.getOrNull(match.groupValues(), 1);
         }
         return null;
     }
@@ -50,14 +54,14 @@ public final class PlayerEventBridge {
     public static boolean isTrustedOrigin(String origin) {
         URI uri;
         try {
-            uri = new URI(StringHelpers.trim(origin).toString());
+            uri = new URI(StringsKt.trim(origin).toString());
         } catch (Exception e) {
             return false;
         }
         String host = uri.getHost();
         if (host == null) {
             // No parsable host: strip the scheme, path and port by hand.
-            host = StringHelpers.substringBefore(StringHelpers.substringBefore(StringHelpers.removePrefix(StringHelpers.removePrefix(origin, "https://"), "http://"), "/"), ":");
+            host = StringsKt.substringBefore(StringsKt.substringBefore(StringsKt.removePrefix(StringsKt.removePrefix(origin, "https://"), "http://"), "/"), ":");
         }
         return DomainAllowlist.isAllowedDomain(host);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body per case index, so a single class can supply several UI sections; every case
@@ -8,10 +10,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class PlayerSectionLambda implements TwoArgLambda {
     public final int caseIndex;
-    public final ActionCallback2 onExpand;
-    public final ActionCallback2 onClose;
+    public final Function0 onExpand;
+    public final Function0 onClose;
 
-    public PlayerSectionLambda(ActionCallback2 onExpand, ActionCallback2 onClose, int caseIndex) {
+    public PlayerSectionLambda(Function0 onExpand, Function0 onClose, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onExpand = onExpand;
         this.onClose = onClose;
@@ -20,8 +22,8 @@ public final class PlayerSectionLambda implements TwoArgLambda {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int caseIndex = this.caseIndex;
-        ActionCallback2 onClose = this.onClose;
-        ActionCallback2 onExpand = this.onExpand;
+        Function0 onClose = this.onClose;
+        Function0 onExpand = this.onExpand;
         Unit unit = Unit.INSTANCE;
         Alignments modifier = Alignments.a;
         // Each case index renders a different section.
@@ -322,7 +324,7 @@ public final class PlayerSectionLambda implements TwoArgLambda {
                                 lambdaValue = new ClickLambda(onExpand, onClose, 0);
                                 composer.h0(lambdaValue);
                             }
-                            ActionCallback2 onClick = (ActionCallback2)lambdaValue;
+                            Function0 onClick = (Function0)lambdaValue;
                             PaddingModifier paddingModifier = SizeModifier.a(10.0F);
                             Typography2 emptyPadding = ColorDefaults.defaultPadding;
                             Util.b(onClick, null, false, paddingModifier, ColorDefaults.c(((ColorValue) composer.k(colorKey)).a, ((ColorValue) composer.k(colorKey)).b, composer, 0xC), null, new Typography2(12.0F, 8.0F, 12.0F, 8.0F), ContentSlotA.m0, composer, 0x30C00000, 0x166);

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class, three callbacks, chosen by mode.
  */
-public final class PopupCallbackLambda extends LambdaBase implements CheckedChangeCallback {
+public final class PopupCallbackLambda extends Lambda implements Function1 {
     public final int mode;
     public final WindowView windowView;
 
@@ -19,7 +23,7 @@ public final class PopupCallbackLambda extends LambdaBase implements CheckedChan
     @Override // unnamed.CheckedChangeCallback
     public final Object invoke(Object value) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WindowView windowView = this.windowView;
         switch (i) {
             case 0:
@@ -36,7 +40,7 @@ public final class PopupCallbackLambda extends LambdaBase implements CheckedChan
                 windowView.refreshPosition();
                 return unit;
             default:
-                ActionCallback2 actionCallback2 = (ActionCallback2) value;
+                Function0 actionCallback2 = (Function0) value;
                 Handler handler = windowView.getHandler();
                 // Runs inline on the view's own looper thread, otherwise it is posted. If there is
                 // no handler and the current thread has no looper, null equals null and the action

@@ -7,12 +7,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Coroutine exception handler that forwards to the platform's uncaught-exception pre-handler on
  * API 26–27 only.
  */
-public final class PreHandlerExceptionHandler extends d0 implements CoroutineExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Holding this means "not looked up yet". After the lookup it holds the Method or null, so the
      * reflection runs at most once.

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draw lambda for a progress bar: draws the remaining track, then the filled part, then any extra
  * drawing on top.
  */
-public final class ProgressBarDrawLambda extends Lambda implements CheckedChangeCallback {
+public final class ProgressBarDrawLambda extends Lambda implements Function1 {
     public final int reverse;
     public final float startOffset;
-    public final ActionCallback2 progressFraction;
+    public final Function0 progressFraction;
     public final long primaryColor;
     public final long secondaryColor;
-    public final CheckedChangeCallback extraDraw;
+    public final Function1 extraDraw;
 
-    public ProgressBarDrawLambda(int reverse, float startOffset, ActionCallback2 progressFraction, long primaryColor, long secondaryColor, CheckedChangeCallback extraDraw) {
+    public ProgressBarDrawLambda(int reverse, float startOffset, Function0 progressFraction, long primaryColor, long secondaryColor, Function1 extraDraw) {
         super(1);
         this.reverse = reverse;
         this.startOffset = startOffset;

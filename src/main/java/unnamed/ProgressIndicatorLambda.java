@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred call that re-renders the progress indicator with the captured arguments.
  */
-public final class ProgressIndicatorLambda extends ArityLambda implements TwoArgLambda {
+public final class ProgressIndicatorLambda extends Lambda implements TwoArgLambda {
     public final ProgressDefaults host;
     public final ModifierHolder modifier;
     public final ModifierChain colors;
@@ -31,6 +34,6 @@ public final class ProgressIndicatorLambda extends ArityLambda implements TwoArg
         // A fixed value is passed to updateChangedFlags instead of the incoming changed bits, so
         // the render always gets the same flags.
         host.render(modifier, colors, shape, enabled, duration, composer, IntUtils.updateChangedFlags(196609));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

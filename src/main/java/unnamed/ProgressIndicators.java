@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class ProgressIndicators {
     public static final AnimationSpec DEFAULT_SPEC;
 
@@ -10,13 +12,13 @@ public abstract class ProgressIndicators {
         DEFAULT_SPEC = DeleteIcons.tweenSpec(250, 2, easing);
     }
 
-    public static final void ProgressIndicator(int progress, ChainedModifier modifier, long start, long end, EpisodeRenderer contentPathNodes, TextStyle textStyle, TextStyle textStyle2, Composer composer, int changed) {
+    public static final void ProgressIndicator(int progress, ChainedModifier modifier, long start, long end, Function3 contentPathNodes, TextStyle textStyle, TextStyle textStyle2, Composer composer, int changed) {
         composer.startRestartGroup(-1884787284);
         // Each parameter owns a bit group after bit 0. The higher constant marks the value as
         // changed. The fixed constants set the modifier and content groups without checking them.
         int dirty = changed | (composer.changed(progress) ? 4 : 2) | 48 | (composer.changed(start) ? 256 : 128) | (composer.changed(end) ? 2048 : 1024) | 24576;
         ChainedModifier modifier2;
-        EpisodeRenderer contentPathNodes2;
+        Function3 contentPathNodes2;
         // Skips only when bit 0 is clear, every group reads unchanged, and the composer allows
         // skipping.
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
@@ -50,7 +52,7 @@ public abstract class ProgressIndicators {
         }
     }
 
-    public static final void ProgressIndicatorContent(ChainedModifier modifier, long start, long end, EpisodeRenderer contentLambda, TextStyle formatTextStyle, TextStyle subtitleStyle, Composer composer, int changed) {
+    public static final void ProgressIndicatorContent(ChainedModifier modifier, long start, long end, Function3 contentLambda, TextStyle formatTextStyle, TextStyle subtitleStyle, Composer composer, int changed) {
         composer.startRestartGroup(1757425411);
         int dirty;
         // A group is computed only when the caller left it at zero. Otherwise the caller's bits

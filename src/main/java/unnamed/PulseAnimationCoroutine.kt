@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Animations of [EqualizerPresets] chosen by [kind]: 0 flashes in, 1 and 2 play the enter and

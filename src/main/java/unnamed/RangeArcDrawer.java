@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws up to five bar segments from four animated fractions, alternating the startAngle and
  * endAngle values. Each segment is drawn only when its span is non-empty.
  */
-public final class RangeArcDrawer extends Lambda implements CheckedChangeCallback {
+public final class RangeArcDrawer extends Lambda implements Function1 {
     public final int arcIndex;
     public final float strokeWidth;
     public final ud2 startFraction;
@@ -66,6 +70,6 @@ public final class RangeArcDrawer extends Lambda implements CheckedChangeCallbac
             bv1.e(scope, 0.0F, !(((Number) this.tailFraction.getValue()).floatValue() < 1.0F) ? 1.0F : ((Number) this.tailFraction.getValue()).floatValue() - gap, this.startAngle, barHeight, this.arcIndex);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RangeMapper implements Function1 {
     public final int variant;
     public final FloatStateHolder start;
     public final FloatStateHolder end;

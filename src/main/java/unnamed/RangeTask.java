@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * variant 0 sends a ping with start and end. variant 1 drops the pending id start. Any other
  * variant resets stream start with code end.
  */
-public final class RangeTask extends NamedTask {
+public final class RangeTask extends Task {
     public final int variant;
-    public final ConnectionState store;
+    public final Http2Connection store;
     public final int start;
     public final int end;
 
-    public RangeTask(String name, ConnectionState store, int start, int end, int variant) {
+    public RangeTask(String name, Http2Connection store, int start, int end, int variant) {
         super(name, true);
         this.variant = variant;
         this.store = store;

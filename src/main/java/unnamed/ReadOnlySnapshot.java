@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot that only reads: every write throws, and it reports no write observer.
  */
 public final class ReadOnlySnapshot extends Snapshot {
 
-    public final CheckedChangeCallback readObserver;
+    public final Function1 readObserver;
     public int nestCount;
 
-    public ReadOnlySnapshot(int id, InvalidSet invalid, CheckedChangeCallback readObserver) {
+    public ReadOnlySnapshot(int id, InvalidSet invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         // The creator holds the first count. Each retain adds one, and the release that brings the
@@ -22,12 +24,12 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final CheckedChangeCallback getReadObserver() {
+    public final Function1 getReadObserver() {
         return readObserver;
     }
 
     @Override
-    public final CheckedChangeCallback getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -59,7 +61,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(CheckedChangeCallback readObserver) {
+    public final Snapshot takeNestedSnapshot(Function1 readObserver) {
         SnapshotKt.checkOpen(this);
         // checkOpen runs first. The nested snapshot combines the new read observer with this one
         // and keeps this snapshot as its parent.

@@ -7,12 +7,18 @@ import com.dalvovan.vlc.data.feed.FeedFilter;
 import com.dalvovan.vlc.data.feed.FeedItemWithDownloadState;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
 /**
  * Zero-argument callbacks chosen by the variant. The first and second fields hold the captured
  * values for each case.
  */
-public final class ReaderTask implements ul0 {
+public final class ReaderTask implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -21,7 +27,7 @@ public final class ReaderTask implements ul0 {
      * For the variant 5 constructor, the reader goes into first and the connection into second,
      * the reverse of the parameter order.
      */
-    public ReaderTask(mr0 connection, pr0 reader) {
+    public ReaderTask(Http2Connection connection, Http2Reader reader) {
         this.variant = 5;
         this.second = connection;
         this.first = reader;
@@ -38,7 +44,7 @@ public final class ReaderTask implements ul0 {
         int i = this.variant;
         Object obj = this.first;
         Object obj2 = this.second;
-        vp2 unit = vp2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 j70.u((Context) obj, ((e50) obj2).o);
@@ -47,7 +53,7 @@ public final class ReaderTask implements ul0 {
                 ((fe1) obj2).setValue((FeedFilter) obj);
                 return unit;
             case 2:
-                am0 onToggleSavedCallback = (am0) obj;
+                Function2 onToggleSavedCallback = (Function2) obj;
                 FeedItemWithDownloadState feedItemWithDownloadState = (FeedItemWithDownloadState) obj2;
                 // Sends the item's id along with the opposite of its current saved flag, so each
                 // call toggles it.
@@ -57,11 +63,11 @@ public final class ReaderTask implements ul0 {
                 ((fe1) obj2).setValue((FeedItemWithDownloadState) obj);
                 return unit;
             case 4:
-                ((wl0) obj).invoke((FilterType) obj2);
+                ((Function1) obj).invoke((FilterType) obj2);
                 return unit;
             case 5:
-                pr0 reader = (pr0) obj;
-                mr0 connection = (mr0) obj2;
+                Http2Reader reader = (Http2Reader) obj;
+                Http2Connection connection = (Http2Connection) obj2;
                 try {
                     // The first frame is read with the true flag. If it fails, the run aborts with
                     // an IOException.
@@ -91,7 +97,7 @@ public final class ReaderTask implements ul0 {
                 ((fe1) obj2).setValue((r52) obj);
                 return unit;
             case 7:
-                ((wl0) obj).invoke((LocalVideoItem) obj2);
+                ((Function1) obj).invoke((LocalVideoItem) obj2);
                 return unit;
             default:
                 ((fe1) obj2).setValue((FeedItemEntity) obj);

@@ -5,15 +5,21 @@ import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes objects field by field; subclasses decide how fields gather into a result
  * through an accumulator, so construction can differ from plain field assignment.
  */
 public abstract class ReflectiveTypeAdapter extends TypeAdapter {
-    public final BoundFieldsHolder boundFields;
+    public final ReflectiveTypeAdapterFactory.FieldsData boundFields;
 
-    public ReflectiveTypeAdapter(BoundFieldsHolder boundFields) {
+    public ReflectiveTypeAdapter(ReflectiveTypeAdapterFactory.FieldsData boundFields) {
         this.boundFields = boundFields;
     }
 
@@ -28,7 +34,7 @@ public abstract class ReflectiveTypeAdapter extends TypeAdapter {
         try {
             // Fields are written in list order, so the output member order follows
             // boundFields.fieldList.
-            for (BoundField boundField : (List<BoundField>) boundFields.fieldList) {
+            for (ReflectiveTypeAdapterFactory.BoundField boundField : (List<ReflectiveTypeAdapterFactory.BoundField>) boundFields.fieldList) {
                 boundField.write(out, value);
             }
         } catch (IllegalAccessException e) {
@@ -43,12 +49,12 @@ public abstract class ReflectiveTypeAdapter extends TypeAdapter {
     /**
      * Reads one JSON value from the reader and stores it for boundField in the accumulator.
      */
-    public abstract void readField(Object accumulator, JsonReader reader, BoundField boundField) throws IllegalAccessException, MalformedURLException, UnknownHostException, JsonDataException;
+    public abstract void readField(Object accumulator, JsonReader reader, ReflectiveTypeAdapterFactory.BoundField boundField) throws IllegalAccessException, MalformedURLException, UnknownHostException, JsonSyntaxException;
 
     public abstract Object finalizeAccumulator(Object accumulator);
 
     @Override
-    public final Object read(JsonReader in) throws MalformedURLException, UnknownHostException, JsonDataException {
+    public final Object read(JsonReader in) throws MalformedURLException, UnknownHostException, JsonSyntaxException {
         // Peek code 9 marks a JSON null here; it is consumed and yields null without creating an
         // accumulator.
         if (in.peek() == 9) {
@@ -62,7 +68,7 @@ public abstract class ReflectiveTypeAdapter extends TypeAdapter {
             while (in.hasNext()) {
                 // Names with no bound field are skipped along with their value, so unknown JSON
                 // members are ignored rather than rejected.
-                BoundField field = (BoundField) boundFieldsMap.get(in.nextName());
+                ReflectiveTypeAdapterFactory.BoundField field = (ReflectiveTypeAdapterFactory.BoundField) boundFieldsMap.get(in.nextName());
                 if (field == null) {
                     in.skipValue();
                 } else {

@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
 /**
  * Creates view models through their no-argument constructor.
  */
-public class ReflectiveViewModelFactory implements yt2 {
+public class ReflectiveViewModelFactory implements ViewModelProvider.Factory {
     public static ReflectiveViewModelFactory instance;
 
     @Override
-    public vt2 createInstance(Class modelClass) {
+    public ViewModel createInstance(Class modelClass) {
         try {
-            return (vt2) modelClass.getDeclaredConstructor(null).newInstance(null);
+            return (ViewModel) modelClass.getDeclaredConstructor(null).newInstance(null);
         } catch (NoSuchMethodException e) {
             i02.l("Cannot create an instance of ", modelClass, e);
             return null;
@@ -29,12 +33,12 @@ public class ReflectiveViewModelFactory implements yt2 {
     }
 
     @Override
-    public vt2 createWithExtras(Class modelClass, hd1 extras) {
+    public ViewModel createWithExtras(Class modelClass, CreationExtras extras) {
         return createInstance(modelClass);
     }
 
     @Override
-    public final vt2 createFor(tq modelType, hd1 extras) {
+    public final ViewModel createFor(KClass modelType, CreationExtras extras) {
         Class modelClass = modelType.a();
         return createWithExtras(modelClass, extras);
     }

@@ -6,6 +6,11 @@ import com.dalvovan.vlc.data.remote.AppRelease;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two composable bodies, chosen by kind. Kind 0 lays out the dialog contents. Any
@@ -14,15 +19,15 @@ import java.util.List;
  */
 public final class ReleaseDialogContent implements TwoArgLambda {
     public final int kind;
-    public final NoArgLambda onDismiss;
-    public final OneArgLambda onLaterClick;
-    public final NoArgLambda onSkipClick;
+    public final Function0 onDismiss;
+    public final Function1 onLaterClick;
+    public final Function0 onSkipClick;
     public final boolean hasSkipAction;
-    public final OneArgLambda onUpdateClick;
-    public final OneArgLambda onWebpageClick;
+    public final Function1 onUpdateClick;
+    public final Function1 onWebpageClick;
     public final AppRelease release;
 
-    public ReleaseDialogContent(int kind, NoArgLambda onDismiss, NoArgLambda onSkipClick, OneArgLambda onUpdateClick, OneArgLambda onWebpageClick, OneArgLambda onLaterClick, AppRelease release, boolean hasSkipAction) {
+    public ReleaseDialogContent(int kind, Function0 onDismiss, Function0 onSkipClick, Function1 onUpdateClick, Function1 onWebpageClick, Function1 onLaterClick, AppRelease release, boolean hasSkipAction) {
         this.kind = kind;
         this.release = release;
         this.onDismiss = onDismiss;
@@ -36,7 +41,7 @@ public final class ReleaseDialogContent implements TwoArgLambda {
     @Override // unnamed.TwoArgLambda
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns the same unit value, including a skipped pass.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -175,7 +180,7 @@ public final class ReleaseDialogContent implements TwoArgLambda {
                     // startNode calls above.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    ComposableContent closeIconContent = ComposeHelper.closeIconContent;
+                    Function2 closeIconContent = ComposeHelper.closeIconContent;
                     CommonKit.iconButton(this.onDismiss, null, false, null, closeIconContent, composer, 196608, 30);
                     composer.endGroup(true);
                     // Both branches open a replaceable group with its own key, so the slots stay
@@ -199,20 +204,20 @@ public final class ReleaseDialogContent implements TwoArgLambda {
                     // Notes are trimmed as a whole, then per line, and blank lines are dropped.
                     // For example "  - a\n\n  b " becomes ["- a", "b"]. When the whole text is
                     // blank, a fixed single line is shown instead, so the list is never empty.
-                    String strO0 = TextUtil.trim(this.release.getReleaseNotes()).toString();
+                    String strO0 = StringsKt.trim(this.release.getReleaseNotes()).toString();
                     List notes;
-                    if (!TextUtil.isBlank(strO0)) {
-                        Iterable lines = TextUtil.lines(strO0);
+                    if (!StringsKt.isBlank(strO0)) {
+                        Iterable lines = StringsKt.lines(strO0);
                         // The size only sets the initial capacity. A different value changes no
                         // result.
                         ArrayList trimmedLines = new ArrayList<>(CommonKit.sizeOrDefault(lines, 10));
                         for (String str : (Iterable<String>) lines) {
-                            trimmedLines.add(TextUtil.trim(str).toString());
+                            trimmedLines.add(StringsKt.trim(str).toString());
                         }
                         ArrayList nonBlankLines = new ArrayList<>();
                         notes = nonBlankLines;
                         for (Object line : trimmedLines) {
-                            if (!TextUtil.isBlank((String) line)) {
+                            if (!StringsKt.isBlank((String) line)) {
                                 nonBlankLines.add(line);
                             }
                         }
@@ -242,8 +247,8 @@ public final class ReleaseDialogContent implements TwoArgLambda {
                     }
                     NodeUpdater.set(composer, setModifier, modifierMaterializeModifier6);
                     boolean mandatory = this.release.isMandatory();
-                    OneArgLambda onUpdateClick = this.onUpdateClick;
-                    OneArgLambda onWebpageClick = this.onWebpageClick;
+                    Function1 onUpdateClick = this.onUpdateClick;
+                    Function1 onWebpageClick = this.onWebpageClick;
                     ComposerKey empty = ComposerKeys.EMPTY;
                     // Main button rule: a non-mandatory release with an update callback gets the
                     // update button. Otherwise a release with a webpage gets the webpage button.
@@ -262,7 +267,7 @@ public final class ReleaseDialogContent implements TwoArgLambda {
                             objRememberedValue = new UpdateClickAction(onUpdateClick, this.release, this.onDismiss);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        Widgets.primaryButton((NoArgLambda) objRememberedValue, null, false, null, null, null, ComposeHelper.updateButtonContent, composer, 805306368, 510);
+                        Widgets.primaryButton((Function0) objRememberedValue, null, false, null, null, null, ComposeHelper.updateButtonContent, composer, 805306368, 510);
                         composer.endGroup(false);
                     } else if (this.release.getHasWebpage()) {
                         composer.startReplaceableGroup(-1926504985);
@@ -272,7 +277,7 @@ public final class ReleaseDialogContent implements TwoArgLambda {
                             objRememberedValue2 = new WebpageAction(onWebpageClick, this.release, 6);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        Widgets.primaryButton((NoArgLambda) objRememberedValue2, null, false, null, null, null, ComposeHelper.webpageButtonContent, composer, 805306368, 510);
+                        Widgets.primaryButton((Function0) objRememberedValue2, null, false, null, null, null, ComposeHelper.webpageButtonContent, composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1926036017);
@@ -306,14 +311,14 @@ public final class ReleaseDialogContent implements TwoArgLambda {
                             objRememberedValue3 = new WebpageAction(onWebpageClick, this.release, 7);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        Widgets.outlinedButton((NoArgLambda) objRememberedValue3, null, false, null, null, null, null, ComposeHelper.webpageLinkContent, composer, 805306368, 510);
+                        Widgets.outlinedButton((Function0) objRememberedValue3, null, false, null, null, null, null, ComposeHelper.webpageLinkContent, composer, 805306368, 510);
                     } else {
                         composer.startReplaceableGroup(1151076290);
                     }
                     // One endGroup closes whichever group was opened above. The taken branch does
                     // not close its own.
                     composer.endGroup(false);
-                    NoArgLambda onSkipClick;
+                    Function0 onSkipClick;
                     // The skip button replaces the later button only when skipping is enabled and
                     // a skip callback exists. Otherwise the later button is always shown.
                     if (this.hasSkipAction && (onSkipClick = this.onSkipClick) != null) {
@@ -324,21 +329,21 @@ public final class ReleaseDialogContent implements TwoArgLambda {
                             objRememberedValue4 = new SkipAction(this.onDismiss, onSkipClick, 2);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
-                        NoArgLambda skipClick = (NoArgLambda) objRememberedValue4;
+                        Function0 skipClick = (Function0) objRememberedValue4;
                         ButtonMetrics buttonMetrics = ButtonColorDefaults.metrics;
                         Widgets.textButton(skipClick, null, false, null, ButtonColorDefaults.colors(((AppColors) composer.consume(colorsKey)).accent, 0L, composer, 14), null, null, null, ComposeHelper.skipButtonContent, composer, 805306368, 494);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1163698901);
                         boolean changedDismiss = composer.changed(this.onDismiss);
-                        OneArgLambda onLaterClick = this.onLaterClick;
+                        Function1 onLaterClick = this.onLaterClick;
                         boolean zChanged5 = changedDismiss | composer.changed(onLaterClick) | composer.changed(this.release);
                         Object objRememberedValue5 = composer.rememberedValue();
                         if (zChanged5 || objRememberedValue5 == empty) {
                             objRememberedValue5 = new UpdateClickAction(this.onDismiss, onLaterClick, this.release);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
-                        NoArgLambda laterClick = (NoArgLambda) objRememberedValue5;
+                        Function0 laterClick = (Function0) objRememberedValue5;
                         ButtonMetrics buttonMetrics2 = ButtonColorDefaults.metrics;
                         Widgets.textButton(laterClick, null, false, null, ButtonColorDefaults.colors(((AppColors) composer.consume(colorsKey)).accent, 0L, composer, 14), null, null, null, ComposeHelper.laterButtonContent, composer, 805306368, 494);
                         composer.endGroup(false);

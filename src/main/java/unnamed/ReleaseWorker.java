@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import okio.AsyncTimeout;
 
 /**
  * Repeatedly takes an entry from xv1.o while holding cg.h. The entry's j() runs after the lock is
@@ -15,15 +16,15 @@ public final class ReleaseWorker extends Thread {
     public final void run() {
         while (true) {
             try {
-                ReentrantLock lock = cg.h;
+                ReentrantLock lock = AsyncTimeout.h;
                 lock.lock();
-                cg next;
+                AsyncTimeout next;
                 try {
                     next = xv1.o();
                     // Getting the head entry back means nothing is queued: the thread ends
-                    if (next == cg.l) {
+                    if (next == AsyncTimeout.l) {
                         // Cleared while still holding the lock, before the thread exits.
-                        cg.l = null;
+                        AsyncTimeout.l = null;
                         return;
                     }
                 } finally {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable restart lambda; the variant picks which of two render functions to call again with
  * the same arguments.
@@ -11,7 +15,7 @@ public final class RenderFunctionLambda extends Lambda implements TwoArgLambda {
     public final int changed;
     public final int variant;
 
-    public RenderFunctionLambda(MutableState mutableState, ActionCallback2 actionCallback2, boolean enabled, int changed) {
+    public RenderFunctionLambda(MutableState mutableState, Function0 actionCallback2, boolean enabled, int changed) {
         super(2);
         this.variant = 0;
         this.target = mutableState;
@@ -33,7 +37,7 @@ public final class RenderFunctionLambda extends Lambda implements TwoArgLambda {
         switch (i) {
             case 0:
                 // Bit 1 is ORed into the changed flags before the call is repeated.
-                CurrentCompositeKey.render((MutableState) target, (ActionCallback2) block, enabled, composer, IntUtils.withChangedFlag(changed | 1));
+                CurrentCompositeKey.render((MutableState) target, (Function0) block, enabled, composer, IntUtils.withChangedFlag(changed | 1));
                 return unit;
             default:
                 ComposeUpdater.selectionHandle(enabled, (HandleDirection) target, (Closeable2) block, composer, IntUtils.withChangedFlag(changed | 1));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-invokes RenderHelper.render with captured arguments. The composer is the
  * first argument; the second is only unboxed.

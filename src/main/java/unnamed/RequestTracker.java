@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RequestTracker {
     public JobHandle activeRequest;
-    public final CheckedChangeCallback scope;
+    public final Function1 scope;
     public final FrameBuffer queue;
 
-    public RequestTracker(CheckedChangeCallback callback) {
+    public RequestTracker(Function1 callback) {
         this.scope = callback;
         this.queue = new FrameBuffer();
     }

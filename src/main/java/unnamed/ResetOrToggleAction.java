@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Chooses one of several actions from the active flag and the captured state, checking conditions
  * in a fixed priority order.
  */
-public final class ResetOrToggleAction implements ActionCallback2
+public final class ResetOrToggleAction implements Function0
 {
     public final int variant;
     public final boolean active;
@@ -33,10 +36,10 @@ public final class ResetOrToggleAction implements ActionCallback2
         final boolean active = this.active;
         switch (variant) {
             default: {
-                final ActionCallback2 activeAction = (ActionCallback2)first;
+                final Function0 activeAction = (Function0)first;
                 final DownloadItem downloadItem = (DownloadItem)second;
-                final ActionCallback2 pausedAction = (ActionCallback2)third;
-                final ActionCallback2 otherAction = (ActionCallback2)fourth;
+                final Function0 pausedAction = (Function0)third;
+                final Function0 otherAction = (Function0)fourth;
                 // Active takes priority, then paused; anything else runs the third action.
                 if (active) {
                     activeAction.invoke();

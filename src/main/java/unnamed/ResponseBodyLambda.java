@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import okhttp3.Headers;
+import okhttp3.Response;
 
 /** Lambdas that compute lazy values derived from an {@link HttpResponse}. */
-public final class ResponseBodyLambda implements ActionCallback2 {
+public final class ResponseBodyLambda implements Function0 {
 
     public final int caseIndex;
-    public final HttpResponse response;
+    public final Response response;
 
-    public ResponseBodyLambda(HttpResponse response, int caseIndex) {
+    public ResponseBodyLambda(Response response, int caseIndex) {
         this.caseIndex = caseIndex;
         this.response = response;
     }
@@ -25,7 +28,7 @@ public final class ResponseBodyLambda implements ActionCallback2 {
                 String header = this.response.headers.get("Content-Type");
                 // A missing header gives null.
                 if (header == null) return null;
-                Pattern pattern = ContentType.TYPE_SUBTYPE;
+                Pattern pattern = okhttp3.MediaType.TYPE_SUBTYPE;
                 try {
                     return ComposeUpdater.parseContentType(header);
                 } catch (IllegalArgumentException e) {

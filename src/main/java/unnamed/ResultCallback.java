@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Behaviour depends on the constructor. The continuation form resumes that continuation, and the
  * no-argument form updates a CheckableState.
  */
-public final class ResultCallback implements CheckedChangeCallback {
+public final class ResultCallback implements Function1 {
 
     public final int switching_field;
     public Object switching_parent;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used while waiting for the owner's result; a value that is not suspension is
  * wrapped in a ValueWrapper.
  */
-public final class ResultCollectingContinuation extends ContinuationImpl2
+public final class ResultCollectingContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final ContinuationImpl owner;
     
-    public ResultCollectingContinuation(final ContinuationImpl owner, final ContinuationImpl2 completion) {
+    public ResultCollectingContinuation(final ContinuationImpl owner, final ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one callback to several result shapes, selected by the action code.
  */
-public final class ResultForwarder implements CheckedChangeCallback {
+public final class ResultForwarder implements Function1 {
     public final int action;
-    public final CheckedChangeCallback onResultComplete;
+    public final Function1 onResultComplete;
 
-    public ResultForwarder(CheckedChangeCallback onResultComplete, int action) {
+    public ResultForwarder(Function1 onResultComplete, int action) {
         this.action = action;
         this.onResultComplete = onResultComplete;
     }
@@ -18,7 +20,7 @@ public final class ResultForwarder implements CheckedChangeCallback {
     public final Object invoke(Object result) {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
-        CheckedChangeCallback callback = this.onResultComplete;
+        Function1 callback = this.onResultComplete;
         switch (action) {
             case 0:
                 Uri uri = (Uri) result;

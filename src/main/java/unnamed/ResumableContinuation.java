@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters delegate.run with itself.
  */
-public final class ResumableContinuation extends ContinuationImpl2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public SuspendOperation label;
     public CapturedValue captured;
     public Object result;
     public int resultState;
     public final SuspendOperation delegate;
 
-    public ResumableContinuation(SuspendOperation var1, ContinuationImpl2 var2) {
+    public ResumableContinuation(SuspendOperation var1, ContinuationImpl var2) {
         super(var2);
         this.delegate = var1;
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class ResumeAction extends Lambda implements ActionCallback2 {
-   public final int kind;
-   public final ActivityHost field;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-   public ResumeAction(ActivityHost host, int kind) {
+public final class ResumeAction extends Lambda implements Function0 {
+   public final int kind;
+   public final ComponentActivity field;
+
+   public ResumeAction(ComponentActivity host, int kind) {
       this.kind = kind;
       this.field = host;
       super(0);
@@ -16,13 +23,13 @@ public final class ResumeAction extends Lambda implements ActionCallback2 {
       // its own lifecycle.
       switch (this.kind) {
          case 0:
-            ActivityHost activity = this.field;
+            ComponentActivity activity = this.field;
             activity.runPendingAction();
             return Unit.INSTANCE;
          default:
-            ActivityHost activity1 = this.field;
-            LifecycleBase lifecycle = activity1.lifecycle;
-            ((LifecycleRegistryImpl) lifecycle).removeObserver(activity1);
+            ComponentActivity activity1 = this.field;
+            Lifecycle lifecycle = activity1.lifecycle;
+            ((LifecycleRegistry) lifecycle).removeObserver(activity1);
             return Unit.INSTANCE;
       }
    }

@@ -3,26 +3,31 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * Composable body for a three-argument slot, used for two unrelated screens; the constructor used
  * fixes variant, and invoke casts the shared Object fields to the types that constructor stored.
  */
-public final class ResumeCardContent implements ComposableSlot3 {
+public final class ResumeCardContent implements Function3 {
     // Selects which of the two bodies of invoke runs.
     public final int variant;
     public final Object item;
-    public final LambdaFunction callback;
-    public final CheckedChangeCallback onFirstAction;
-    public final CheckedChangeCallback onSecondAction;
-    public final CheckedChangeCallback onThirdAction;
+    public final FunctionN callback;
+    public final Function1 onFirstAction;
+    public final Function1 onSecondAction;
+    public final Function1 onThirdAction;
     public final Object innerContent;
 
     /**
      * Builds the variant 0 instance, a resume card for one item with a resume button and option
      * rows.
      */
-    public ResumeCardContent(ContinueWatchingItem continueWatchingItem, TwoArgLambda callback, CheckedChangeCallback checkedChangeCallback, CheckedChangeCallback checkedChangeCallback2, CheckedChangeCallback checkedChangeCallback3, PlayerState innerContent) {
+    public ResumeCardContent(ContinueWatchingItem continueWatchingItem, TwoArgLambda callback, Function1 checkedChangeCallback, Function1 checkedChangeCallback2, Function1 checkedChangeCallback3, PlayerState innerContent) {
         this.variant = 0;
         this.item = continueWatchingItem;
         this.callback = callback;
@@ -37,11 +42,11 @@ public final class ResumeCardContent implements ComposableSlot3 {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
         InvalidMarker invalid = ComposerKeys.Invalid;
-        CheckedChangeCallback onThirdAction = this.onThirdAction;
+        Function1 onThirdAction = this.onThirdAction;
         Object innerContent = this.innerContent;
-        CheckedChangeCallback onSecondAction = this.onSecondAction;
-        CheckedChangeCallback onFirstAction = this.onFirstAction;
-        LambdaFunction callback = this.callback;
+        Function1 onSecondAction = this.onSecondAction;
+        Function1 onFirstAction = this.onFirstAction;
+        FunctionN callback = this.callback;
         Object item = this.item;
         switch (variant) {
             case 0:
@@ -169,7 +174,7 @@ public final class ResumeCardContent implements ComposableSlot3 {
                                 rememberedValue2 = new ProgressProvider(continueWatchingItem, 1);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            ClickAction.progressBar((ActionCallback2) rememberedValue2,
+                            Function0.progressBar((Function0) rememberedValue2,
                                     ComposeHelper.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
                                     1.0f), 4.0f), SizeModifier.ROUNDED), ListenerUtil.colors(composer).primary, ListenerUtil.colors(composer).progressTrack, 0, 0.0f, null, composer, 0);
                             // The first close ends the weighted text column and the second ends
@@ -187,7 +192,7 @@ public final class ResumeCardContent implements ComposableSlot3 {
                                 rememberedValue4 = new ItemClickAction(continueWatchingItem, onClick, playerState, 0);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            ActionCallback2 onResume = (ActionCallback2) rememberedValue4;
+                            Function0 onResume = (Function0) rememberedValue4;
                             LayoutModifier a3 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
                                     1.0f), 48.0f);
                             PaddingModifier b4 = SizeModifier.of(12.0f);
@@ -201,7 +206,7 @@ public final class ResumeCardContent implements ComposableSlot3 {
                                 rememberedValue5 = new ItemClickAction(continueWatchingItem, onClick, playerState, 1);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            LayoutModifier hc8 = androidx.compose.foundation.a.g(hc7, false, null, null, (ActionCallback2) rememberedValue5, 7);
+                            LayoutModifier hc8 = androidx.compose.foundation.a.g(hc7, false, null, null, (Function0) rememberedValue5, 7);
                             long optionBackground = ListenerUtil.colors(composer).optionBackground;
                             CardKt.Card(hc8, ListenerUtil.shapes(composer).optionShape, optionBackground, 0L, 0.0f, 0.0f, null, SurfaceColors.firstOptionContent, composer, 12582912, 120);
                             LayoutModifier hc9 = ComposeHelper.clip(androidx.compose.foundation.layout.d.e(base, 1.0f), ListenerUtil.shapes(composer).optionShape);
@@ -211,7 +216,7 @@ public final class ResumeCardContent implements ComposableSlot3 {
                                 rememberedValue6 = new ItemOptionAction(continueWatchingItem, onFirstAction, playerState, 0);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
-                            LayoutModifier hc10 = androidx.compose.foundation.a.g(hc9, false, null, null, (ActionCallback2) rememberedValue6, 7);
+                            LayoutModifier hc10 = androidx.compose.foundation.a.g(hc9, false, null, null, (Function0) rememberedValue6, 7);
                             long optionBackground1 = ListenerUtil.colors(composer).optionBackground;
                             CardKt.Card(hc10, ListenerUtil.shapes(composer).optionShape, optionBackground1, 0L, 0.0f, 0.0f, null, SurfaceColors.secondOptionContent, composer, 12582912, 120);
                             // The extra option card appears only when the item has a position
@@ -226,7 +231,7 @@ public final class ResumeCardContent implements ComposableSlot3 {
                                     rememberedValue7 = new ItemOptionAction(continueWatchingItem, onSecondAction, playerState, 1);
                                     composer.updateRememberedValue(rememberedValue7);
                                 }
-                                LayoutModifier hc12 = androidx.compose.foundation.a.g(hc11, false, null, null, (ActionCallback2) rememberedValue7, 7);
+                                LayoutModifier hc12 = androidx.compose.foundation.a.g(hc11, false, null, null, (Function0) rememberedValue7, 7);
                                 long optionBackground2 = ListenerUtil.colors(composer).optionBackground;
                                 CardKt.Card(hc12, ListenerUtil.shapes(composer).optionShape, optionBackground2, 0L, 0.0f, 0.0f, null, SurfaceColors.thirdOptionContent, composer, 12582912, 120);
                             } else {
@@ -240,7 +245,7 @@ public final class ResumeCardContent implements ComposableSlot3 {
                                 rememberedValue8 = new ItemOptionAction(continueWatchingItem, onThirdAction, playerState, 2);
                                 composer.updateRememberedValue(rememberedValue8);
                             }
-                            LayoutModifier hc14 = androidx.compose.foundation.a.g(hc13, false, null, null, (ActionCallback2) rememberedValue8, 7);
+                            LayoutModifier hc14 = androidx.compose.foundation.a.g(hc13, false, null, null, (Function0) rememberedValue8, 7);
                             long optionBackground3 = ListenerUtil.colors(composer).optionBackground;
                             CardKt.Card(hc14, ListenerUtil.shapes(composer).optionShape, optionBackground3, 0L, 0.0f, 0.0f, null, SurfaceColors.fourthOptionContent, composer, 12582912, 120);
                             // Closes the outer column started first in this body.
@@ -256,8 +261,8 @@ public final class ResumeCardContent implements ComposableSlot3 {
             default:
                 {
                     ListState listState = (ListState) item;
-                    ActionCallback2 action = (ActionCallback2) callback;
-                    ComposableSlot3 content = (ComposableSlot3) innerContent;
+                    Function0 action = (Function0) callback;
+                    Function3 content = (Function3) innerContent;
                     ContentScope scope = (ContentScope) obj;
                     Composer composer = (Composer) obj2;
                     int i = (Integer) obj3;
@@ -274,7 +279,7 @@ public final class ResumeCardContent implements ComposableSlot3 {
                             rememberedValue = new CallbackAdapter(onFirstAction, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        CheckedChangeCallback firstCallback = (CheckedChangeCallback) rememberedValue;
+                        Function1 firstCallback = (Function1) rememberedValue;
                         // The second adapter captures both onSecondAction and the content slot, so
                         // it is rebuilt when either changes.
                         boolean changed2 = composer.changed(onSecondAction) | composer.changed(content);
@@ -283,7 +288,7 @@ public final class ResumeCardContent implements ComposableSlot3 {
                             rememberedValue2 = new PairCallbackAdapter(onSecondAction, content, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        CheckedChangeCallback secondCallback = (CheckedChangeCallback) rememberedValue2;
+                        Function1 secondCallback = (Function1) rememberedValue2;
                         boolean changed3 = composer.changed(onThirdAction);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == invalid) {
@@ -292,7 +297,7 @@ public final class ResumeCardContent implements ComposableSlot3 {
                         }
                         // The adapters passed here are the remembered ones, so the list sees the
                         // same instances across recompositions when nothing changed.
-                        ComposeHelper.ItemListContent(items, selectionMode, action, firstCallback, secondCallback, (CheckedChangeCallback) rememberedValue3, composer, 0);
+                        ComposeHelper.ItemListContent(items, selectionMode, action, firstCallback, secondCallback, (Function1) rememberedValue3, composer, 0);
                     }
                     return result;
                 }
@@ -303,7 +308,7 @@ public final class ResumeCardContent implements ComposableSlot3 {
      * Builds the variant 1 instance; the field order differs from the other constructor but each
      * field keeps the role invoke reads for variant 1.
      */
-    public ResumeCardContent(ListState listState, ActionCallback2 action, CheckedChangeCallback onFirstAction, CheckedChangeCallback onSecondAction, ComposableSlot3 content, CheckedChangeCallback onThirdAction) {
+    public ResumeCardContent(ListState listState, Function0 action, Function1 onFirstAction, Function1 onSecondAction, Function3 content, Function1 onThirdAction) {
         this.variant = 1;
         this.item = listState;
         this.callback = action;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 public final class ResumeContinuation extends ContinuationImpl {
    public TaskHandle L$0;
    public TaskBuffer L$1;
-   public OneArgFunction L$2;
+   public Function1 L$2;
    public TaskScope L$3;
    public Object result;
    public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public ResumeContinuation2(SuspendingSource scope, ContinuationArg context) {
+    public ResumeContinuation2(SuspendingSource scope, Continuation context) {
         super(context);
         owner = scope;
     }

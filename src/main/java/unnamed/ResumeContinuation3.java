@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendSource source;
 
-    public ResumeContinuation3(SuspendSource suspendSource, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation3(SuspendSource suspendSource, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.source = suspendSource;
     }

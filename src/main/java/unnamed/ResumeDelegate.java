@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Wraps a continuation waiting on the mutex so that a successful resume also clears the mutex
@@ -42,11 +49,11 @@ public final class ResumeDelegate implements CancellableContinuation, Waiter {
     }
 
     @Override
-    public final ResumeToken tryResume(Object value, CancellationHandler onCancellation) {
+    public final Object tryResume(Object value, Function1 onCancellation) {
         Unit unit = (Unit) value;
         Mutex owner = this.owner;
         CancellationLambda handle = new CancellationLambda(owner, this);
-        ResumeToken token = delegate.tryResumeImpl(unit, handle);
+        Object token = delegate.tryResumeImpl(unit, handle);
         // The owner is cleared only when the resume actually succeeded; a null token means the
         // waiter was already cancelled or completed, so ownership is left as it was.
         if (token != null) {
@@ -56,7 +63,7 @@ public final class ResumeDelegate implements CancellableContinuation, Waiter {
     }
 
     @Override
-    public final void resume(Object value, CancellationHandler onCancellation) {
+    public final void resume(Object value, Function1 onCancellation) {
         AtomicReferenceFieldUpdater ownerUpdater = Mutex.ownerUpdater;
         Mutex owner = this.owner;
         // The owner is cleared before resuming, so the resumed code never sees a stale owner.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies for a resume prompt, picked by kind: 0 is the prompt text, any other value

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure result with a fixed size and alignment lines. Placement is deferred to the stored block.
@@ -9,10 +10,10 @@ public final class RouteConfig implements x91 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final wl0 placementBlock;
+    public final Function1 placementBlock;
     public final h71 owner;
 
-    public RouteConfig(int width, int height, Map alignmentLines, wl0 placementBlock, h71 owner) {
+    public RouteConfig(int width, int height, Map alignmentLines, Function1 placementBlock, h71 owner) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -33,7 +34,7 @@ public final class RouteConfig implements x91 {
     }
 
     @Override
-    public final wl0 c() {
+    public final Function1 c() {
         // Always returns null.
         return null;
     }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import coil.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves three bodies chosen by kind; context holds a Context for kind 2 and an
@@ -13,15 +17,15 @@ public final class RowContentLambda implements TwoArgLambda {
     public final Object context;
     public final boolean hasWeight;
     public final boolean enabled;
-    public final ClickAction onChange;
-    public final ClickAction onClick;
+    public final Function0 onChange;
+    public final Function0 onClick;
     public final LocalVideoItem state;
 
     /**
      * This constructor always sets kind 2, so context must be a Context because the default branch
      * casts it to one.
      */
-    public RowContentLambda(boolean hasWeight, boolean enabled, ClickAction onChange, ClickAction onClick, Context context, LocalVideoItem state) {
+    public RowContentLambda(boolean hasWeight, boolean enabled, Function0 onChange, Function0 onClick, Context context, LocalVideoItem state) {
         this.kind = 2;
         this.hasWeight = hasWeight;
         this.enabled = enabled;
@@ -34,7 +38,7 @@ public final class RowContentLambda implements TwoArgLambda {
     /**
      * The unused argument is ignored; kind chooses between the row body (0) and the tile body (1).
      */
-    public RowContentLambda(LocalVideoItem state, boolean hasWeight, boolean enabled, ClickAction onChange, ClickAction onClick, ClickAction onThumbClick, int unused, int kind) {
+    public RowContentLambda(LocalVideoItem state, boolean hasWeight, boolean enabled, Function0 onChange, Function0 onClick, Function0 onThumbClick, int unused, int kind) {
         this.kind = kind;
         this.state = state;
         this.hasWeight = hasWeight;
@@ -54,12 +58,12 @@ public final class RowContentLambda implements TwoArgLambda {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = IntUtils.updateChangedFlags(1);
-                ClickAction onThumbClick = (ClickAction) captured;
+                Function0 onThumbClick = (Function0) captured;
                 LocalVideoItem localVideoItem = this.state;
                 boolean hasWeight = this.hasWeight;
                 boolean enabled = this.enabled;
-                ClickAction onChange = this.onChange;
-                ClickAction onClick = this.onClick;
+                Function0 onChange = this.onChange;
+                Function0 onClick = this.onClick;
                 ButtonRowContent.videoItemRow(localVideoItem, hasWeight, enabled, onChange, onClick, onThumbClick, composer, flags);
                 return unit;
             }
@@ -70,9 +74,9 @@ public final class RowContentLambda implements TwoArgLambda {
                 LocalVideoItem localVideoItem = this.state;
                 boolean hasWeight = this.hasWeight;
                 boolean enabled = this.enabled;
-                ClickAction onChange = this.onChange;
-                ClickAction onClick = this.onClick;
-                ClickAction onThumbClick = (ClickAction) captured;
+                Function0 onChange = this.onChange;
+                Function0 onClick = this.onClick;
+                Function0 onThumbClick = (Function0) captured;
                 ButtonRowContent.videoItemTile(localVideoItem, hasWeight, enabled, onChange, onClick, onThumbClick, composer, flags);
                 return unit;
             }
@@ -120,7 +124,7 @@ public final class RowContentLambda implements TwoArgLambda {
                     // open a replace group so the end(false) below stays balanced.
                     if (hasWeight) {
                         composer.startReplaceGroup(1071589250);
-                        ClickAction onChange = this.onChange;
+                        Function0 onChange = this.onChange;
                         boolean callbackChanged = composer.changed(onChange);
                         Object remembered = composer.rememberedValue();
                         // The adapter is re-created only when onChange changes or nothing is
@@ -130,7 +134,7 @@ public final class RowContentLambda implements TwoArgLambda {
                             remembered = new CheckedChangeAdapter(onChange, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        CheckedChangeCallback checkedChangeCallback = (CheckedChangeCallback) remembered;
+                        Function1 checkedChangeCallback = (Function1) remembered;
                         LayoutModifier checkboxModifier = androidx.compose.foundation.layout.d.o(alignments, 24.0F);
                         ButtonRowContent.checkbox(this.enabled, checkedChangeCallback, checkboxModifier, false, null, composer, 384, 56);
                     } else {
@@ -157,7 +161,7 @@ public final class RowContentLambda implements TwoArgLambda {
                     }
                     ComposeUpdater.set(composer, composeFunction2, modifier6);
                     final Context context = (Context) captured;
-                    final ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
+                    final ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                     final LocalVideoItem localVideoItem = this.state;
                     // The request loads the item's content URI; the context comes from the
                     // captured field.
@@ -182,7 +186,7 @@ public final class RowContentLambda implements TwoArgLambda {
                             rememberedProgress = new AlphaProvider(localVideoItem, 0);
                             composer.updateRememberedValue(rememberedProgress);
                         }
-                        ClickAction progressProvider = (ClickAction) rememberedProgress;
+                        Function0 progressProvider = (Function0) rememberedProgress;
                         LayoutModifier paddingModifier4 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(alignments, 1.0f), 3.0F);
                         LayoutModifier paddingModifier5 = rowScope.a(paddingModifier4, AlignmentHolder.progressAlignment);
                         long colorProvider = ThemeProvider.colors(composer).primary;
@@ -236,7 +240,7 @@ public final class RowContentLambda implements TwoArgLambda {
                         // two are mutually exclusive.
                         if (!hasWeight) {
                             composer.startReplaceGroup(1074858634);
-                            ClickAction onClick = this.onClick;
+                            Function0 onClick = this.onClick;
                             LayoutModifier iconModifier = androidx.compose.foundation.layout.d.o(alignments, 36.0F);
                             ContentState contentState = IconSlots.trailingIcon;
                             ButtonRowContent.iconButton(onClick, iconModifier, false, null, contentState, composer, 196656, 28);

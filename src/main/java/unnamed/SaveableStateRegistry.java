@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Registers value providers under keys and hands back values restored for those keys.
  */
 public interface SaveableStateRegistry {
-    RegistryEntry register(String key, ActionCallback2 valueProvider);
+    RegistryEntry register(String key, Function0 valueProvider);
 
     boolean canBeSaved(Object value);
 

@@ -1,22 +1,26 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import android.graphics.ColorSpace;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out a padded column holding the optional top bar, fab and bottom bar slots, then an
  * end-aligned box with the main content. Each part gets its own content color and text style.
  */
-public final class ScaffoldSlotsContent extends ComposableLambdaBase implements ComposableLambda {
+public final class ScaffoldSlotsContent extends Lambda implements Function2 {
     public final long bottomBarContentColor;
-    public final ComposableLambda bottomBar;
+    public final Function2 bottomBar;
     public final ComposableLambdaImpl content;
     public final long fabContentColor;
-    public final ComposableLambda fab;
+    public final Function2 fab;
     public final long snackbarHostColor;
     public final long topBarContentColor;
-    public final ComposableLambda topBar;
+    public final Function2 topBar;
 
-    public ScaffoldSlotsContent(ComposableLambda topBar, ComposableLambda fab, ComposableLambda bottomBar, long topBarContentColor, long fabContentColor, long bottomBarContentColor, long snackbarHostColor, ComposableLambdaImpl content) {
+    public ScaffoldSlotsContent(Function2 topBar, Function2 fab, Function2 bottomBar, long topBarContentColor, long fabContentColor, long bottomBarContentColor, long snackbarHostColor, ComposableLambdaImpl content) {
         super(2);
         this.topBar = topBar;
         this.fab = fab;
@@ -63,7 +67,7 @@ public final class ScaffoldSlotsContent extends ComposableLambdaBase implements 
             // Each optional slot sits in its own replace group with a fixed key. A slot turning
             // null or non-null then does not shift the groups after it.
             composer.startReplaceGroup(-1924971291);
-            ComposableLambda topBarSlot = this.topBar;
+            Function2 topBarSlot = this.topBar;
             if (topBarSlot != null) {
                 ColorSpace contentColorLocal = Colors.localContentColor;
                 ContentSlotA.rememberStateItem(ComposeRuntimeKt.colorOf(this.topBarContentColor, contentColorLocal), AlphaBrush.rememberStateHolder(934657765, new SlotContentLambda(topBarSlot, 0), composer), composer, 56);
@@ -71,7 +75,7 @@ public final class ScaffoldSlotsContent extends ComposableLambdaBase implements 
             // The group is closed even when the slot is null, so starts and ends stay balanced.
             composer.end(false);
             composer.startReplaceGroup(-1924961479);
-            ComposableLambda fabSlot = this.fab;
+            Function2 fabSlot = this.fab;
             if (fabSlot != null) {
                 ButtonTextStyle fabStyle = TypographyLocal.resolveStyle(9, composer);
                 ComposableLambdaImpl fabContent = AlphaBrush.rememberStateHolder(434448772, new DualSlotContentLambda(topBarSlot, 0, fabSlot), composer);
@@ -79,7 +83,7 @@ public final class ScaffoldSlotsContent extends ComposableLambdaBase implements 
             }
             composer.end(false);
             composer.startReplaceGroup(-1924936431);
-            ComposableLambda bottomBarSlot = this.bottomBar;
+            Function2 bottomBarSlot = this.bottomBar;
             if (bottomBarSlot != null) {
                 ButtonTextStyle bottomBarStyle = TypographyLocal.resolveStyle(2, composer);
                 ComposableLambdaImpl bottomBarContent = AlphaBrush.rememberStateHolder(-796843771, new SlotContentLambda(bottomBarSlot, 1), composer);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * close cancels the element stored under jobKey if the context has one; a context without it is
  * left as is.
@@ -14,7 +18,7 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        DataKey dataKey = (DataKey) this.context.get(AlignmentHolder.jobKey);
+        Job dataKey = (Job) this.context.get(AlignmentHolder.jobKey);
         if (dataKey != null) {
             dataKey.cancel(null);
         }

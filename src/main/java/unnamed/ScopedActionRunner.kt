@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Sets the target value first, then runs the block with a reader of the owner's state.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Compose lambda class whose body is chosen by screenIndex; each index renders a different
  * small piece of UI, so adding a body means adding a case and constructing the class with that

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable-lambda class serves many UI slots; the int passed to the constructor picks which
  * slot body invoke runs. Variants with no case of their own fall to the default branch.
  */
-public final class ScreenContentLambda implements ComposableSlot3 {
+public final class ScreenContentLambda implements Function3 {
     public final int variant;
 
     public ScreenContentLambda(int variant) {
@@ -31,7 +33,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                     composer, 6, 3504,
                     51198);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderJoinTelegramButton(Object receiver, Object p1, Object p2) {
@@ -48,7 +50,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                     composer, 6, 3504,
                     51198);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderReloadStreamButton(Object receiver, Object p1, Object p2) {
@@ -63,7 +65,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
             TextComposable2.text("Reload Stream", null, ColorValues.BLACK, 0L, FontWeights.bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBackgroundLabel(Object receiver, Object p1, Object p2) {
@@ -87,7 +89,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
                     0L, 0, false, 0, 0, style, composer, 6, 0,
                     65530);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,7 +103,7 @@ public final class ScreenContentLambda implements ComposableSlot3 {
         // differs from the last composition; 2 means "same".
         int changedBit = 4;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             default:
                 {

@@ -13,6 +13,12 @@ import com.dalvovan.vlc.data.db.FileCategory;
 
 import java.util.Iterator;
 import java.util.List;
+import android.webkit.WebView;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * A single lambda class that is shared by many screen bodies. The variant chosen at construction
@@ -31,7 +37,7 @@ public final class ScreenLambda implements TwoArgLambda {
      * Fixes the variant to 8. Note that the entity is stored in second and the list in first,
      * which is what branch 8 expects. The flags argument is ignored.
      */
-    public ScreenLambda(FeedItemEntity entity, List items, ActionCallback2 onClick, CheckedChangeCallback callback, int flags) {
+    public ScreenLambda(FeedItemEntity entity, List items, Function0 onClick, Function1 callback, int flags) {
         variant = 8;
         this.second = entity;
         this.first = items;
@@ -42,10 +48,10 @@ public final class ScreenLambda implements TwoArgLambda {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        UnitValue result = null;
+        Unit result = null;
         Alignments modifier = Alignments.base;
         EmptyMarker empty = ComposerKeys.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -77,21 +83,21 @@ public final class ScreenLambda implements TwoArgLambda {
                         }
                         // The keys passed to rememberLambda differ per tab, and each must stay
                         // stable so the content lambda keeps its identity across recompositions.
-                        Tabs.tab(firstSelected, (ActionCallback2) firstAction, null, false, ComposableSupport.rememberLambda(1200937253, new VideoListContent(1, categoryVideos), composer), 0L, 0L, composer, 24624);
+                        Tabs.tab(firstSelected, (Function0) firstAction, null, false, ComposableSupport.rememberLambda(1200937253, new VideoListContent(1, categoryVideos), composer), 0L, 0L, composer, 24624);
                         boolean secondSelected = tabState.getIntValue() == 1;
                         Object secondAction = composer.rememberedValue();
                         if (secondAction == empty) {
                             secondAction = new TabSelectAction(tabState, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        Tabs.tab(secondSelected, (ActionCallback2) secondAction, null, false, ComposableSupport.rememberLambda(-1548813732, new VideoListContent(2, musicVideos), composer), 0L, 0L, composer, 24624);
+                        Tabs.tab(secondSelected, (Function0) secondAction, null, false, ComposableSupport.rememberLambda(-1548813732, new VideoListContent(2, musicVideos), composer), 0L, 0L, composer, 24624);
                         boolean thirdSelected = tabState.getIntValue() == 2;
                         Object thirdAction = composer.rememberedValue();
                         if (thirdAction == empty) {
                             thirdAction = new TabSelectAction(tabState, 2);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        Tabs.tab(thirdSelected, (ActionCallback2) thirdAction, null, false, ComposableSupport.rememberLambda(33538333, new VideoListContent(3, documentVideos), composer), 0L, 0L, composer, 24624);
+                        Tabs.tab(thirdSelected, (Function0) thirdAction, null, false, ComposableSupport.rememberLambda(33538333, new VideoListContent(3, documentVideos), composer), 0L, 0L, composer, 24624);
                         // Count videos that were started or partly watched.
                         int startedCount;
                         // An empty list gives a count of 0 without iterating.
@@ -120,13 +126,13 @@ public final class ScreenLambda implements TwoArgLambda {
                         }
                         // The fourth tab's title shows the started count that was computed above
                         // on each composition.
-                        Tabs.tab(fourthSelected, (ActionCallback2) fourthAction, null, false, ComposableSupport.rememberLambda(1615890398, new TitleLambda(startedCount, 0), composer), 0L, 0L, composer, 24624);
+                        Tabs.tab(fourthSelected, (Function0) fourthAction, null, false, ComposableSupport.rememberLambda(1615890398, new TitleLambda(startedCount, 0), composer), 0L, 0L, composer, 24624);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    CheckedChangeCallback onBack = (CheckedChangeCallback) first;
+                    Function1 onBack = (Function1) first;
                     PlayerState firstState = (PlayerState) second;
                     PlayerState secondState = (PlayerState) third;
                     PlayerState thirdState = (PlayerState) fourth;
@@ -144,7 +150,7 @@ public final class ScreenLambda implements TwoArgLambda {
                             composer.updateRememberedValue(presenter);
                             remembered = presenter;
                         }
-                        ActionCallback2 onClick = (ActionCallback2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The button has 16-corner rounding, and its content color comes from the
                         // theme's error color.
                         SizeModifier2 shape = SizeModifier.rounded(16.0F);
@@ -218,7 +224,7 @@ public final class ScreenLambda implements TwoArgLambda {
                                 composer.updateRememberedValue(action);
                                 remembered = action;
                             }
-                            IconButton.surface(androidx.compose.foundation.a.g(chipModifier, false, null, null, (ActionCallback2) remembered, 7), shape, cardColor, 0L, 0.0F,
+                            IconButton.surface(androidx.compose.foundation.a.g(chipModifier, false, null, null, (Function0) remembered, 7), shape, cardColor, 0L, 0.0F,
                                     0.0F, null, ComposableSupport.rememberLambda(-635604142, new CategoryChipContent(0, category), composer), composer, 12582912, 120);
                             onSelect = currentOnSelect;
                         }
@@ -283,7 +289,7 @@ public final class ScreenLambda implements TwoArgLambda {
                             deleteAction = new DeleteAction(playerActions, item, state, 0);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        ButtonRowContent.iconButton((ActionCallback2) deleteAction, null, false, null, ButtonRowContent.deleteIcon, composer, 196608, 30);
+                        ButtonRowContent.iconButton((Function0) deleteAction, null, false, null, ButtonRowContent.deleteIcon, composer, 196608, 30);
                         // The open action is rebuilt when the context or the item changes.
                         boolean openChanged = composer.changedInstance(context) | composer.changed(item);
                         Object openAction = composer.rememberedValue();
@@ -291,7 +297,7 @@ public final class ScreenLambda implements TwoArgLambda {
                             openAction = new OpenAction(context, item, 1);
                             composer.updateRememberedValue(openAction);
                         }
-                        ButtonRowContent.iconButton((ActionCallback2) openAction, null, false, null, ButtonRowContent.openIcon, composer, 196608, 30);
+                        ButtonRowContent.iconButton((Function0) openAction, null, false, null, ButtonRowContent.openIcon, composer, 196608, 30);
                         composer.end(true);
                     }
                     result = unit;
@@ -301,8 +307,8 @@ public final class ScreenLambda implements TwoArgLambda {
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    ActionCallback2 firstAction = (ActionCallback2) third;
-                    ActionCallback2 secondAction = (ActionCallback2) fourth;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) fourth;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     // The flags are forced to changedFlags(7) instead of being taken from p2, so
@@ -312,13 +318,13 @@ public final class ScreenLambda implements TwoArgLambda {
                 }
             case 5:
                 {
-                    WebViewHost webView = (WebViewHost) first;
+                    WebView webView = (WebView) first;
                     MiniPlayerState state = (MiniPlayerState) second;
                     // The album art is read before the skip check. This means a null second object
                     // fails here even when the branch would skip.
                     String albumArtUri = state.albumArtUri;
-                    ActionCallback2 firstAction = (ActionCallback2) third;
-                    ActionCallback2 secondAction = (ActionCallback2) fourth;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) fourth;
                     UiComposer composer = (UiComposer) p1;
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -355,24 +361,24 @@ public final class ScreenLambda implements TwoArgLambda {
                                 factory = new FactoryLambda(9);
                                 composer.updateRememberedValue(factory);
                             }
-                            CheckedChangeCallback viewFactory = (CheckedChangeCallback) factory;
+                            Function1 viewFactory = (Function1) factory;
                             Object reset = composer.rememberedValue();
                             if (reset == empty) {
                                 reset = new FactoryLambda(10);
                                 composer.updateRememberedValue(reset);
                             }
-                            CheckedChangeCallback resetCallback = (CheckedChangeCallback) reset;
+                            Function1 resetCallback = (Function1) reset;
                             Object update = composer.rememberedValue();
                             if (update == empty) {
                                 update = new FactoryLambda(11);
                                 composer.updateRememberedValue(update);
                             }
-                            androidx.compose.ui.viewinterop.a.b(viewFactory, fill, resetCallback, (CheckedChangeCallback) update, composer, 27702, 4);
+                            androidx.compose.ui.viewinterop.a.b(viewFactory, fill, resetCallback, (Function1) update, composer, 27702, 4);
                             composer.end(false);
                         } else {
                             // A null or blank album art URI emits an empty replace group, which
                             // keeps the group structure the same in both cases.
-                            if (albumArtUri != null && !TextChecks.isBlank(albumArtUri)) {
+                            if (albumArtUri != null && !StringsKt.isBlank(albumArtUri)) {
                                 composer.startReplaceGroup(199481466);
                                 ComposeUpdater.asyncImage(albumArtUri, null, fill, composer, 1573296);
                             } else {
@@ -390,9 +396,9 @@ public final class ScreenLambda implements TwoArgLambda {
             case 6:
                 {
                     List videos = (List) first;
-                    ActionCallback2 firstAction = (ActionCallback2) second;
-                    ActionCallback2 secondAction = (ActionCallback2) third;
-                    CheckedChangeCallback callback = (CheckedChangeCallback) fourth;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
+                    Function1 callback = (Function1) fourth;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     // Here the flags are forced to changedFlags(1) instead of being taken from p2.
@@ -418,7 +424,7 @@ public final class ScreenLambda implements TwoArgLambda {
                             composer.updateRememberedValue(presenter);
                             remembered = presenter;
                         }
-                        ButtonRowContent.smallIconButton((ActionCallback2) remembered, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, null, DefaultShape.content, composer,
+                        ButtonRowContent.smallIconButton((Function0) remembered, androidx.compose.foundation.layout.d.o(modifier, 36.0F), false, null, null, DefaultShape.content, composer,
                                 1572912, 60);
                     }
                     return unit;
@@ -427,8 +433,8 @@ public final class ScreenLambda implements TwoArgLambda {
                 {
                     FeedItemEntity entity = (FeedItemEntity) second;
                     List items = (List) first;
-                    ActionCallback2 onClick = (ActionCallback2) third;
-                    CheckedChangeCallback callback = (CheckedChangeCallback) fourth;
+                    Function0 onClick = (Function0) third;
+                    Function1 callback = (Function1) fourth;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     // Here the flags are forced to changedFlags(385).
@@ -440,7 +446,7 @@ public final class ScreenLambda implements TwoArgLambda {
                     String errorMessage = (String) first;
                     EqualizerPresets equalizerPresets = (EqualizerPresets) second;
                     FallbackMediaInfo fallbackMediaInfo = (FallbackMediaInfo) third;
-                    CheckedChangeCallback callback = (CheckedChangeCallback) fourth;
+                    Function1 callback = (Function1) fourth;
                     UiComposer composer = (UiComposer) p1;
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -491,7 +497,7 @@ public final class ScreenLambda implements TwoArgLambda {
                             remembered = new PlaybackActionCallback(equalizerPresets, fallbackMediaInfo, callback, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback2 onClick = (ActionCallback2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         Typography2 buttonStyle = ButtonStyleDefaults.style;
                         Util.textButton(onClick, null, false, null, ButtonStyleDefaults.colors(((ThemeColors) composer.consume(colorsKey)).primaryColor, 0L, composer, 14), null, null, null, DeleteIcons.actionLabel,
                                 composer, 805306368, 494);
@@ -535,9 +541,9 @@ public final class ScreenLambda implements TwoArgLambda {
             default:
                 {
                     DetailsItem details = (DetailsItem) first;
-                    ActionCallback2 firstAction = (ActionCallback2) second;
-                    ActionCallback2 secondAction = (ActionCallback2) third;
-                    ActionCallback2 thirdAction = (ActionCallback2) fourth;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
+                    Function0 thirdAction = (Function0) fourth;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     // Here the flags are forced to changedFlags(1).
@@ -551,7 +557,7 @@ public final class ScreenLambda implements TwoArgLambda {
      * The flags argument is ignored. The variant is set explicitly, and the arguments are stored
      * in the order that their names imply.
      */
-    public ScreenLambda(Object first, Object second, ActionCallback2 third, FunctionBase fourth, int flags, int variant) {
+    public ScreenLambda(Object first, Object second, Function0 third, Function fourth, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

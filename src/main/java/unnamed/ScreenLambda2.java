@@ -3,12 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.d;
 import com.dalvovan.vlc.MainActivity;
 import com.dalvovan.vlc.data.db.ExtractedFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class holds several lambda bodies, and kind picks which one runs. Each kind expects payload
  * and the three arguments to have specific types, and a mismatch fails with ClassCastException.
  */
-public final class ScreenLambda2 implements ComposableSlot3 {
+public final class ScreenLambda2 implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -29,7 +35,7 @@ public final class ScreenLambda2 implements ComposableSlot3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Alignments alignments = Alignments.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = payload;
         switch (kind) {
             case 0: {
@@ -48,10 +54,10 @@ public final class ScreenLambda2 implements ComposableSlot3 {
                     Object remembered = composer.M();
                     // Reuse the remembered click action unless the target changed
                     if (changed || remembered == ComposerSlots.a) {
-                        remembered = new ClickAction(clickTarget, 1);
+                        remembered = new Function0(clickTarget, 1);
                         composer.h0(remembered);
                     }
-                    UiModifier clickable = androidx.compose.foundation.a.g(clipped, false, null, null, (ActionCallback2) remembered, 7);
+                    UiModifier clickable = androidx.compose.foundation.a.g(clipped, false, null, null, (Function0) remembered, 7);
                     ShapeSpec shape = ((ShapeSet) composer.k(shapesLocal)).c;
                     LocalKey colorsLocal = LocalContentColor.a;
                     IconButton.BorderedBox(clickable, shape, ((ThemeColors) composer.k(colorsLocal)).G, 0L, 0.0f, 0.0f, WebViewController.createShadow(1.0f, ((ThemeColors) composer.k(colorsLocal)).B), ContentSlotA.composableLambdaT, composer, 12582912, 56);
@@ -59,10 +65,10 @@ public final class ScreenLambda2 implements ComposableSlot3 {
                 return unit;
             }
             case 1:
-                ((ThrowableHandler) obj4).invoke((Throwable) obj);
+                ((Function1) obj4).invoke((Throwable) obj);
                 return unit;
             case 2: {
-                ActionCallback2 actionCallback2 = (ActionCallback2) obj4;
+                Function0 actionCallback2 = (Function0) obj4;
                 ((BoxScope) obj).getClass();
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.C()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.Job;
+
 /**
  * Draws content that is wider than the node, clipped to the node's width. A second shifted copy is
  * drawn so the content wraps around while progress advances.
@@ -13,7 +16,7 @@ public final class ScrollLayoutNode extends ModifierNode implements LayoutModifi
    public int stepCount;
    public final AnimatableFloat progress;
    public float speed;
-   public CoroutineTask job;
+   public Job job;
    public final DerivedValue maxOffset;
 
    /**
@@ -47,7 +50,7 @@ public final class ScrollLayoutNode extends ModifierNode implements LayoutModifi
     * keeps the cancelled task and nothing new is launched.
     */
    public final void relaunchAnimation() {
-      CancellableTask prevJob = this.job;
+      Job prevJob = this.job;
       if (prevJob != null) {
          prevJob.cancel(null);
       }
@@ -165,7 +168,7 @@ public final class ScrollLayoutNode extends ModifierNode implements LayoutModifi
       int width = contentWidth.getIntValue();
       int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(placeable, 3, this);
-      return scope.layout(width, height, EmptyMapping.INSTANCE, placement);
+      return scope.layout(width, height, EmptyMap.INSTANCE, placement);
    }
 
    @Override
@@ -175,7 +178,7 @@ public final class ScrollLayoutNode extends ModifierNode implements LayoutModifi
 
    @Override
    public final void onDetach() {
-      CancellableTask current = this.job;
+      Job current = this.job;
       if (current != null) {
          current.cancel(null);
       }

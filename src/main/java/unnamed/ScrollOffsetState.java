@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryController;
+import kotlin.ranges.RangesKt;
+
 /**
  * Scroll offset that follows a focused bounds rectangle and stays within 0 to content - viewport.
  */
 public final class ScrollOffsetState {
-    public static final StateSaver SAVER = LayoutUtils.saverOf(SaveLambdas.SCROLL_OFFSET, RestoreLambdas.SCROLL_OFFSET);
+    public static final SavedStateRegistryController SAVER = LayoutUtils.saverOf(SaveLambdas.SCROLL_OFFSET, RestoreLambdas.SCROLL_OFFSET);
     public final FloatStateHolder offset;
     public Bounds lastLayout;
     public final FloatStateHolder size;
@@ -43,6 +46,6 @@ public final class ScrollOffsetState {
             this.lastLayout = bounds;
         }
         // The clamp runs on every call, including when the bounds did not move.
-        this.offset.setFloat(BoundsUtils.clamp(this.offset.getFloat(), 0.0f, maxOffset));
+        this.offset.setFloat(RangesKt.coerceIn(this.offset.getFloat(), 0.0f, maxOffset));
     }
 }

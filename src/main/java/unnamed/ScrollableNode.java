@@ -3,6 +3,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Scroll node that composes a drag detector (via StateMachine) with nested scroll,
@@ -114,7 +117,7 @@ public final class ScrollableNode extends StateMachine implements PointerEventHa
             // becomes (0, -128) px.
             float startEdgeOffset = -density.toPx(64.0f);
             long packedValue = PackedOffset.times(startEdgeOffset, total.packedValue);
-            CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new ScrollableNodeLambda(this, packedValue, null, 2), 3);
+            BuildersKt.launch(this.getCoroutineScope(), null, null, new ScrollableNodeLambda(this, packedValue, null, 2), 3);
             index = 0;
             size = scrollChanges.size();
             // All changes are consumed after launching the scroll so ancestors do not scroll the
@@ -169,10 +172,10 @@ public final class ScrollableNode extends StateMachine implements PointerEventHa
         ScrollTask task = new ScrollTask(block, logic = this.scrollLogic, null, 20);
         Object result = logic.scroll(ScrollPriority.UserInput, task, continuation);
         // Suspension is passed through unchanged; otherwise the call completes with Unit.
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -181,7 +184,7 @@ public final class ScrollableNode extends StateMachine implements PointerEventHa
 
     @Override
     public final void onScrollFling(long l) {
-        CoroutineLauncher.launch(nestedScrollDispatcher.getScope(), null, null, new ScrollableNodeLambda(this, l, null, 0), 3);
+        BuildersKt.launch(nestedScrollDispatcher.getScope(), null, null, new ScrollableNodeLambda(this, l, null, 0), 3);
     }
 
     @Override
@@ -206,7 +209,7 @@ public final class ScrollableNode extends StateMachine implements PointerEventHa
                 float f2 = KeyCodes.matches(NodeUtils.keyFromCode(event.getKeyCode()), KeyCodes.pageDown) ? width : -(float) width;
                 c = OffsetMath.offsetOf(f2, 0.0f);
             }
-            CoroutineLauncher.launch(getCoroutineScope(), null, null, new ScrollableNodeLambda(this, c, null, 1), 3);
+            BuildersKt.launch(getCoroutineScope(), null, null, new ScrollableNodeLambda(this, c, null, 1), 3);
             // Returning true consumes the key so it is not dispatched further.
             return true;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.SystemBarStyle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class SearchBarContent extends Lambda implements TwoArgLambda {
     public final SearchState state;
     public final Modifier modifier;
@@ -7,7 +11,7 @@ public final class SearchBarContent extends Lambda implements TwoArgLambda {
     public final AlignmentHolder alignment;
     public final float size;
     public final HorizontalAlignment horizontalAlignment;
-    public final BarStyle style;
+    public final SystemBarStyle style;
     public final boolean enabled;
     public final InsetSpec insets;
     public final BrushHolder brushHolder;
@@ -16,7 +20,7 @@ public final class SearchBarContent extends Lambda implements TwoArgLambda {
     /**
      * The trailing int argument is accepted but not stored.
      */
-    public SearchBarContent(SearchState searchState, Modifier modifier, Typography2 typography2, AlignmentHolder alignmentHolder, float f, HorizontalAlignment horizontalAlignment, BarStyle barStyle, boolean z, InsetSpec insetSpec, BrushHolder brushHolder, ContentState contentState, int i) {
+    public SearchBarContent(SearchState searchState, Modifier modifier, Typography2 typography2, AlignmentHolder alignmentHolder, float f, HorizontalAlignment horizontalAlignment, SystemBarStyle barStyle, boolean z, InsetSpec insetSpec, BrushHolder brushHolder, ContentState contentState, int i) {
         super(2);
         this.state = searchState;
         this.modifier = modifier;
@@ -41,6 +45,6 @@ public final class SearchBarContent extends Lambda implements TwoArgLambda {
         ((Number) obj2).intValue();
         int flags = IntUtils.updateChangedFlags(197041);
         ListHelper.content(this.state, this.modifier, this.typography, this.alignment, this.size, this.horizontalAlignment, this.style, this.enabled, this.insets, this.brushHolder, this.content, composer, flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

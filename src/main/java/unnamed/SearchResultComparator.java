@@ -5,6 +5,8 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Comparator whose behaviour depends on mode: 0 and 1 add tie-breakers to another comparator, and
@@ -56,11 +58,11 @@ public final class SearchResultComparator implements Comparator {
             // Titles are split into words on runs of characters other than lowercase letters or
             // digits, after lowercasing.
             Pattern pattern = Pattern.compile("[^a-z0-9]+");
-            StringHelpers.checkLimit(0);
+            StringsKt.checkLimit(0);
             Matcher matcher = pattern.matcher(title);
             Iterable words;
             if (!matcher.find()) {
-                words = ListHelpers.listOf(title.toString());
+                words = CollectionsKt.listOf(title.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -75,11 +77,11 @@ public final class SearchResultComparator implements Comparator {
             for (Object str : words) {
                 // Blank pieces, such as a leading empty piece from a title that starts with
                 // punctuation, are dropped.
-                if (!StringHelpers.isBlank((String) str)) {
+                if (!StringsKt.isBlank((String) str)) {
                     arrayList.add(str);
                 }
             }
-            boolean h = PrefixHelpers.startsWith(title, query, false);
+            boolean h = StringsKt.startsWith(title, query, false);
             // Scores: 100 when the whole title starts with the query, 80 when any word does, 60
             // when it is only contained, otherwise 40.
             int intValue = 40;
@@ -90,13 +92,13 @@ public final class SearchResultComparator implements Comparator {
                 {
                     if (!arrayList.isEmpty()) {
                         for (Object element : arrayList) {
-                            if (PrefixHelpers.startsWith((String) element, query, false)) {
+                            if (StringsKt.startsWith((String) element, query, false)) {
                                 intValue = 80;
                                 break block27;
                             }
                         }
                     }
-                    if (StringHelpers.contains(title, query, false)) {
+                    if (StringsKt.contains(title, query, false)) {
                         intValue = 60;
                     }
                 }
@@ -104,11 +106,11 @@ public final class SearchResultComparator implements Comparator {
 
             String title2 = ((MediaEntry) left).title.toLowerCase(Locale.ROOT);
             Pattern pattern2 = Pattern.compile("[^a-z0-9]+");
-            StringHelpers.checkLimit(0);
+            StringsKt.checkLimit(0);
             Matcher matcher2 = pattern2.matcher(title2);
             Iterable words2;
             if (!matcher2.find()) {
-                words2 = ListHelpers.listOf(title2.toString());
+                words2 = CollectionsKt.listOf(title2.toString());
             } else {
                 ArrayList parts2 = new ArrayList<>(10);
                 int start2 = 0;
@@ -121,11 +123,11 @@ public final class SearchResultComparator implements Comparator {
             }
             ArrayList arrayList1 = new ArrayList();
             for (Object str : words2) {
-                if (!StringHelpers.isBlank((String) str)) {
+                if (!StringsKt.isBlank((String) str)) {
                     arrayList1.add(str);
                 }
             }
-            boolean h2 = PrefixHelpers.startsWith(title2, query, false);
+            boolean h2 = StringsKt.startsWith(title2, query, false);
             int intValue2 = 40;
             if (h2) {
                 intValue2 = 100;
@@ -134,13 +136,13 @@ public final class SearchResultComparator implements Comparator {
                 {
                     if (!arrayList1.isEmpty()) {
                         for (Object element : arrayList1) {
-                            if (PrefixHelpers.startsWith((String) element, query, false)) {
+                            if (StringsKt.startsWith((String) element, query, false)) {
                                 intValue2 = 80;
                                 break block38;
                             }
                         }
                     }
-                    if (StringHelpers.contains(title2, query, false)) {
+                    if (StringsKt.contains(title2, query, false)) {
                         intValue2 = 60;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Header above search results: kind 0 shows the query over the corrected query in monospace, any
  * other kind shows an icon beside "Showing results for" and "Auto-corrected from" lines.

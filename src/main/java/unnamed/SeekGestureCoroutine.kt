@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.hypot
+import kotlin.Unit
 
 /**
  * One touch gesture on the player surface: a horizontal drag seeks, a vertical drag changes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Node of a circular doubly linked list holding an 8192-byte buffer. Readable bytes are those from
  * pos up to, but not including, limit.
@@ -98,11 +100,11 @@ public final class Segment {
                     throw new IllegalArgumentException();
                 }
                 // Shift the unread bytes of the target to the start of its buffer.
-                SegmentUtils.copyBytes(0, targetPos, targetLimit, targetData, targetData);
+                ArraysKt.copyBytes(0, targetPos, targetLimit, targetData, targetData);
                 segment.limit -= segment.pos;
                 segment.pos = 0;
             }
-            SegmentUtils.copyBytes(segment.limit, this.pos, this.pos + byteCount, this.data, targetData);
+            ArraysKt.copyBytes(segment.limit, this.pos, this.pos + byteCount, this.data, targetData);
             segment.limit += byteCount;
             this.pos += byteCount;
             return;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable row that is selectable, fills the width and hosts the content in RowScope.
  */
@@ -8,10 +12,10 @@ public final class SelectableBoxLambda extends Lambda implements TwoArgLambda {
     public final boolean selected;
     public final InteractionTracker interactionSource;
     public final boolean enabled;
-    public final ActionCallback2 onClick;
+    public final Function0 onClick;
     public final ContentState content;
 
-    public SelectableBoxLambda(LayoutModifier selectable, boolean selected, InteractionTracker interactionSource, boolean enabled, ActionCallback2 onClick, ContentState content) {
+    public SelectableBoxLambda(LayoutModifier selectable, boolean selected, InteractionTracker interactionSource, boolean enabled, Function0 onClick, ContentState content) {
         super(2);
         this.selectable = selectable;
         this.selected = selected;
@@ -29,7 +33,7 @@ public final class SelectableBoxLambda extends Lambda implements TwoArgLambda {
             composer.skipToGroupEnd();
         } else {
             RoleValue role = new RoleValue(4);
-            ActionCallback2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             LayoutModifier modifier = androidx.compose.foundation.layout.d.e(
                     androidx.compose.foundation.selection.b.a(this.selectable, this.selected, null,
                             this.interactionSource, this.enabled, role, onClick), 1.0F);

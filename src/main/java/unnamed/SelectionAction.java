@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectionAction extends Lambda implements ActionCallback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionAction extends Lambda implements Function0 {
     public final int action;
     public final StateHolder stateHolder;
     public final Closeable2 controller;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred selection update; variant 0 first resolves the node under the pointer, any other
  * variant hands the work straight to the parent.
  */
-public final class SelectionDispatcher extends tz0 implements ActionCallback2 {
+public final class SelectionDispatcher extends Lambda implements Function0 {
     public final int variant;
     public final boolean $adjustMin;
     public final long $currentPosition;
@@ -31,7 +35,7 @@ public final class SelectionDispatcher extends tz0 implements ActionCallback2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        vp2 unit = vp2.a;
+        Unit unit = Unit.INSTANCE;
         jk0 layoutCoordinates = this.$layoutCoordinates;
         ModifierNode modifierNode = this.$this_with;
         boolean z = this.$adjustMin;

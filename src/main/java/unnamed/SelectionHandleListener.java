@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectionHandleListener extends Lambda implements CheckedChangeCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionHandleListener extends Lambda implements Function1 {
     public final boolean isLargeHandle;
     public final boolean isStart;
     public final OffsetProvider offsetSource;

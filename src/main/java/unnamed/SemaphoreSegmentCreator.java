@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.sync.SemaphoreKt;
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
 /**
  * Factory passed where segments are created on demand; each call builds the segment with that id,
  * linked to the previous one.
  */
 public final class SemaphoreSegmentCreator extends FunctionReferenceImpl implements TwoArgLambda {
-    public static final SemaphoreSegmentCreator SEGMENT_CREATOR = new SemaphoreSegmentCreator(2, SemaphoreFunctions.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    public static final SemaphoreSegmentCreator SEGMENT_CREATOR = new SemaphoreSegmentCreator(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override // unnamed.TwoArgLambda
     public final Object invoke(Object obj, Object obj2) {
         long segmentId = ((Number) obj).longValue();
-        SemaphoreSegmentNode previous = (SemaphoreSegmentNode) obj2;
+        SemaphoreSegment previous = (SemaphoreSegment) obj2;
         // New segments start with the trailing argument set to 0.
-        return new SemaphoreSegmentNode(segmentId, previous, 0);
+        return new SemaphoreSegment(segmentId, previous, 0);
     }
 
     public SemaphoreSegmentCreator(int arity, Class owner, String name, String signature, int flags) {

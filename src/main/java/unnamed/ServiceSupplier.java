@@ -7,12 +7,14 @@ import com.dalvovan.vlc.data.extractor.CobaltResolver;
 import com.dalvovan.vlc.data.extractor.YouTubeStreamResolver;
 import com.dalvovan.vlc.data.feed.YouTubeFeedSource;
 import com.dalvovan.vlc.data.tmdb.TmdbClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one supplier per kind. Kinds 1 and 6 give Unit, kind 4 gives null, and any kind above 11
  * falls to the stream resolver.
  */
-public final class ServiceSupplier implements ActionCallback2 {
+public final class ServiceSupplier implements Function0 {
     public final int kind;
 
     public ServiceSupplier(int i) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * On each invocation, passes the value captured at construction to the controller's setFloatValue.
  */
-public final class SetFloatAction implements ClickAction {
+public final class SetFloatAction implements Function0 {
     public final PlayerController controller;
     public final float value;
 
@@ -15,6 +18,6 @@ public final class SetFloatAction implements ClickAction {
     @Override
     public final Object invoke() {
         this.controller.setFloatValue(this.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

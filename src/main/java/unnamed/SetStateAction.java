@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes the captured value into the captured state; every kind performs the same assignment.
  */
-public final class SetStateAction implements ActionCallback2 {
+public final class SetStateAction implements Function0 {
     public final int kind;
     public final ChoiceItem value;
     public final PlayerState state;
@@ -21,17 +24,17 @@ public final class SetStateAction implements ActionCallback2 {
                 PlayerState current = this.state;
                 ChoiceItem selected = this.value;
                 current.setValue(selected);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Object obj = this.value;
                 PlayerState next = this.state;
                 next.setValue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Object obj2 = this.value;
                 PlayerState prev = this.state;
                 prev.setValue(obj2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

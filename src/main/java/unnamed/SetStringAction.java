@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetStringAction implements ActionCallback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetStringAction implements Function0 {
     public final int variant;
     public final PlayerState target;
     public final String value;
@@ -16,13 +19,13 @@ public final class SetStringAction implements ActionCallback2 {
         switch (this.variant) {
             case 0:
                 this.target.setValue(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.setValue(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

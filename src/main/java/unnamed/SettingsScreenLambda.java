@@ -6,6 +6,12 @@ import com.dalvovan.vlc.data.download.DownloadPreferencesManager;
 import com.dalvovan.vlc.data.remote.UpdateState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of three composable bodies in a single class. Each constructor stores its arguments in
@@ -13,7 +19,7 @@ import java.util.List;
  * to kind. A slot filled by one constructor must only be read by the matching case, or the cast
  * throws ClassCastException.
  */
-public final class SettingsScreenLambda implements ComposableSlot3 {
+public final class SettingsScreenLambda implements Function3 {
 	// Selects which captured composable body invoke() renders.
 	public final int kind;
 	public final Object subject;
@@ -31,7 +37,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 	 * Builds the download preferences body (kind 1). The argument-to-slot mapping here must stay
 	 * in step with the casts in case 1 of invoke().
 	 */
-	public SettingsScreenLambda(Callback onDismiss, MutableValueState accelerationState, MutableValueState accelerationOption, List speedLimitOptions, MutableValueState selectedSpeedLimit, MutableValueState networkState, MutableValueState powerState, MutableValueState noticeVisible, DownloadPreferencesManager preferencesManager, ResultHandler onSaved) {
+	public SettingsScreenLambda(Function0 onDismiss, MutableValueState accelerationState, MutableValueState accelerationOption, List speedLimitOptions, MutableValueState selectedSpeedLimit, MutableValueState networkState, MutableValueState powerState, MutableValueState noticeVisible, DownloadPreferencesManager preferencesManager, Function1 onSaved) {
 		kind = 1;
 		this.action = onDismiss;
 		this.sharedState = accelerationState;
@@ -49,7 +55,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		int kind = this.kind;
 		EmptyMarker empty = ComposerMarkers.EMPTY;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		BaseModifier baseModifier = BaseModifier.INSTANCE;
 		Object listener = this.listener;
 		Object host = this.host;
@@ -64,14 +70,14 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 			case 0:
 				{
 					UpdateState state = (UpdateState) subject;
-					ValueCallback onDownload = (ValueCallback) source;
-					ValueCallback onInstall = (ValueCallback) detail;
-					ValueCallback onOpen = (ValueCallback) extra;
-					Callback onCheck = (Callback) action;
-					ValueCallback onCancel = (ValueCallback) handler;
-					PairCallback onResult = (PairCallback) listener;
-					Callback onLater = (Callback) auxiliary;
-					Callback onClose = (Callback) host;
+					Function1 onDownload = (Function1) source;
+					Function1 onInstall = (Function1) detail;
+					Function1 onOpen = (Function1) extra;
+					Function0 onCheck = (Function0) action;
+					Function1 onCancel = (Function1) handler;
+					Function2 onResult = (Function2) listener;
+					Function0 onLater = (Function0) auxiliary;
+					Function0 onClose = (Function0) host;
 					CardContentScope cardScope = (CardContentScope) scope;
 					UiComposer composer = (UiComposer) composerArg;
 					((Integer) changedArg).getClass();
@@ -90,7 +96,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 				}
 			case 1:
 				{
-					Callback onDismiss = (Callback) action;
+					Function0 onDismiss = (Function0) action;
 					MutableValueState accelerationOption = (MutableValueState) subject;
 					List speedLimitOptions = (List) source;
 					MutableValueState selectedSpeedLimit = (MutableValueState) detail;
@@ -98,7 +104,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 					MutableValueState powerState = (MutableValueState) handler;
 					ValueState noticeVisible = (MutableValueState) auxiliary;
 					DownloadPreferencesManager preferencesManager = (DownloadPreferencesManager) host;
-					ResultHandler onSaved = (ResultHandler) listener;
+					Function1 onSaved = (Function1) listener;
 					ColumnContentScope columnScope = (ColumnContentScope) scope;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) changedArg;
@@ -142,7 +148,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						NodeSetter setKeyHash = NodeOps.setKeyHash;
 						// The key hash is written only when the node is new or the remembered hash
 						// differs, which avoids a redundant set on every recomposition.
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 							KeyHashSupport.apply(keyHash, composer, keyHash, setKeyHash);
 						}
 						NodeSetter setModifier = NodeOps.setModifier;
@@ -161,7 +167,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, headerPolicy);
 						NodeUpdater.set(composer, setLocals, headerLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), headerKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
 							KeyHashSupport.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -181,7 +187,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, titlePolicy);
 						NodeUpdater.set(composer, setLocals, titleLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), titleKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
 							KeyHashSupport.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, titleMaterialized);
@@ -213,7 +219,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, accelerationPolicy);
 						NodeUpdater.set(composer, setLocals, accelerationLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), accelerationKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), accelerationKeyHash)) {
 							KeyHashSupport.apply(accelerationKeyHash, composer, accelerationKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, accelerationMaterialized);
@@ -229,7 +235,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, accelerationRowPolicy);
 						NodeUpdater.set(composer, setLocals, accelerationRowLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), accelerationRowKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), accelerationRowKeyHash)) {
 							KeyHashSupport.apply(accelerationRowKeyHash, composer, accelerationRowKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, accelerationRowMaterialized);
@@ -264,7 +270,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, speedLimitPolicy);
 						NodeUpdater.set(composer, setLocals, speedLimitLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), speedLimitKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedLimitKeyHash)) {
 							KeyHashSupport.apply(speedLimitKeyHash, composer, speedLimitKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, speedLimitMaterialized);
@@ -280,7 +286,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, speedLimitRowPolicy);
 						NodeUpdater.set(composer, setLocals, speedLimitRowLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), speedLimitRowKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedLimitRowKeyHash)) {
 							KeyHashSupport.apply(speedLimitRowKeyHash, composer, speedLimitRowKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, speedLimitRowMaterialized);
@@ -313,7 +319,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, networkPolicy);
 						NodeUpdater.set(composer, setLocals, networkLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), networkKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), networkKeyHash)) {
 							KeyHashSupport.apply(networkKeyHash, composer, networkKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, networkMaterialized);
@@ -329,7 +335,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, networkRowPolicy);
 						NodeUpdater.set(composer, setLocals, networkRowLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), networkRowKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), networkRowKeyHash)) {
 							KeyHashSupport.apply(networkRowKeyHash, composer, networkRowKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, networkRowMaterialized);
@@ -365,7 +371,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, actionsPolicy);
 						NodeUpdater.set(composer, setLocals, actionsLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), actionsKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
 							KeyHashSupport.apply(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, actionsMaterialized);
@@ -392,7 +398,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						// Weights 0.4 and 0.6 split the free row width 40/60 between the reset and
 						// save buttons. Both buttons are 54 high. With 110 of free width and 10 of
 						// spacing, the remaining 100 gives 40 for reset and 60 for save.
-						ButtonKit.outlinedButton((Callback) resetAction, rowScope.weight(androidx.compose.foundation.layout.d.g(baseModifier, 54.0F), 0.4F), false,
+						ButtonKit.outlinedButton((Function0) resetAction, rowScope.weight(androidx.compose.foundation.layout.d.g(baseModifier, 54.0F), 0.4F), false,
 								ShapeKit.rounded(18.0F), null, ComposeSupport.border(1.0F, ThemeAccess.colors(composer).border), null, SettingsSlots.resetLabel, composer, 805306374, 436);
 						// Non-short-circuit | makes every changed() call run, so each one records
 						// its current value in the slot table even when an earlier one already
@@ -406,7 +412,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 							saveAction = new SavePreferencesAction(preferencesManager, onSaved, onDismiss, resetSpeedLimit, resetAccelerationState, resetAccelerationOption, resetNetwork, powerState);
 							composer.updateRememberedValue(saveAction);
 						}
-						Callback onSave = (Callback) saveAction;
+						Function0 onSave = (Function0) saveAction;
 						UiModifier saveModifier = rowScope.weight(androidx.compose.foundation.layout.d.g(baseModifier, 54.0F), 0.6F);
 						ShapeSpec saveShape = ShapeKit.rounded(18.0F);
 						InsetValues defaultPadding = ButtonStyles.defaultPadding;
@@ -465,7 +471,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						NodeSetter setLocals = NodeOps.setLocals;
 						NodeUpdater.set(composer, setLocals, locals);
 						NodeSetter setKeyHash = NodeOps.setKeyHash;
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 							KeyHashSupport.apply(keyHash, composer, keyHash, setKeyHash);
 						}
 						NodeSetter setModifier = NodeOps.setModifier;
@@ -485,7 +491,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, headerPolicy);
 						NodeUpdater.set(composer, setLocals, headerLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), headerKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
 							KeyHashSupport.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -501,7 +507,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, titleRowPolicy);
 						NodeUpdater.set(composer, setLocals, titleRowLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), titleRowKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
 							KeyHashSupport.apply(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, titleRowMaterialized);
@@ -523,7 +529,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 						}
 						NodeUpdater.set(composer, setPolicy, titlePolicy);
 						NodeUpdater.set(composer, setLocals, titleLocals);
-						if (composer.inserting || !Equality.same(composer.rememberedValue(), titleKeyHash)) {
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
 							KeyHashSupport.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, titleMaterialized);
@@ -547,7 +553,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 							closeAction = new StateToggleAction(this.sharedState, 11);
 							composer.updateRememberedValue(closeAction);
 						}
-						IconButtonKit.iconButton((Callback) closeAction,
+						IconButtonKit.iconButton((Function0) closeAction,
 								androidx.compose.foundation.layout.d.o(androidx.compose.foundation.a.b(SettingsSlots.clip(baseModifier, circle),
 								ColorOps.withAlpha(0.08F, white), BasicShapes.rectangle), 32.0F), false, null, MediaSlots.closeIcon, composer, 196614, 28);
 						// Closes the header row. The final endGroup closes the outer column.
@@ -571,7 +577,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 							composer.updateRememberedValue(openAction);
 						}
 						// The whole surface is clickable and runs the remembered open action.
-						SurfaceKit.surface(androidx.compose.foundation.a.g(openModifier, false, null, null, (Callback) openAction, 7), openShape, openColor, 0L, 0.0F,
+						SurfaceKit.surface(androidx.compose.foundation.a.g(openModifier, false, null, null, (Function0) openAction, 7), openShape, openColor, 0L, 0.0F,
 								0.0F, openBorder, MediaSlots.openContent, composer, 12582912, 56);
 						SpacerKit.spacer(composer, androidx.compose.foundation.layout.d.g(baseModifier, 16.0F));
 						composer.endGroup(true);
@@ -603,7 +609,7 @@ public final class SettingsScreenLambda implements ComposableSlot3 {
 	 * Builds the update card body (kind 0). expandedState goes into sharedState and is passed on
 	 * to the card content.
 	 */
-	public SettingsScreenLambda(UpdateState updateState, ValueCallback onDownload, ValueCallback onInstall, ValueCallback onOpen, MutableValueState expandedState, Callback onCheck, ValueCallback onCancel, PairCallback onResult, Callback onLater, Callback onClose) {
+	public SettingsScreenLambda(UpdateState updateState, Function1 onDownload, Function1 onInstall, Function1 onOpen, MutableValueState expandedState, Function0 onCheck, Function1 onCancel, Function2 onResult, Function0 onLater, Function0 onClose) {
 		kind = 0;
 		this.subject = updateState;
 		this.source = onDownload;

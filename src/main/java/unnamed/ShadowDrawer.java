@@ -3,12 +3,15 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds three separate draw or semantics lambdas, chosen by the variant. The color is shared by
  * all of them.
  */
-public final class ShadowDrawer extends tz0 implements wl0 {
+public final class ShadowDrawer extends Lambda implements Function1 {
     public final int variant;
     public final long color;
 
@@ -21,7 +24,7 @@ public final class ShadowDrawer extends tz0 implements wl0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        vp2 unit = vp2.a;
+        Unit unit = Unit.INSTANCE;
         long j = this.color;
         switch (i) {
             case 0:

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three lambdas share this class, selected by kind. Each kind casts the same fields to different
  * types, so the constructor arguments must match the kind.
  */
-public final class SheetLambda extends Lambda implements OneArgFunction {
+public final class SheetLambda extends Lambda implements Function1 {
    public final Object context;
    public final Object anim2;
    public final Object state;
@@ -103,7 +107,7 @@ public final class SheetLambda extends Lambda implements OneArgFunction {
             String overlayHalfButtonLabel = (String)this.dimens;
             String overlayFullButtonLabel = (String)this.anim1;
             String forceMaxButtonLabel = (String)this.anim2;
-            ActionCallback2 onDismiss = (ActionCallback2)this.context;
+            Function0 onDismiss = (Function0)this.context;
             LaunchScope scope = (LaunchScope)this.state;
             InvokeLambda dismissAction = new InvokeLambda(onDismiss, 2);
             PropertyRef[] properties = SemanticsProperties.properties;

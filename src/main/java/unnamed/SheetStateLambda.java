@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.activity.Cancellable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Zero-argument lambda whose meaning of the four captured objects depends on kind.
  */
-public final class SheetStateLambda extends Lambda implements ActionCallback2 {
+public final class SheetStateLambda extends Lambda implements Function0 {
     public final Object fourth;
     public final Object first;
     public final Object third;
@@ -13,7 +20,7 @@ public final class SheetStateLambda extends Lambda implements ActionCallback2 {
      * Kind 3: sheet dismissal. Fields are stored in a different order than the general constructor
      * uses.
      */
-    public SheetStateLambda(SheetStateHolder sheetStateHolder, CoroutineScope coroutineScope, AnimatableFloat animatableFloat, ActionCallback2 actionCallback2) {
+    public SheetStateLambda(SheetStateHolder sheetStateHolder, CoroutineScope coroutineScope, AnimatableFloat animatableFloat, Function0 actionCallback2) {
         super(0);
         this.kind = 3;
         this.first = sheetStateHolder;
@@ -33,8 +40,8 @@ public final class SheetStateLambda extends Lambda implements ActionCallback2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((ActionDispatcher) this.first).f((ActionCallback2) this.second, (ActionEvent) this.third, (LayoutDirection) this.fourth);
-                return Unit.a;
+                ((ActionDispatcher) this.first).f((Function0) this.second, (ActionEvent) this.third, (LayoutDirection) this.fourth);
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (!((ValueHolder) this.first).b()) {
@@ -46,7 +53,7 @@ public final class SheetStateLambda extends Lambda implements ActionCallback2 {
                     ProcessHolder processHolder = (ProcessHolder) this.fourth;
                     Cancellable i2 = processHolder.i();
                     if (i2 != null) {
-                        ((CancellableTask) i2).o(Unit.a);
+                        ((Job) i2).o(Unit.INSTANCE);
                     }
                 }
                 return Boolean.TRUE;
@@ -66,7 +73,7 @@ public final class SheetStateLambda extends Lambda implements ActionCallback2 {
                     rangeState.j = false;
                     rangeState.k = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
@@ -76,17 +83,17 @@ public final class SheetStateLambda extends Lambda implements ActionCallback2 {
                  if ((SheetValue) sheetStateHolder.b.g.getValue() == SheetValue.Expanded && sheetStateHolder.b.d().a.containsKey(SheetValue.PartiallyExpanded)) {
                     ThemeColors.B(coroutineScope, null, null, new SheetHideLambda((AnimatableFloat) this.fourth, null, 1), 3);
                     ThemeColors.B(coroutineScope, null, null, new SheetExpandLambda(sheetStateHolder, null, 0), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Otherwise the sheet is hidden and the dismiss callback runs when that job
                     // completes.
-                    ThemeColors.B(coroutineScope, null, null, new SheetExpandLambda(sheetStateHolder, null, 1), 3).I(new DismissCallback((ActionCallback2) this.second, 1));
-                    return Unit.a;
+                    ThemeColors.B(coroutineScope, null, null, new SheetExpandLambda(sheetStateHolder, null, 1), 3).I(new DismissCallback((Function0) this.second, 1));
+                    return Unit.INSTANCE;
                 }
             }
             default: {
-                ((Dialog) this.first).e((ActionCallback2) this.second, (SheetContent) this.third, (LayoutDirection) this.fourth);
-                return Unit.a;
+                ((Dialog) this.first).e((Function0) this.second, (SheetContent) this.third, (LayoutDirection) this.fourth);
+                return Unit.INSTANCE;
             }
         }
     }

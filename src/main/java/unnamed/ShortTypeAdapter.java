@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class ShortTypeAdapter extends TypeAdapter {
     @Override
@@ -18,9 +22,9 @@ public class ShortTypeAdapter extends TypeAdapter {
                 return Short.valueOf((short) value);
             }
             // Other values fail with the JSON path in the message.
-            throw new ey0("Lossy conversion from " + value + " to short; at path " + reader.B(true));
+            throw new JsonSyntaxException("Lossy conversion from " + value + " to short; at path " + reader.B(true));
         } catch (NumberFormatException e) {
-            throw new ey0(e);
+            throw new JsonSyntaxException(e);
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures its child with the incoming constraints and reports the child's own size.
  */
 public final class SizeMeasureModifier extends ModifierNode implements LayoutModifier2 {
     public boolean clipContent;
-    public OneArgFunction onLayout;
+    public Function1 onLayout;
 
     @Override
     public final MeasuredLayout measure(MeasuringScope measureScope, MeasurableItem measurable, long constraints) {

@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom-sheet content that reads player state and passes remembered callbacks into
  * PlayerSettingsSheet.
  */
-public final class SleepTimerLayout implements ComposableSlot3 {
+public final class SleepTimerLayout implements Function3 {
 
     public final EqualizerPresets modifier;
     public final List items;
     public final FallbackMediaInfo colors;
     public final PlayerState expanded;
-    public final ActionCallback2 onDismiss;
+    public final Function0 onDismiss;
     public final SelectionHandler onSelected;
     public final BooleanState enabled;
     public final BooleanState sizeState;
@@ -23,7 +27,7 @@ public final class SleepTimerLayout implements ComposableSlot3 {
     public final PlayerState secondaryState;
 
 
-    public SleepTimerLayout(EqualizerPresets modifier, List items, FallbackMediaInfo colors, PlayerState expanded, ActionCallback2 onDismiss, SelectionHandler onSelected, PlayerState enabled, PlayerState sizeState, ActionCallbackHolder timer, PlayerState expandState, PlayerState colorState,
+    public SleepTimerLayout(EqualizerPresets modifier, List items, FallbackMediaInfo colors, PlayerState expanded, Function0 onDismiss, SelectionHandler onSelected, PlayerState enabled, PlayerState sizeState, ActionCallbackHolder timer, PlayerState expandState, PlayerState colorState,
                             PlayerState backgroundState, PlayerState secondaryState) {
         this.modifier = modifier;
         this.items = items;
@@ -69,7 +73,7 @@ public final class SleepTimerLayout implements ComposableSlot3 {
                 composer.updateRememberedValue(selectAction);
                 remembered = selectAction;
             }
-            CheckedChangeCallback onPresetSelected = (CheckedChangeCallback) remembered;
+            Function1 onPresetSelected = (Function1) remembered;
             // The state values are unboxed as Number, so they must hold numeric values or this
             // cast fails.
             long longValue = ((Number) this.colorState.getValue()).longValue();
@@ -84,7 +88,7 @@ public final class SleepTimerLayout implements ComposableSlot3 {
                 rememberedToggle = new StateToggleAction(expanded, 4);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            ActionCallback2 toggleExpanded = (ActionCallback2) rememberedToggle;
+            Function0 toggleExpanded = (Function0) rememberedToggle;
             SelectionHandler onSelected = this.onSelected;
             boolean selectedChanged = composer.changedInstance(onSelected);
             Object rememberedSelection = composer.rememberedValue();
@@ -92,7 +96,7 @@ public final class SleepTimerLayout implements ComposableSlot3 {
                 rememberedSelection = new SelectionAction(onSelected, 2);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            ActionCallback2 selectionAction = (ActionCallback2) rememberedSelection;
+            Function0 selectionAction = (Function0) rememberedSelection;
             Object rememberedSecondary = composer.rememberedValue();
             // The secondary toggle is created once and never refreshed, so a different
             // secondaryState passed later is ignored.
@@ -100,7 +104,7 @@ public final class SleepTimerLayout implements ComposableSlot3 {
                 rememberedSecondary = new StateToggleAction(this.secondaryState, 5);
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            ActionCallback2 toggleSecondary = (ActionCallback2) rememberedSecondary;
+            Function0 toggleSecondary = (Function0) rememberedSecondary;
             PlayerComposablesKt.PlayerSettingsSheet(modifier, loopEnabled, speed, timerValue, items, onPresetSelected, this.colors, longValue, longValue2, booleanValue, toggleExpanded, this.onDismiss, selectionAction, toggleSecondary, composer, 2097160);
         }
         return Unit.INSTANCE;

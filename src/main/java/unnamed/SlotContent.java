@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class SlotContent extends Lambda implements TwoArgLambda {
     public final int kind;
 
@@ -34,7 +39,7 @@ public final class SlotContent extends Lambda implements TwoArgLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AudioIconHolder.labeledIcon(this.color, ((Palette) composer2.consume(TypographyLocal.localTypography)).buttonStyle, WebViewController.rememberStateHolder(1327513942, new PaddedContent((PaddingValues) this.first, 6, (ComposableSlot3) this.second), composer2), composer2, 384);
+                    AudioIconHolder.labeledIcon(this.color, ((Palette) composer2.consume(TypographyLocal.localTypography)).buttonStyle, WebViewController.rememberStateHolder(1327513942, new PaddedContent((PaddingValues) this.first, 6, (Function3) this.second), composer2), composer2, 384);
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,7 +57,7 @@ public final class SlotContent extends Lambda implements TwoArgLambda {
      * For kind 1, first must be padding values and second a composable slot; for any other kind,
      * first must be a text style and second a two-argument lambda, or the casts in invoke fail.
      */
-    public SlotContent(long j, Object obj, FunctionBase functionBase, int i) {
+    public SlotContent(long j, Object obj, Function functionBase, int i) {
         super(2);
         this.kind = i;
         this.color = j;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SlotContent2 extends tz0 implements TwoArgLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SlotContent2 extends Lambda implements TwoArgLambda {
     public final boolean isLarge;
 
-    public final CheckedChangeCallback content;
+    public final Function1 content;
 
     public final hc1 modifier;
 
@@ -16,7 +20,7 @@ public final class SlotContent2 extends tz0 implements TwoArgLambda {
     /**
      * The parameter i is not stored.
      */
-    public SlotContent2(boolean isLarge, CheckedChangeCallback content, hc1 modifier, boolean isEnabled, SpState state, int i, int flags) {
+    public SlotContent2(boolean isLarge, Function1 content, hc1 modifier, boolean isEnabled, SpState state, int i, int flags) {
         super(2);
         this.isLarge = isLarge;
         this.content = content;
@@ -35,6 +39,6 @@ public final class SlotContent2 extends tz0 implements TwoArgLambda {
         int iChangedFlags = IntUtils.changedFlags(385);
         int flags = this.flags;
         ButtonRowContent.render(this.isLarge, this.content, this.modifier, this.isEnabled, this.state, composer, iChangedFlags, flags);
-        return vp2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves three call sites, chosen by caseIndex. Each case casts the shared Object
@@ -10,7 +13,7 @@ public final class SlotLambda implements TwoArgLambda {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
-    public final CheckedChangeCallback fifthArg;
+    public final Function1 fifthArg;
     public final CallbackBase thirdArg;
     public final CallbackBase fourthArg;
     public final Object sixthArg;
@@ -19,7 +22,7 @@ public final class SlotLambda implements TwoArgLambda {
      * This constructor always builds case 0. It is the only one that stores a JobHandle in
      * sixthArg.
      */
-    public SlotLambda(HomeUiState homeUiState, ActionCallback2 firstCallback, ActionCallback2 secondCallback, ActionCallback2 thirdCallback, CheckedChangeCallback changeCallback, JobHandle jobHandle) {
+    public SlotLambda(HomeUiState homeUiState, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function1 changeCallback, JobHandle jobHandle) {
         this.caseIndex = 0;
         this.firstArg = homeUiState;
         this.secondArg = firstCallback;
@@ -41,9 +44,9 @@ public final class SlotLambda implements TwoArgLambda {
         switch (i) {
             case 0: {
                 HomeUiState homeUiState = (HomeUiState) first;
-                ActionCallback2 firstCallback = (ActionCallback2) second;
-                ActionCallback2 secondCallback = (ActionCallback2) third;
-                ActionCallback2 thirdCallback = (ActionCallback2) fourth;
+                Function0 firstCallback = (Function0) second;
+                Function0 secondCallback = (Function0) third;
+                Function0 thirdCallback = (Function0) fourth;
                 JobHandle jobHandle = (JobHandle) sixth;
                 Composer composer = (Composer) obj;
                 // The low two bits equal to 2 mean the inputs are unchanged. The call is skipped
@@ -58,8 +61,8 @@ public final class SlotLambda implements TwoArgLambda {
             case 1: {
                 FallbackMediaInfo fallbackMediaInfo = (FallbackMediaInfo) first;
                 EqualizerPresets equalizerPresets = (EqualizerPresets) second;
-                CheckedChangeCallback firstCallback = (CheckedChangeCallback) third;
-                CheckedChangeCallback secondCallback = (CheckedChangeCallback) fourth;
+                Function1 firstCallback = (Function1) third;
+                Function1 secondCallback = (Function1) fourth;
                 LayoutModifier layoutModifier = (LayoutModifier) sixth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -70,9 +73,9 @@ public final class SlotLambda implements TwoArgLambda {
             }
             default: {
                 List list = (List) first;
-                ActionCallback2 actionCallback = (ActionCallback2) second;
-                CheckedChangeCallback firstCallback = (CheckedChangeCallback) third;
-                CheckedChangeCallback secondCallback = (CheckedChangeCallback) fourth;
+                Function0 actionCallback = (Function0) second;
+                Function1 firstCallback = (Function1) third;
+                Function1 secondCallback = (Function1) fourth;
                 LayoutModifier layoutModifier = (LayoutModifier) sixth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -86,7 +89,7 @@ public final class SlotLambda implements TwoArgLambda {
      * Here the flags argument is ignored. caseIndex picks the branch, and sixthArg holds a
      * LayoutModifier, which case 0 would wrongly cast to JobHandle.
      */
-    public SlotLambda(Object first, Object second, CheckedChangeCallback changeCallback, CheckedChangeCallback thirdCallback, CheckedChangeCallback fourthCallback, LayoutModifier layoutModifier, int flags, int caseIndex) {
+    public SlotLambda(Object first, Object second, Function1 changeCallback, Function1 thirdCallback, Function1 fourthCallback, LayoutModifier layoutModifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = first;
         this.secondArg = second;

@@ -5,6 +5,7 @@ import com.dalvovan.vlc.data.feed.FeedItemWithDownloadState;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 
 /**
  * The ordering is picked by kind. Each kind casts both arguments to its own type, so a kind given
@@ -84,7 +85,7 @@ public final class SortComparator implements Comparator {
                                 leftPath = Arrays.copyOf(leftPath, Math.max(needed, leftPath.length * 2));
                             }
                             if (leftCount != 0) {
-                                ArrayCopying.copyInto(leftPath, leftPath, 1, 0, leftCount);
+                                ArraysKt.copyInto(leftPath, leftPath, 1, 0, leftCount);
                             }
                             // Each ancestor is put at index 0, so the root ends at index 0 and the
                             // node itself at the end.
@@ -99,7 +100,7 @@ public final class SortComparator implements Comparator {
                                 rightPath = Arrays.copyOf(rightPath, Math.max(needed, rightPath.length * 2));
                             }
                             if (rightCount != 0) {
-                                ArrayCopying.copyInto(rightPath, rightPath, 1, 0, rightCount);
+                                ArraysKt.copyInto(rightPath, rightPath, 1, 0, rightCount);
                             }
                             rightPath[0] = rightTreeNode;
                             rightCount++;

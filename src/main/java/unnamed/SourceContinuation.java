@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import okio.Source;
+
 /**
  * Resume state for Source.load, which holds its result for the caller.
  */
-public final class SourceContinuation extends ContinuationImpl2 {
+public final class SourceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final Source this$0;
 
-    public SourceContinuation(Source source, ContinuationImpl2 continuationImpl2) {
+    public SourceContinuation(Source source, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = source;
     }
@@ -21,9 +26,9 @@ public final class SourceContinuation extends ContinuationImpl2 {
         Object loaded = this.this$0.load(null, 0, 0L, this);
         // A suspended marker passes straight through; only a finished value is wrapped in
         // ResultValue.
-        if (loaded == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }
-        return new ResultValue(loaded);
+        return new Result(loaded);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a spacer with fixed horizontal and vertical padding.
  */
-public final class SpacerComposable extends ArityLambda implements TwoArgLambda {
+public final class SpacerComposable extends Lambda implements TwoArgLambda {
     public final float horizontalPadding;
     public final float verticalPadding;
 
@@ -22,6 +25,6 @@ public final class SpacerComposable extends ArityLambda implements TwoArgLambda 
         } else {
             Spacers.spacer(androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, this.horizontalPadding, this.verticalPadding), composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

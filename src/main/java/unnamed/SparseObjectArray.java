@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Map from int keys to objects, kept as parallel arrays sorted by key; removed slots hold the
@@ -87,9 +88,9 @@ public final class SparseObjectArray implements Cloneable {
         // Shifts the tail right by one so keys stay sorted.
         if (this.size - i2 != 0) {
             int[] iArr = this.keys;
-            af.copyIntRange(i2 + 1, i2, this.size, iArr, iArr);
+            ArraysKt.copyIntRange(i2 + 1, i2, this.size, iArr, iArr);
             Object[] objArr = this.values;
-            af.copyObjectRange(objArr, objArr, i2 + 1, i2, this.size);
+            ArraysKt.copyObjectRange(objArr, objArr, i2 + 1, i2, this.size);
         }
         this.keys[i2] = i;
         this.values[i2] = obj;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 /**
  * Binds a transform owner, a collector and a value so the transform or upstream collection can run

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for StateCollector.collect; the result is stored here before the call
  * resumes.
  */
-public final class StateContinuation extends ContinuationImpl2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

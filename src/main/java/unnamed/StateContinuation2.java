@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the owner's process method with the saved result.
  */
-public final class StateContinuation2 extends SuspendContinuationImpl {
+public final class StateContinuation2 extends ContinuationImpl {
     public StateBuffer buffer;
     public Object result;
     public int label;
     public final StateMachine owner;
 
-    public StateContinuation2(StateMachine stateMachine, SuspendContinuationImpl completion) {
+    public StateContinuation2(StateMachine stateMachine, ContinuationImpl completion) {
         super(completion);
         this.owner = stateMachine;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspend state machine; label and result carry progress between resumptions.
  */
-public final class StateMachineContinuation extends ContinuationImpl2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public final StateMachine owner;
     public Object result;
     public int label;
     public StateMachine state;
 
-    public StateMachineContinuation(StateMachine owner, ContinuationImpl2 completion) {
+    public StateMachineContinuation(StateMachine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

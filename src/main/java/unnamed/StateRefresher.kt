@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlinx.coroutines.BuildersKt as CoroutineLauncher
+import kotlin.Unit as UnitValue
+
 // Launches a task for the given position, awaits a Boolean from the flow, then launches a task with that result.
 class StateRefresher(
     val scope: LaunchScope,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateResetAction implements ActionCallback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateResetAction implements Function0 {
 	public final int kind;
 	public final EqualizerPresets callback;
 	public final PlayerState state;
@@ -16,7 +19,7 @@ public final class StateResetAction implements ActionCallback2 {
 	@Override
 	public final Object invoke() {
 		int kind = this.kind;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		TimelineState provider = this.provider;
 		PlayerState state = this.state;
 		EqualizerPresets callback = this.callback;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Writes each emitted value into the state.
  */
-public final class StateSetterCollector implements ValueCollector {
+public final class StateSetterCollector implements FlowCollector {
     public final int variant;
     public final ForwardingMutableState state;
 
@@ -18,16 +21,16 @@ public final class StateSetterCollector implements ValueCollector {
         switch (this.variant) {
             case 0:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the current state value shaped by mode. Mode 0 returns the Float as is. Modes 1 and 2
  * wrap the packed long in a new mh1. Mode 3 and any other mode return whether the number is above
  * zero.
  */
-public final class StateValueLambda extends tz0 implements ul0 {
+public final class StateValueLambda extends Lambda implements Function0 {
     public final int mode;
     public final ud2 state;
 

@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.dalvovan.vlc.data.local.MediaStoreScanner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves three contents, chosen by length. A length of 0 gives the browse
  * section, 1 gives the feed section, and any other value gives the storage card. The second
  * constructor always selects the storage card.
  */
-public final class StorageContent implements ComposableLambda {
+public final class StorageContent implements Function2 {
    public final Object target;
    public final int index;
    public final int length;
@@ -16,7 +20,7 @@ public final class StorageContent implements ComposableLambda {
     * Meant for lengths 0 and 1. Any other length falls into the default branch, which casts target
     * to StorageInfo and throws ClassCastException for a callback.
     */
-   public StorageContent(OneArgFunction callback, int index, int length) {
+   public StorageContent(Function1 callback, int index, int length) {
       this.length = length;
       this.index = index;
       this.target = callback;
@@ -39,7 +43,7 @@ public final class StorageContent implements ComposableLambda {
       Object target = this.target;
       switch (kind) {
          case 0: {
-            OneArgFunction callback = (OneArgFunction)target;
+            Function1 callback = (Function1)target;
             Composer composer = (Composer)composerArg;
             if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -50,7 +54,7 @@ public final class StorageContent implements ComposableLambda {
             return unit;
          }
          case 1: {
-            OneArgFunction callback = (OneArgFunction)target;
+            Function1 callback = (Function1)target;
             Composer composer = (Composer)composerArg;
             if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -166,7 +170,7 @@ public final class StorageContent implements ComposableLambda {
                   composer.updateRememberedValue(remembered);
                }
 
-               ZeroArgFunction progress = (ZeroArgFunction)remembered;
+               Function0 progress = (Function0)remembered;
                ChainedModifier barModifier = ComposeHelper.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
                   1.0F), 8.0F), RoundedShapes.rounded(4.0F));
                long barColor;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with two modes picked by contentType: 0 draws the rounded outer card, and any
@@ -10,7 +13,7 @@ import android.content.Context;
 public final class StreamScreenContent implements TwoArgLambda {
     public final int contentType;
     public final Navigator navigator;
-    public final ActionCallback2 onBack;
+    public final Function0 onBack;
     public final TwoArgLambda onRetry;
     public final PlayerState urlState;
     public final PlayerState errorState;
@@ -18,7 +21,7 @@ public final class StreamScreenContent implements TwoArgLambda {
     public final Context context;
     public final TwoArgLambda footerContent;
 
-    public StreamScreenContent(Navigator navigator, ActionCallback2 onBack, TwoArgLambda onRetry, PlayerState urlState, PlayerState errorState, PlayerState statusState, Context context, TwoArgLambda footerContent, int contentType) {
+    public StreamScreenContent(Navigator navigator, Function0 onBack, TwoArgLambda onRetry, PlayerState urlState, PlayerState errorState, PlayerState statusState, Context context, TwoArgLambda footerContent, int contentType) {
         this.contentType = contentType;
         this.navigator = navigator;
         this.onBack = onBack;
@@ -163,7 +166,7 @@ public final class StreamScreenContent implements TwoArgLambda {
                     KeyboardConfig keyboardOptions = new KeyboardConfig(5, 115);
                     Navigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
-                    ActionCallback2 onBack = this.onBack;
+                    Function0 onBack = this.onBack;
                     boolean callbacksChanged = navigatorChanged | composer.changed(onBack);
                     TwoArgLambda onRetry = this.onRetry;
                     boolean submitChanged = callbacksChanged | composer.changed(onRetry);
@@ -180,7 +183,7 @@ public final class StreamScreenContent implements TwoArgLambda {
                         submitAction = new StreamSubmitAction(navigator, onBack, onRetry, urlState, errorState, statusState);
                         composer.updateRememberedValue(submitAction);
                     }
-                    CheckedChangeCallback submitCallback = (CheckedChangeCallback) submitAction;
+                    Function1 submitCallback = (Function1) submitAction;
                     KeyboardHandlers keyboardActions = new KeyboardHandlers(submitCallback, 62);
                     Modifier urlFieldModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
                     Object urlChange = composer.rememberedValue();
@@ -192,7 +195,7 @@ public final class StreamScreenContent implements TwoArgLambda {
                     }
                     // The keys -1432966022 and 53152970 must stay stable, or the field's slot
                     // contents lose their remembered state.
-                    TextInputs.outlinedField(url, (CheckedChangeCallback) urlChange, urlFieldModifier, false, null, WebViewController.mainThreadPool, WebViewController.ioPool, WebViewController.cpuPool,
+                    TextInputs.outlinedField(url, (Function1) urlChange, urlFieldModifier, false, null, WebViewController.mainThreadPool, WebViewController.ioPool, WebViewController.cpuPool,
                             WebViewController.rememberStateHolder(-1432966022, new ComposeLambda2(this.context, urlState, errorState, 8), composer),
                             WebViewController.rememberStateHolder(53152970, new ImportSettingsContent(errorState, 29), composer), hasError, null, keyboardOptions, keyboardActions, false, 3, 0, urlShape, urlColors, composer,
                             920125872, 113443200, 1592376);
@@ -209,7 +212,7 @@ public final class StreamScreenContent implements TwoArgLambda {
                         statusChange = new FeedFilterHandler(statusState, 15);
                         composer.updateRememberedValue(statusChange);
                     }
-                    TextInputs.outlinedField(status, (CheckedChangeCallback) statusChange, statusFieldModifier, false, null, WebViewController.highlightKey, WebViewController.borderKey, WebViewController.flushDispatcher, null, null, false, null, null,
+                    TextInputs.outlinedField(status, (Function1) statusChange, statusFieldModifier, false, null, WebViewController.highlightKey, WebViewController.borderKey, WebViewController.flushDispatcher, null, null, false, null, null,
                             null, true, 0, 0, statusShape, statusColors, composer, 114819504, 12582912, 1965624);
 
                     // This column holds the "Quick Test Streams:" label and a flow row of entries,
@@ -282,7 +285,7 @@ public final class StreamScreenContent implements TwoArgLambda {
                             composer.updateRememberedValue(callback);
                             footerAction = callback;
                         }
-                        Buttons.outlinedButton((ActionCallback2) footerAction, footerModifier, false, footerShape, null, null, footerPadding, WebViewController.secondaryButtonLabel, composer, 817889328, 372);
+                        Buttons.outlinedButton((Function0) footerAction, footerModifier, false, footerShape, null, null, footerPadding, WebViewController.secondaryButtonLabel, composer, 817889328, 372);
                     } else {
                         composer.startReplaceGroup(-1788042964);
                     }
@@ -301,7 +304,7 @@ public final class StreamScreenContent implements TwoArgLambda {
                         composer.updateRememberedValue(callback);
                         retryAction = callback;
                     }
-                    Buttons.filledButton((ActionCallback2) retryAction, retryModifier, false, retryShape, retryColors, null, null, retryPadding, WebViewController.primaryButtonLabel, composer, 817889328, 356);
+                    Buttons.filledButton((Function0) retryAction, retryModifier, false, retryShape, retryColors, null, null, retryPadding, WebViewController.primaryButtonLabel, composer, 817889328, 356);
                     // The first end closes the button row and the second closes the outer column
                     // opened at the top of this branch.
                     composer.end(true);

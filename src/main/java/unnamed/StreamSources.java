@@ -5,11 +5,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class StreamSources {
     public static final List sampleStreams = pr.R(new StreamEntry[]{new StreamEntry("Big Buck Bunny (HLS)", "https://test-streams.mux.dev/x36xhzz/x36xhzz.m3u8"), new StreamEntry("Tears of Steel (HLS)", "https://demo.unified-streaming.com/k8s/features/stable/video/tears-of-steel/tears-of-steel.ism/.m3u8"), new StreamEntry("Sintel (1080p MP4)", "https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/Sintel.mp4")});
 
-    public static final void networkStreamDialog(ul0 onSubmit, am0 headerContent, am0 bodyContent, rv composer, int changed) {
+    public static final void networkStreamDialog(Function0 onSubmit, Function2 headerContent, Function2 bodyContent, rv composer, int changed) {
         xv1 policy = xv1.r;
         composer.Z(-1622963883);
         // The mask is 147 (128+16+3) and the target is 146 (128+16+2). The body is skipped only
@@ -54,19 +57,19 @@ public abstract class StreamSources {
      * On a rejected URL, sets errState and returns null. Otherwise returns the URL and a title.
      */
     public static final TwoValuePair handleSubmit(fe1 urlState, fe1 errState, fe1 nameState) {
-        String url = ne2.O0((String) urlState.getValue()).toString();
-        if (ne2.v0(url)) {
+        String url = StringsKt.trim((String) urlState.getValue()).toString();
+        if (StringsKt.isBlank(url)) {
             errState.setValue("Please enter a valid stream URL");
             return null;
-        } else if (!ue2.h0(url, "http://", true) && !ue2.h0(url, "https://", true) && !ue2.h0(url, "rtsp://", true) && !ue2.h0(url, "rtmp://", true)) {
+        } else if (!StringsKt.startsWith(url, "http://", true) && !StringsKt.startsWith(url, "https://", true) && !StringsKt.startsWith(url, "rtsp://", true) && !StringsKt.startsWith(url, "rtmp://", true)) {
             errState.setValue("URL must begin with http://, https://, rtsp:// or rtmp://");
             return null;
         } else {
-            String title = ne2.O0((String) nameState.getValue()).toString();
+            String title = StringsKt.trim((String) nameState.getValue()).toString();
             if (title.length() == 0) {
                 // Fall back to the last path segment without its query
-                title = ne2.K0(ne2.I0(url, '/', url), '?');
-                if (ne2.v0(title)) {
+                title = StringsKt.K0(StringsKt.substringAfterLast(url, '/', url), '?');
+                if (StringsKt.isBlank(title)) {
                     // Used when the derived title is rejected by ne2.v0.
                     title = "Network Stream";
                 }

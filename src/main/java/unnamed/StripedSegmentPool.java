@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class StripedSegmentPool {
   /** Marker placed in a stripe while a thread is using it. */
-  public static final PoolSegment EMPTY_SEGMENT;
+  public static final okio.Segment EMPTY_SEGMENT;
 
   /** Stripe count is based off of CPU count and is a power of 2. */
   public static final int STRIPE_COUNT;
@@ -18,7 +18,7 @@ public abstract class StripedSegmentPool {
 
   static {
     // Compared by identity only. Its contents are never read as pool data.
-    EMPTY_SEGMENT = new PoolSegment(new byte[0], 0, 0, false);
+    EMPTY_SEGMENT = new okio.Segment(new byte[0], 0, 0, false);
     // This gives the largest power of two not above twice the processor count minus one. For
     // example, 4 CPUs give 7, so 4 stripes; 6 CPUs give 11, so 8 stripes; 1 CPU gives 1 stripe.
     int stripeCount = Integer.highestOneBit(Runtime.getRuntime().availableProcessors() * 2 - 1);
@@ -34,7 +34,7 @@ public abstract class StripedSegmentPool {
    * Adds a segment to a stripe. Lock-free operation enforced via {@link
    * AtomicReference#getAndSet}.
    */
-  public static final void recycle(PoolSegment segment) {
+  public static final void recycle(okio.Segment segment) {
     segment.getClass();
     // Only detached segments are pooled.
     if (!(segment.next == null && segment.prev == null)) {
@@ -49,7 +49,7 @@ public abstract class StripedSegmentPool {
     AtomicReference stripe = stripes[stripeIndex];
     // Swapping in the marker claims the stripe. Every path that took a real value must store a
     // value back with set.
-    PoolSegment first = (PoolSegment) stripe.getAndSet(EMPTY_SEGMENT);
+    okio.Segment first = (okio.Segment) stripe.getAndSet(EMPTY_SEGMENT);
     // Another thread holds this stripe, so the segment is dropped rather than waiting.
     if (first == EMPTY_SEGMENT) {
       return;
@@ -79,20 +79,20 @@ public abstract class StripedSegmentPool {
    *
    * @return A reusable segment. If the pool is empty, returns a new segment.
    */
-  public static final PoolSegment obtain() {
+  public static final okio.Segment obtain() {
     // Get stripe for current thread.
     int stripeIndex = (int) (Thread.currentThread().getId() & (STRIPE_COUNT - 1L));
     AtomicReference stripe = stripes[stripeIndex];
 
-    PoolSegment first = (PoolSegment) stripe.getAndSet(EMPTY_SEGMENT);
+    okio.Segment first = (okio.Segment) stripe.getAndSet(EMPTY_SEGMENT);
 
     if (first == EMPTY_SEGMENT) {
       // We've discovered another thread is accessing the stripe, allocate new segment.
-      return new PoolSegment();
+      return new okio.Segment();
     } else if (first == null) {
       // Stripe is empty, allocate new segment.
       stripe.set(null);
-      return new PoolSegment();
+      return new okio.Segment();
     } else {
       // Stripe is not empty, return segment and replace with next segment in stripe.
       stripe.set(first.next);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class StyledTextContent implements TwoArgLambda {
    public final int mode;
    public final boolean dark;
@@ -50,7 +53,7 @@ public final class StyledTextContent implements TwoArgLambda {
                  rem = new TextClickAction(text, o, 1);
                  composer.updateRememberedValue(rem);
               }
-              ActionCallback2 cb = (ActionCallback2)rem;
+              Function0 cb = (Function0)rem;
               LayoutModifier b = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(Alignments.Companion, false, null, null, cb, 7), 10.0F, 6.0F);
               TextComposable2.Text(text, b, state, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ts, composer, 0, 0, 65528);
            }
@@ -66,7 +69,7 @@ public final class StyledTextContent implements TwoArgLambda {
                  rem = new TextClickAction(text, o, 2);
                  composer.updateRememberedValue(rem);
               }
-              ActionCallback2 cb = (ActionCallback2)rem;
+              Function0 cb = (Function0)rem;
               Alignments base = Alignments.Companion;
               LayoutModifier b = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.g(base, false, null, null, cb, 7), 14.0F, 8.0F);
               HorizontalAlignment horz = AlignmentHolder.CenterVertically;

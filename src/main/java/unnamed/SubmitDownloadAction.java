@@ -4,15 +4,19 @@ import com.dalvovan.vlc.data.db.FileCategory;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Submit action of the download form. It either selects an existing entry with the same URL or
  * title, or starts a new download and then calls onSuccess.
  */
-public final class SubmitDownloadAction implements ActionCallback2 {
+public final class SubmitDownloadAction implements Function0 {
     public final List entries;
     public final NineArgFunction dataAccessor;
-    public final ActionCallback2 onSuccess;
+    public final Function0 onSuccess;
     public final PlayerState urlState;
     public final PlayerState titleState;
     public final PlayerState selectedEntry;
@@ -27,7 +31,7 @@ public final class SubmitDownloadAction implements ActionCallback2 {
     public final PlayerState threads;
     public final PlayerState enableNotifications;
 
-    public SubmitDownloadAction(List videoEntries, NineArgFunction onDownload, ActionCallback2 onDismiss,
+    public SubmitDownloadAction(List videoEntries, NineArgFunction onDownload, Function0 onDismiss,
                                 PlayerState urlInput, PlayerState customTitle,
                                 PlayerState quickDownloadEntry, PlayerState duplicateDownloadEntry,
                                 PlayerState selectedSpeedMode, PlayerState scheduledHours, PlayerState selectedSpeedLimit,
@@ -54,9 +58,9 @@ public final class SubmitDownloadAction implements ActionCallback2 {
 
     @Override
     public final Object invoke() {
-        String rawUrl = StringsKt.O0((String) this.urlState.getValue()).toString();
+        String rawUrl = StringsKt.trim((String) this.urlState.getValue()).toString();
         // Nothing is submitted when v0 holds for the processed URL. Unit is returned either way.
-        if (!StringsKt.v0(rawUrl)) {
+        if (!StringsKt.isBlank(rawUrl)) {
             Iterator iterator = this.entries.iterator();
             Object match;
 
@@ -69,8 +73,8 @@ public final class SubmitDownloadAction implements ActionCallback2 {
 
                 match = iterator.next();
                 DownloadEntry entry = (DownloadEntry) match;
-                if (ComposerEquality.h(entry.t, rawUrl) || (!StringsKt.v0((String) this.titleState.getValue()) &&
-                        StringsKt2.c0(entry.c, StringsKt.O0((String) this.titleState.getValue()).toString()))) {
+                if (ComposerEquality.h(entry.t, rawUrl) || (!StringsKt.isBlank((String) this.titleState.getValue()) &&
+                        Intrinsics.areEqual(entry.c, StringsKt.trim((String) this.titleState.getValue()).toString()))) {
                     break;
                 }
             }
@@ -122,7 +126,7 @@ public final class SubmitDownloadAction implements ActionCallback2 {
                 // onSuccess.
                 this.dataAccessor.invokeWithArgs(
                         rawUrl,
-                        StringsKt.O0((String) this.titleState.getValue()).toString(),
+                        StringsKt.trim((String) this.titleState.getValue()).toString(),
                         (Boolean) this.allowMetered.getValue(),
                         ((FileCategory) this.category.getValue()).name(),
                         (String) this.folder.getValue(),
@@ -136,6 +140,6 @@ public final class SubmitDownloadAction implements ActionCallback2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

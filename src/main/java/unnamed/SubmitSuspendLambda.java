@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two coroutine bodies, chosen by state. The shared Object fields hold different
  * types in each mode and are cast back per mode.
  */
-public final class SubmitSuspendLambda extends SuspendTask implements ComposableSlot2 {
+public final class SubmitSuspendLambda extends SuspendLambda implements Function2 {
     public final int state;
     public final PlayerState queryState;
     public final PlayerState textState;
@@ -15,7 +22,7 @@ public final class SubmitSuspendLambda extends SuspendTask implements Composable
     public final PlayerState visibleState;
     public final Object results;
 
-    public SubmitSuspendLambda(PlayerState playerState, PlayerState playerState2, SevenArgFunction sevenArgFunction, MovieDetailsState movieDetailsState, PlayerState playerState3, PlayerState playerState4, ResumeHandle continuation) {
+    public SubmitSuspendLambda(PlayerState playerState, PlayerState playerState2, SevenArgFunction sevenArgFunction, MovieDetailsState movieDetailsState, PlayerState playerState3, PlayerState playerState4, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         this.queryState = playerState;
@@ -26,7 +33,7 @@ public final class SubmitSuspendLambda extends SuspendTask implements Composable
         this.results = playerState4;
     }
 
-    public SubmitSuspendLambda(String str, ActionCallback2 actionCallback2, List list, PlayerState playerState, PlayerState playerState2, PlayerState playerState3, ResumeHandle continuation) {
+    public SubmitSuspendLambda(String str, Function0 actionCallback2, List list, PlayerState playerState, PlayerState playerState2, PlayerState playerState3, Continuation continuation) {
         super(2, continuation);
         this.state = 0;
         this.keyword = str;
@@ -38,7 +45,7 @@ public final class SubmitSuspendLambda extends SuspendTask implements Composable
     }
 
     @Override // unnamed.SuspendTask
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int i = this.state;
         Object resultsValue = this.results;
         Object submitValue = this.onSubmit;
@@ -46,7 +53,7 @@ public final class SubmitSuspendLambda extends SuspendTask implements Composable
         switch (i) {
             case 0:
                 String str = (String) keywordValue;
-                ActionCallback2 actionCallback2 = (ActionCallback2) submitValue;
+                Function0 actionCallback2 = (Function0) submitValue;
                 List list = (List) resultsValue;
                 return new SubmitSuspendLambda(str, actionCallback2, list, this.queryState, this.textState, this.visibleState, continuation);
             default:
@@ -57,16 +64,16 @@ public final class SubmitSuspendLambda extends SuspendTask implements Composable
 
     @Override // unnamed.ComposableSlot2
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0:
                 TaskScope scope = (TaskScope) scopeArg;
-                ResumeHandle continuation = (ResumeHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 ((SubmitSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
                 TaskScope scope2 = (TaskScope) scopeArg;
-                ResumeHandle continuation2 = (ResumeHandle) continuationArg;
+                Continuation continuation2 = (Continuation) continuationArg;
                 ((SubmitSuspendLambda) create(scope2, continuation2)).invokeSuspend(unit);
                 return unit;
         }
@@ -75,14 +82,14 @@ public final class SubmitSuspendLambda extends SuspendTask implements Composable
     @Override // unnamed.SuspendTask
     public final Object invokeSuspend(Object result) {
         int i = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object submitValue = this.onSubmit;
         Object keywordValue = this.keyword;
         PlayerState playerState = this.queryState;
         Object resultsValue = this.results;
         switch (i) {
             case 0:
-                ActionCallback2 actionCallback2 = (ActionCallback2) submitValue;
+                Function0 actionCallback2 = (Function0) submitValue;
                 // Rethrows a failed resume result before any state is touched.
                 ComposeUpdater.throwOnFailure(result);
                 String str = (String) keywordValue;
@@ -90,12 +97,12 @@ public final class SubmitSuspendLambda extends SuspendTask implements Composable
                 PlayerState playerState3 = this.textState;
                 // A null or blank keyword falls back to the results list. If that list is empty
                 // too, nothing changes and onSubmit is not called.
-                if (str == null || TextChecks.isBlank(str)) {
+                if (str == null || StringsKt.isBlank(str)) {
                     List list = (List) resultsValue;
                     if (!list.isEmpty()) {
                         playerState.setValue("");
                         // Results are joined one per line, e.g. ["a", "b"] becomes "a\nb".
-                        playerState3.setValue(ListJoiner.joinToString(list, "\n", null, null, null, 62));
+                        playerState3.setValue(CollectionsKt.joinToString(list, "\n", null, null, null, 62));
                         DialogState.setVisible(playerState2, true);
                         actionCallback2.invoke();
                     }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the wrapped content with container and content colors taken from the spec according to the
  * enabled flag.
  */
-public final class SurfaceContentLambda extends ComposableLambdaBase implements ComposableLambda {
+public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final long $containerColor;
-    public final ComposableLambda $content;
+    public final Function2 $content;
     public final ButtonTextStyle $contentColor;
     public final BorderSpec $contentPadding;
     public final boolean $enabled;
     public final Modifier3 $shadowElevation;
     public final TextStyle $tonalElevation;
 
-    public SurfaceContentLambda(TextStyle textStyle, ButtonTextStyle contentColor, long containerColor, ComposableLambda content, BorderSpec contentPadding, boolean enabled, Modifier3 modifier3) {
+    public SurfaceContentLambda(TextStyle textStyle, ButtonTextStyle contentColor, long containerColor, Function2 content, BorderSpec contentPadding, boolean enabled, Modifier3 modifier3) {
         this.$tonalElevation = textStyle;
         this.$contentColor = contentColor;
         this.$containerColor = containerColor;
@@ -45,6 +49,6 @@ public final class SurfaceContentLambda extends ComposableLambdaBase implements 
             Modifier3 modifier3 = this.$shadowElevation;
             Text.f(this.$tonalElevation, this.$contentColor, this.$containerColor, this.$content, null, null, j, l1, modifier3, composer, 24576);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the state of a suspended runWithTimeout call so it can continue once a result arrives.
  */
-public final class SuspendCallState extends iy {
+public final class SuspendCallState extends ContinuationImpl {
     public pd2 Box;
     public Object result;
     public int label;
     public final DensityContinuation this$0;
 
-    public SuspendCallState(DensityContinuation densityContinuation, ContinuationArg continuationArg) {
+    public SuspendCallState(DensityContinuation densityContinuation, Continuation continuationArg) {
         super(continuationArg);
         this.this$0 = densityContinuation;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for GestureDetection.awaitGesture. The label and the captured fields carry
  * progress across suspension.
  */
-public final class SuspendContinuation extends ContinuationImpl2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public TouchSample source;

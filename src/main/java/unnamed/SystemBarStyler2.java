@@ -3,10 +3,13 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-public class SystemBarStyler2 extends ea0 {
+public class SystemBarStyler2 extends EdgeToEdgeBase {
     @Override
-    public void O(og2 statusBarStyle, og2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void O(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();
@@ -19,7 +22,7 @@ public class SystemBarStyler2 extends ea0 {
         RenderNodeCompat.disableStatusBarContrast(window);
         RenderNodeCompat.enableNavigationBarContrast(window);
         // The controller is picked by SDK level: 35, 30, 26, or older.
-        cv0 windowInsetsControllerCompat = Build.VERSION.SDK_INT >= 35 ? new wv2(window) : Build.VERSION.SDK_INT >= 30 ? new vv2(window) : Build.VERSION.SDK_INT >= 26 ? new uv2(window) : new tv2(window);
+        cv0 windowInsetsControllerCompat = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat(window) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat(window) : Build.VERSION.SDK_INT >= 26 ? new WindowInsetsControllerCompat(window) : new WindowInsetsControllerCompat(window);
         // G and F receive true when the matching bar is not dark.
         windowInsetsControllerCompat.G(!statusBarIsDark);
         windowInsetsControllerCompat.F(!navigationBarIsDark);

@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabItemContent extends ComposableLambdaBase implements QuaternaryFunction {
+public final class TabItemContent extends Lambda implements QuaternaryFunction {
     public final List $items;
-    public final ComposableSlot3 $leadingScrim;
+    public final Function3 $leadingScrim;
     public final HomeUiState $state;
-    public final OneArgFunction $triggerDismiss;
-    public final OneArgFunction $triggerNext;
-    public final OneArgFunction $triggerPurge;
-    public final OneArgFunction $triggerPrevious;
+    public final Function1 $triggerDismiss;
+    public final Function1 $triggerNext;
+    public final Function1 $triggerPurge;
+    public final Function1 $triggerPrevious;
 
-    public TabItemContent(OneArgFunction triggerNext, OneArgFunction triggerDismiss, OneArgFunction triggerPurge, OneArgFunction triggerPrevious, ComposableSlot3 leadingScrim, HomeUiState state, List list) {
+    public TabItemContent(Function1 triggerNext, Function1 triggerDismiss, Function1 triggerPurge, Function1 triggerPrevious, Function3 leadingScrim, HomeUiState state, List list) {
         this.$items = list;
         this.$state = state;
         this.$triggerNext = triggerNext;
@@ -52,7 +56,7 @@ public final class TabItemContent extends ComposableLambdaBase implements Quater
             HomeSection next = (HomeSection) this.$items.get(intValue);
             composer.X(1388851502);
             boolean z = this.$state.isOffline;
-            OneArgFunction triggerNext = this.$triggerNext;
+            Function1 triggerNext = this.$triggerNext;
             boolean f = composer.f(triggerNext);
             ComposerKey emptyKey = ComposerKeys.empty;
             Object remembered = composer.M();
@@ -60,27 +64,27 @@ public final class TabItemContent extends ComposableLambdaBase implements Quater
                 remembered = new ConsumerAdapter(triggerNext, 0);
                 composer.h0(remembered);
             }
-            OneArgFunction onNext = (OneArgFunction) remembered;
-            OneArgFunction triggerDismiss = this.$triggerDismiss;
+            Function1 onNext = (Function1) remembered;
+            Function1 triggerDismiss = this.$triggerDismiss;
             boolean f2 = composer.f(triggerDismiss);
-            ComposableSlot3 leadingScrim = this.$leadingScrim;
+            Function3 leadingScrim = this.$leadingScrim;
             boolean f3 = f2 | composer.f(leadingScrim);
             Object remembered2 = composer.M();
             if (f3 || remembered2 == emptyKey) {
                 remembered2 = new NextCallback(triggerDismiss, 1, leadingScrim);
                 composer.h0(remembered2);
             }
-            OneArgFunction onDismiss = (OneArgFunction) remembered2;
-            OneArgFunction triggerPurge = this.$triggerPurge;
+            Function1 onDismiss = (Function1) remembered2;
+            Function1 triggerPurge = this.$triggerPurge;
             boolean f4 = composer.f(triggerPurge);
             Object remembered3 = composer.M();
             if (f4 || remembered3 == emptyKey) {
                 remembered3 = new ConsumerAdapter(triggerPurge, 1);
                 composer.h0(remembered3);
             }
-            DownloadIcons.SectionWithViewAll(next, z, onNext, onDismiss, (OneArgFunction) remembered3, this.$triggerPrevious, composer, 0);
+            DownloadIcons.SectionWithViewAll(next, z, onNext, onDismiss, (Function1) remembered3, this.$triggerPrevious, composer, 0);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda type serving two composable bodies chosen by mode. Mode 0 reads items as strings and
@@ -26,7 +27,7 @@ public final class TagListSlot implements TwoArgLambda {
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         PlayerState selectedState = this.selectedState;
         List items = this.items;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one Text.render call so the same call can be replayed later. This is the
  * restart path for a recomposition.
  */
 public final class TextComposable extends Lambda implements TwoArgLambda {
     public final LayoutModifier modifier;
-    public final ActionCallback2 content;
+    public final Function0 content;
     public final boolean enabled;
     public final ContentState shape;
     public final TextStyle textStyle;
@@ -20,7 +24,7 @@ public final class TextComposable extends Lambda implements TwoArgLambda {
     public final int changed;
     public final int defaultFlags;
 
-    public TextComposable(LayoutModifier modifier, ActionCallback2 content, boolean enabled, ContentState shape, TextStyle textStyle, long offset, TwoArgLambda onClick, DrawerState drawerState, BorderSpec borderSpec, ZeroPadding padding, BorderStroke borderStroke, PaddingValues paddingValues, int changed, int defaultFlags) {
+    public TextComposable(LayoutModifier modifier, Function0 content, boolean enabled, ContentState shape, TextStyle textStyle, long offset, TwoArgLambda onClick, DrawerState drawerState, BorderSpec borderSpec, ZeroPadding padding, BorderStroke borderStroke, PaddingValues paddingValues, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextMeasurer {
     /**
      * A run of ten "H" characters serves as the sample for measuring one line.
      */
-    public static final String TEXT_HEIGHT_SAMPLE = StringsKt2.repeatText(10, "H");
+    public static final String TEXT_HEIGHT_SAMPLE = StringsKt.repeatText(10, "H");
 
     public static final long measureText(TextStyle style, Density density, LayoutNode layoutDirection, String text, int maxLines) {
         ParagraphImpl paragraph = MathUtils.createParagraph(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Unit;
 
 public final class TextStyleLambda implements TwoArgLambda {
     public final float textSizeValue;

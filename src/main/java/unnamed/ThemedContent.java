@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThemedContent implements ComposableSlot3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ThemedContent implements Function3 {
 	public final int kind;
 	public final ActionCallbackHolder content;
 
@@ -12,7 +15,7 @@ public final class ThemedContent implements ComposableSlot3 {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		int kind = this.kind;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		Alignments modifier = Alignments.a;
 		ActionCallbackHolder content = this.content;
 		// Kind 0 draws a fixed 56 by 72 button with a translucent tint. Every other kind fills the

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.FunctionN;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for two composables. Fields are shared slots whose real types depend on variant,
  * so the casts in invoke must follow each constructor's argument order. The int argument is read
@@ -14,7 +20,7 @@ public final class ThemedLambda extends Lambda implements TwoArgLambda {
     public final Object colors;
     public final Object elevation;
     public final Object shape;
-    public final AnyFunction content;
+    public final FunctionN content;
     public final int $changed;
     public final int $changed1;
     public final int variant;
@@ -23,7 +29,7 @@ public final class ThemedLambda extends Lambda implements TwoArgLambda {
      * In variant 0, enabled holds the click action and onClick the ButtonShape, not what their
      * names say.
      */
-    public ThemedLambda(ActionCallback2 actionCallback2, Modifier modifier, boolean z, ButtonShape currentItem, TimelineState drawerState, ElevationSpec mediaButtonState, BrushHolder brushHolder, Modifier3 modifier3, TernaryFunction content, int i, int i2) {
+    public ThemedLambda(Function0 actionCallback2, Modifier modifier, boolean z, ButtonShape currentItem, TimelineState drawerState, ElevationSpec mediaButtonState, BrushHolder brushHolder, Modifier3 modifier3, FunctionN content, int i, int i2) {
         super(2);
         this.variant = 0;
         this.enabled = actionCallback2;
@@ -39,7 +45,7 @@ public final class ThemedLambda extends Lambda implements TwoArgLambda {
         this.$changed1 = i2;
     }
 
-    public ThemedLambda(Modifier modifier, EpisodeHolder episodeHolder, LayoutState2 layoutState, Typography2 typography, ListBehavior behavior, boolean z, ListArrangement arrangement, ListAlignment alignment, CheckedChangeCallback itemContent, int i, int i2) {
+    public ThemedLambda(Modifier modifier, EpisodeHolder episodeHolder, LayoutState2 layoutState, Typography2 typography, ListBehavior behavior, boolean z, ListArrangement arrangement, ListAlignment alignment, Function1 itemContent, int i, int i2) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -65,12 +71,12 @@ public final class ThemedLambda extends Lambda implements TwoArgLambda {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced into the first flags word before updateChangedFlags; the second
                 // word goes through unchanged here but through updateChangedFlags in variant 1.
-                Util.button((ActionCallback2) this.enabled, this.modifier, this.selected, (ButtonShape) this.onClick, (TimelineState) this.interactionSource, (ElevationSpec) this.colors, (BrushHolder) this.elevation, (Modifier3) this.shape, (TernaryFunction) this.content, composer, IntUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
+                Util.button((Function0) this.enabled, this.modifier, this.selected, (ButtonShape) this.onClick, (TimelineState) this.interactionSource, (ElevationSpec) this.colors, (BrushHolder) this.elevation, (Modifier3) this.shape, (FunctionN) this.content, composer, IntUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return unit;
             default:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Number) obj2).intValue();
-                ListHelper.LazyListItemContent(this.modifier, (EpisodeHolder) this.enabled, (LayoutState2) this.onClick, (Typography2) this.interactionSource, (ListBehavior) this.colors, this.selected, (ListArrangement) this.elevation, (ListAlignment) this.shape, (CheckedChangeCallback) this.content, composer2, IntUtils.updateChangedFlags(this.$changed | 1), IntUtils.updateChangedFlags(this.$changed1));
+                ListHelper.LazyListItemContent(this.modifier, (EpisodeHolder) this.enabled, (LayoutState2) this.onClick, (Typography2) this.interactionSource, (ListBehavior) this.colors, this.selected, (ListArrangement) this.elevation, (ListAlignment) this.shape, (Function1) this.content, composer2, IntUtils.updateChangedFlags(this.$changed | 1), IntUtils.updateChangedFlags(this.$changed1));
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreadEventLoop extends EventLoopBase {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class ThreadEventLoop extends EventLoopImplBase {
    public final Thread thread;
 
    /**

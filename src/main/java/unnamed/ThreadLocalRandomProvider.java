@@ -5,8 +5,8 @@ import java.util.Random;
 /**
  * Hands out a per-thread Random.
  */
-public final class ThreadLocalRandomProvider extends PlatformRandom {
-    public final IndexedThreadLocal randomHolder = new IndexedThreadLocal(2);
+public final class ThreadLocalRandomProvider extends kotlin.random.Random {
+    public final ThreadLocal randomHolder = new ThreadLocal(2);
 
     @Override
     public final Random random() {

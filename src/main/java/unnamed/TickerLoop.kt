@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+import kotlin.Unit as UnitValue
+
 // Runs the source's transition from 0 to distance, or from distance back to 0 when reversed.
 class TickerLoop(
     val reversed: Boolean,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /** Runs [label] on [action] with the timing taken from [state]; every variant does the same. */
 class TimedActionEffect(

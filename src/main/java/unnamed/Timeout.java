@@ -4,7 +4,7 @@ import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
 public class Timeout {
-    public static final NoTimeout NONE = new NoTimeout();
+    public static final okio.Timeout NONE = new okio.Timeout();
     public boolean hasDeadline;
     public long deadlineNanoTime;
     public long timeoutNanos;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Two composable bodies for one featured item, picked by kind: 0 draws the label text, any other
  * value draws the download icon.

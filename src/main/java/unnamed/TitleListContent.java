@@ -4,22 +4,26 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body for the title list: a search field, a row of filter chips, then either a message or
  * a grid. Counts come from viewModel.items, while the grid shows the separate titles list.
  */
-public final class TitleListContent implements ComposableSlot3 {
+public final class TitleListContent implements Function3 {
     public final List titles;
-    public final CheckedChangeCallback onQueryChange;
+    public final Function1 onQueryChange;
     public final boolean isExpanded;
     public final boolean isSelectable;
-    public final ActionCallback2 onRetry;
+    public final Function0 onRetry;
     public final PlaybackState viewModel;
     public final PlayerState queryState;
     public final PlayerState selectedFilter;
 
-    public TitleListContent(List list, CheckedChangeCallback checkedChangeCallback, boolean expanded, boolean selectable, ActionCallback2 actionCallback2, PlaybackState playbackState, PlayerState playerState, PlayerState playerState2) {
+    public TitleListContent(List list, Function1 checkedChangeCallback, boolean expanded, boolean selectable, Function0 actionCallback2, PlaybackState playbackState, PlayerState playerState, PlayerState playerState2) {
         this.titles = list;
         this.onQueryChange = checkedChangeCallback;
         this.isExpanded = expanded;
@@ -93,7 +97,7 @@ public final class TitleListContent implements ComposableSlot3 {
                 rememberedValue = new FeedFilterHandler(playerState, 19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OutlinedInput.show(str, (CheckedChangeCallback) rememberedValue, fieldModifier, false, null, null, WebViewController.rememberStateHolder(393007245, new LambdaHolder(playbackState, 1), composer),
+            OutlinedInput.show(str, (Function1) rememberedValue, fieldModifier, false, null, null, WebViewController.rememberStateHolder(393007245, new LambdaHolder(playbackState, 1), composer),
                     ThemeColors.searchLeading, WebViewController.rememberStateHolder(1779323979, new PlayerControlsLambda(playerState, 13), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 918553008, 12582912, 1965176);
 
             UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(alignments, 1.0f), 16.0f, 4.0f);
@@ -121,7 +125,7 @@ public final class TitleListContent implements ComposableSlot3 {
                 rememberedValue2 = new FilterSelectAction(playerState2, 21);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FilterChipView.show(noFilter, (ActionCallback2) rememberedValue2, WebViewController.rememberStateHolder(1428239787, new LambdaHolder(playbackState, 0), composer), null, false, null, null, null, null, null, composer, 432,
+            FilterChipView.show(noFilter, (Function0) rememberedValue2, WebViewController.rememberStateHolder(1428239787, new LambdaHolder(playbackState, 0), composer), null, false, null, null, null, null, null, composer, 432,
                     4088);
             MediaType mediaType = MediaType.MOVIE;
             int movieCount;
@@ -151,7 +155,7 @@ public final class TitleListContent implements ComposableSlot3 {
                     rememberedValue3 = new FilterSelectAction(playerState2, 16);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                FilterChipView.show(movieSelected, (ActionCallback2) rememberedValue3, WebViewController.rememberStateHolder(-31927226, new CountLabel(movieCount, 4), composer),
+                FilterChipView.show(movieSelected, (Function0) rememberedValue3, WebViewController.rememberStateHolder(-31927226, new CountLabel(movieCount, 4), composer),
                         null, false, null, null, null, null, null, composer, 432, 4088);
             } else {
                 // Both branches open a group so the start/end pairing stays the same whether or
@@ -181,7 +185,7 @@ public final class TitleListContent implements ComposableSlot3 {
                     rememberedValue4 = new FilterSelectAction(playerState2, 17);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                FilterChipView.show(showSelected, (ActionCallback2) rememberedValue4, WebViewController.rememberStateHolder(-123417859, new CountLabel(showCount, 5), composer),
+                FilterChipView.show(showSelected, (Function0) rememberedValue4, WebViewController.rememberStateHolder(-123417859, new CountLabel(showCount, 5), composer),
                         null, false, null, null, null, null, null, composer, 432, 4088);
             } else {
                 // Same empty-group key as the movie branch, so a missing chip takes up the same
@@ -247,13 +251,13 @@ public final class TitleListContent implements ComposableSlot3 {
                     composer.updateRememberedValue(downloadListContent);
                     rememberedValue5 = downloadListContent;
                 }
-                StateHelper.staggeredGrid(gridState, fillElement, null, contentPadding, lineSpacing, itemSpacing, null, false, (CheckedChangeCallback) rememberedValue5, composer, 1772592);
+                StateHelper.staggeredGrid(gridState, fillElement, null, contentPadding, lineSpacing, itemSpacing, null, false, (Function1) rememberedValue5, composer, 1772592);
                 composer.endReplaceGroup(false);
             }
             // Closes the outer column node opened at the top of the else branch.
             composer.endReplaceGroup(true);
         }
         // Unit is returned on both the skip and the compose paths.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,12 @@ package unnamed
 import com.dalvovan.vlc.data.db.PirateDatabase
 import com.dalvovan.vlc.data.tmdb.TmdbRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.jvm.functions.Function2
+import kotlin.Result.Failure as ResultFailure
+import kotlin.text.StringsKt as TextUtil
+import kotlin.Unit
 
 /**
  * kind 0 loads a page of titles into a HomeSection; kind 1 toggles a watchlist entry. argument

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * With kind 0, sets the group's active state and then notifies its listener; with kind 1, runs the
  * callback only when flag is true.
  */
-public final class ToggleAction extends Lambda implements ActionCallback2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -24,20 +28,20 @@ public final class ToggleAction extends Lambda implements ActionCallback2 {
                 // The listener runs after the state has been assigned, so it sees the new value.
                 ToggleState state = (CancellableGroup) this.target;
                 state.active = flag;
-                ActionCallback2 listener = state.onActiveChanged;
+                Function0 listener = state.onActiveChanged;
                 if (listener != null) {
                     listener.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 if (flag) {
-                    ((ActionCallback2) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ToggleAction(ActionCallback2 callback, boolean value) {
+    public ToggleAction(Function0 callback, boolean value) {
         super(0);
         this.kind = 1;
         this.flag = value;

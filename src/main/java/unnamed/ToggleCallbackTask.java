@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that passes the inverse of the stored enabled flag to the checked-change callback.
  */
-public final class ToggleCallbackTask extends Lambda implements ActionCallback2 {
+public final class ToggleCallbackTask extends Lambda implements Function0 {
    public final int mode;
-   public final CheckedChangeCallback callback;
+   public final Function1 callback;
    public final boolean enabled;
 
-   public ToggleCallbackTask(CheckedChangeCallback callback, boolean enabled, int mode) {
+   public ToggleCallbackTask(Function1 callback, boolean enabled, int mode) {
       super(0);
       this.mode = mode;
       this.callback = callback;
@@ -18,9 +23,9 @@ public final class ToggleCallbackTask extends Lambda implements ActionCallback2 
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       boolean enabled = this.enabled;
-      CheckedChangeCallback callback = this.callback;
+      Function1 callback = this.callback;
       // Every mode gives the same result: the callback receives !enabled, so a stored true reports
       // false.
       switch(mode) {

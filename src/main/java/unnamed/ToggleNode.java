@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleNode extends LayoutModifierNode {
-    public CheckedChangeCallback onCheckedChange;
+    public Function1 onCheckedChange;
     public final NodeLambda onClickAction;
     public boolean checked;
 
-    public ToggleNode(boolean checked, ModifierHolder interactionSource, boolean enabled, SemanticsRole indication, CheckedChangeCallback onCheckedChange) {
+    public ToggleNode(boolean checked, ModifierHolder interactionSource, boolean enabled, SemanticsRole indication, Function1 onCheckedChange) {
         // The click task receives the initial checked value; later changes to checked do not
         // update that task here.
         super(interactionSource, null, enabled, null, indication, new ToggleCallbackTask(onCheckedChange, checked, 1));

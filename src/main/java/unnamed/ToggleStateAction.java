@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dalvovan.vlc.data.feed.FeedFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose effect on the shared state is selected by id; the meaning of each id
  * is fixed by where it is constructed.
  */
-public final class ToggleStateAction implements ActionCallback2 {
+public final class ToggleStateAction implements Function0 {
     public final ValueState state;
     public final int id;
 

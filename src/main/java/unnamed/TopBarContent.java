@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable wrapper that draws an image with the stored painter, modifier, alignment, fit and the
  * float value.

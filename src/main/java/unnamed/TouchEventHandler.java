@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each MotionEvent to owner.a. Both modes behave the same.
  */
-public final class TouchEventHandler extends Lambda implements CheckedChangeCallback {
+public final class TouchEventHandler extends Lambda implements Function1 {
     public final int mode;
     public final at1 owner;
 
@@ -18,12 +21,12 @@ public final class TouchEventHandler extends Lambda implements CheckedChangeCall
     @Override
     public final Object invoke(Object event) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         at1 owner = this.owner;
         switch (mode) {
             case 0: {
                 MotionEvent it = (MotionEvent) event;
-                ka handler = owner.a;
+                Function1 handler = owner.a;
                 if (handler != null) {
                     handler.invoke(it);
                     return unit;
@@ -36,7 +39,7 @@ public final class TouchEventHandler extends Lambda implements CheckedChangeCall
             }
             default: {
                 MotionEvent it = (MotionEvent) event;
-                ka handler = owner.a;
+                Function1 handler = owner.a;
                 if (handler != null) {
                     handler.invoke(it);
                     return unit;

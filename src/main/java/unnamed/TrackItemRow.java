@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.Unit;
 
 /**
  * Row for one media track: a label in a weighted column and a small dot when the track is
@@ -22,7 +23,7 @@ public final class TrackItemRow implements TwoArgLambda {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       float weight = 1.0F;
       Alignments emptyModifier = Alignments.a;
       MediaPlayer.TrackDescription track = this.track;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument composable body with two variants; the constructor used fixes which one runs and
@@ -81,7 +84,7 @@ public final class TrackListContent implements TwoArgLambda {
                             rememberedValue2 = new LaunchAction(clickTarget, 11, playerState);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ActionCallback2 onClick = (ActionCallback2) rememberedValue2;
+                        Function0 onClick = (Function0) rememberedValue2;
                         LayoutModifier modifier2 = androidx.compose.foundation.layout.d.e(alignments, 1.0f);
                         PaddingModifier paddingModifier = SizeModifier.of(12.0f);
                         ButtonDefaultsType composeNodeKeys2 = Palette.instance;
@@ -121,7 +124,7 @@ public final class TrackListContent implements TwoArgLambda {
                             rememberedValue3 = new StateAction(presets, playerState, 13);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        CardKt.Card(androidx.compose.foundation.a.g(modifier3, false, null, null, (ActionCallback2) rememberedValue3, 7), a3, j2, 0L, 0.0f,
+                        CardKt.Card(androidx.compose.foundation.a.g(modifier3, false, null, null, (Function0) rememberedValue3, 7), a3, j2, 0L, 0.0f,
                                 0.0f, mi, WebViewController.composableLambda(-1018980827, new FlagContent(12, z2), composer2), composer2, 12582912, 56);
                         long dividerColor = Color.withAlpha(0.08f, Color.LIGHT);
                         DividerKt.Divider(androidx.compose.foundation.layout.a.l(alignments, 0.0f, 4.0f, 1), 0.0f, dividerColor, composer2, 390, 2);
@@ -169,7 +172,7 @@ public final class TrackListContent implements TwoArgLambda {
                                     rememberedValue4 = new TrackSelectAction(presets, track, playerState, 0);
                                     composer2.updateRememberedValue(rememberedValue4);
                                 }
-                                CardKt.Card(androidx.compose.foundation.a.g(layoutModifier, false, null, null, (ActionCallback2) rememberedValue4, 7), paddingModifier2, trackBackground, 0L,
+                                CardKt.Card(androidx.compose.foundation.a.g(layoutModifier, false, null, null, (Function0) rememberedValue4, 7), paddingModifier2, trackBackground, 0L,
                                         0.0f, 0.0f, mi2, WebViewController.composableLambda(608518435, new TrackRowContent(z, track, 0), composer2), composer2,
                                         12582912, 56);
                             }
@@ -194,7 +197,7 @@ public final class TrackListContent implements TwoArgLambda {
                 {
                     LayoutModifier layoutModifier = (LayoutModifier) colorScheme;
                     SelectorOptions options = (SelectorOptions) state;
-                    SelectorHandler handler = (SelectorHandler) tracks;
+                    Function1 handler = (Function1) tracks;
                     SelectorContent content = (SelectorContent) onTrackSelected;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -209,7 +212,7 @@ public final class TrackListContent implements TwoArgLambda {
     /**
      * Builds variant 1; flags are stored in selectedTrackId and read back from it in invoke.
      */
-    public TrackListContent(boolean expanded, LayoutModifier layoutModifier, SelectorOptions options, SelectorHandler handler, SelectorContent content, int flags) {
+    public TrackListContent(boolean expanded, LayoutModifier layoutModifier, SelectorOptions options, Function1 handler, SelectorContent content, int flags) {
         this.variant = 1;
         this.expanded = expanded;
         this.colorScheme = layoutModifier;

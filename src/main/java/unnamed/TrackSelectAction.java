@@ -1,11 +1,13 @@
 package unnamed;
 
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Track type 0 sets the subtitle (spu) track and any other value sets the audio track.
  */
-public final class TrackSelectAction implements ActionCallback2 {
+public final class TrackSelectAction implements Function0 {
     public final int trackType;
     public final EqualizerPresets playerHolder;
     public final MediaPlayer.TrackDescription track;
@@ -20,7 +22,7 @@ public final class TrackSelectAction implements ActionCallback2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PlayerState selectedState = this.selectedState;
         MediaPlayer.TrackDescription trackDescription = this.track;
         EqualizerPresets equalizerPresets = this.playerHolder;

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles system view-translation requests by driving the text-substitution semantics actions of
@@ -58,7 +60,7 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
                                 }
                                 LabeledAction labeledAction = (LabeledAction) actionValue;
                                 if (labeledAction != null) {
-                                    ClickAction action = (ClickAction) labeledAction.action;
+                                    Function0 action = (Function0) labeledAction.action;
                                     if (action != null) {
                                         Boolean result = (Boolean) action.invoke();
                                     }
@@ -114,7 +116,7 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
                                 }
                                 LabeledAction labeledAction = (LabeledAction) actionValue;
                                 if (labeledAction != null) {
-                                    OneArgFunction action = (OneArgFunction) labeledAction.action;
+                                    Function1 action = (Function1) labeledAction.action;
                                     if (action != null) {
                                         Boolean result = (Boolean) action.invoke(Boolean.FALSE);
                                     }
@@ -167,7 +169,7 @@ public final class TranslationCallbacks implements ViewTranslationCallback {
                                 }
                                 LabeledAction labeledAction = (LabeledAction) actionValue;
                                 if (labeledAction != null) {
-                                    OneArgFunction action = (OneArgFunction) labeledAction.action;
+                                    Function1 action = (Function1) labeledAction.action;
                                     if (action != null) {
                                         Boolean result = (Boolean) action.invoke(Boolean.TRUE);
                                     }

@@ -12,12 +12,15 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompatBaseImpl;
+import androidx.core.provider.FontsContractCompat;
 
 /**
  * Builds typefaces with the android.graphics.fonts Font and FontFamily builders. Every public
  * entry point logs a failure and returns null instead of throwing.
  */
-public final class TypefaceCompatApi29Impl extends TypefaceCompatBase {
+public final class TypefaceCompatApi29Impl extends TypefaceCompatBaseImpl {
     /**
      * Bit 1 of i requests weight 700 (otherwise 400) and bit 2 requests italic. The lowest score
      * wins, and ties keep the earlier font. A family always holds at least one font, so getFont(0)
@@ -42,10 +45,10 @@ public final class TypefaceCompatApi29Impl extends TypefaceCompatBase {
      * Collects every readable font into one family. A font that fails with IOException is logged
      * and skipped. Returns null when no font loaded.
      */
-    public static FontFamily loadFontFamily(FontResult[] fonts, ContentResolver contentResolver) {
+    public static FontFamily loadFontFamily(FontsContractCompat.FontInfo[] fonts, ContentResolver contentResolver) {
         Font font;
         FontFamily.Builder builder = null;
-        for (FontResult fontResult : fonts) {
+        for (FontsContractCompat.FontInfo fontResult : fonts) {
             try {
                 ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontResult.uri, "r", null);
                 if (openFileDescriptor != null) {
@@ -87,14 +90,14 @@ public final class TypefaceCompatApi29Impl extends TypefaceCompatBase {
     }
 
     @Override
-    public final Typeface createFromResourcesFamily(Context context, FontResourcesEntry entry, Resources resources, int i) {
+    public final Typeface createFromResourcesFamily(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int i) {
         Font font;
         FontFamily.Builder builder;
         try {
             builder = null;
             // A resource that fails with IOException is skipped, and the family is built from
             // whichever fonts did load.
-            for (FontFileResource fileResource : entry.entries) {
+            for (FontResourcesParserCompat.FontFileResourceEntry fileResource : entry.entries) {
                 try {
                     font = new Font.Builder(resources, fileResource.resourceId).setWeight(fileResource.weight).setSlant(fileResource.italic ? 1 : 0).setTtcIndex(fileResource.ttcIndex).setFontVariationSettings(fileResource.variationSettings).build();
                     if (builder == null) {
@@ -119,7 +122,7 @@ public final class TypefaceCompatApi29Impl extends TypefaceCompatBase {
     }
 
     @Override
-    public final Typeface createFromFontInfo(Context context, FontResult[] fonts, int i) {
+    public final Typeface createFromFontInfo(Context context, FontsContractCompat.FontInfo[] fonts, int i) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             FontFamily loadFontFamily = loadFontFamily(fonts, contentResolver);
@@ -137,13 +140,13 @@ public final class TypefaceCompatApi29Impl extends TypefaceCompatBase {
     public final Typeface createFromFontInfoWithFallback(Context context, List list, int i) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
-            FontFamily loadFontFamily = loadFontFamily((FontResult[]) list.get(0), contentResolver);
+            FontFamily loadFontFamily = loadFontFamily((FontsContractCompat.FontInfo[]) list.get(0), contentResolver);
             if (loadFontFamily == null) {
                 return null;
             }
             Typeface.CustomFallbackBuilder builder = new Typeface.CustomFallbackBuilder(loadFontFamily);
             for (int i2 = 1; i2 < list.size(); i2++) {
-                FontFamily fallbackFamily = loadFontFamily((FontResult[]) list.get(i2), contentResolver);
+                FontFamily fallbackFamily = loadFontFamily((FontsContractCompat.FontInfo[]) list.get(i2), contentResolver);
                 // A fallback array that loads no fonts is left out; the other fallbacks keep their
                 // order.
                 if (fallbackFamily != null) {

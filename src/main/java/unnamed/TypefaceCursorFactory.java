@@ -7,12 +7,14 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument callback; kind 0 resolves a Typeface, and any other kind acts as an SQLite cursor
  * factory.
  */
-public final class TypefaceCursorFactory extends tz0 implements cm0 {
+public final class TypefaceCursorFactory extends Lambda implements Function4 {
     public final int kind;
     public final Object target;
 

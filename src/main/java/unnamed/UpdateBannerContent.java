@@ -5,35 +5,40 @@ import android.content.Context;
 import com.dalvovan.vlc.data.remote.UpdateState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda that lays out the update banner list; it holds every value and
  * callback the list needs so it can rebuild the item builder when any of them changes.
  */
-public final class UpdateBannerContent implements bm0 {
+public final class UpdateBannerContent implements Function3 {
     public final int position;
     public final int count;
     public final long size;
     public final boolean loading;
-    public final ul0 onDismiss;
-    public final ul0 onRetry;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
     public final List items;
     public final Context context;
     public final boolean expanded;
     public final UpdateState updateState;
-    public final wl0 onPositionChange;
-    public final wl0 onCountChange;
-    public final am0 onItemChange;
-    public final ul0 onCheckForUpdate;
-    public final wl0 onExpandedChange;
-    public final ul0 onInstall;
-    public final wl0 onOpen;
+    public final Function1 onPositionChange;
+    public final Function1 onCountChange;
+    public final Function2 onItemChange;
+    public final Function0 onCheckForUpdate;
+    public final Function1 onExpandedChange;
+    public final Function0 onInstall;
+    public final Function1 onOpen;
     public final List extraItems;
     public final le2 hostState;
-    public final wl0 onSelect;
-    public final wl0 onRemove;
-    public final wl0 onRename;
-    public final wl0 onMove;
+    public final Function1 onSelect;
+    public final Function1 onRemove;
+    public final Function1 onRename;
+    public final Function1 onMove;
     public final fe1 expandedState;
     public final fe1 selectedState;
     public final fe1 editingState;
@@ -51,7 +56,7 @@ public final class UpdateBannerContent implements bm0 {
      * another order (extraItems before items, expanded before loading); keep each call matched to
      * its signature.
      */
-    public UpdateBannerContent(int position, int count, long size, ul0 onDismiss, ul0 onRetry, ul0 onCheckForUpdate, ul0 onInstall, wl0 onPositionChange, wl0 onCountChange, wl0 onExpandedChange, wl0 onOpen, wl0 onSelect, wl0 onRemove, wl0 onRename, wl0 onMove, am0 onItemChange, fe1 expandedState, fe1 selectedState, fe1 editingState, fe1 confirmState, fe1 menuState, fe1 sortState, fe1 filterState, fe1 pickerState, fe1 detailsState, fe1 renameState, fe1 deleteState, le2 hostState, Context context, UpdateState updateState, List items, List extraItems, boolean loading, boolean expanded) {
+    public UpdateBannerContent(int position, int count, long size, Function0 onDismiss, Function0 onRetry, Function0 onCheckForUpdate, Function0 onInstall, Function1 onPositionChange, Function1 onCountChange, Function1 onExpandedChange, Function1 onOpen, Function1 onSelect, Function1 onRemove, Function1 onRename, Function1 onMove, Function2 onItemChange, fe1 expandedState, fe1 selectedState, fe1 editingState, fe1 confirmState, fe1 menuState, fe1 sortState, fe1 filterState, fe1 pickerState, fe1 detailsState, fe1 renameState, fe1 deleteState, le2 hostState, Context context, UpdateState updateState, List items, List extraItems, boolean loading, boolean expanded) {
         this.position = position;
         this.count = count;
         this.size = size;
@@ -120,10 +125,10 @@ public final class UpdateBannerContent implements bm0 {
                 composer.h0(listContent);
                 remembered = listContent;
             }
-            xv0.c(modifier, null, contentPadding, spacing, null, null, false, (wl0) remembered, composer, 24960, 234);
+            xv0.c(modifier, null, contentPadding, spacing, null, null, false, (Function1) remembered, composer, 24960, 234);
         } else {
             composer.R();
         }
-        return vp2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Button and label contents, selected by screenId.
-public final class UpdateScreenContent implements ComposableSlot3 {
+public final class UpdateScreenContent implements Function3 {
     /**
      * Set once in the constructor and never changed, so a given instance always draws the same
      * content.
@@ -15,7 +18,7 @@ public final class UpdateScreenContent implements ComposableSlot3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier2 modifier2 = Modifier2.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (screenId) {
             case 0:
                 SlotScope scope = (SlotScope) receiver;

@@ -2,9 +2,14 @@ package unnamed;
 
 import com.dalvovan.vlc.data.remote.AppRelease;
 import com.dalvovan.vlc.data.remote.UpdateState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class UpdateScreenKt {
-    public static final void UpdateSheet(UpdateState state, wl0 onLater, wl0 onWebsite, am0 onInstall, ul0 onRetry, wl0 onDownload, ul0 onRequestPermission, ul0 onCancel, wl0 onUriDownload, hc1 modifier, rv composer, int changed) {
+    public static final void UpdateSheet(UpdateState state, Function1 onLater, Function1 onWebsite, Function2 onInstall, Function0 onRetry, Function1 onDownload, Function0 onRequestPermission, Function0 onCancel, Function1 onUriDownload, hc1 modifier, rv composer, int changed) {
         composer.Z(476620885);
         // Each argument gets a three-bit slot in dirty: state in bits 0-2 (4 or 2), onLater in
         // bits 3-5 (32 or 16), onInstall in bits 10-12 (2048 or 1024), and so on up to
@@ -53,8 +58,8 @@ public abstract class UpdateScreenKt {
                     rememberedDismiss = new xd(releaseInfo, 0);
                     composer.h0(rememberedDismiss);
                 }
-                ul0 onDismiss = (ul0) rememberedDismiss;
-                ul0 onInstallLatest = null;
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                Function0 onInstallLatest = null;
                 // onInstallLatest stays null unless both a matching release and an apkPath exist.
                 // The dialog receives null in every other case.
                 if (!readyForThisRelease || apkPath == null) {
@@ -71,7 +76,7 @@ public abstract class UpdateScreenKt {
                         rememberedInstall = new yd(onInstall, release2, apkPath, 0);
                         composer.h0(rememberedInstall);
                     }
-                    ul0 onInstallLatest2 = (ul0) rememberedInstall;
+                    Function0 onInstallLatest2 = (Function0) rememberedInstall;
                     composer.p(false);
                     onInstallLatest = onInstallLatest2;
                 }
@@ -111,7 +116,7 @@ public abstract class UpdateScreenKt {
      * gets its own group key, so switching states replaces the body and does not reuse the slots
      * of another state.
      */
-    public static final void UpdateStateContent(UpdateState state, wl0 onLater, wl0 onWebsite, wl0 onDownload, fe1 showWhatsNewDialog, ul0 onCancel, wl0 onUriDownload, am0 onInstall, ul0 onRequestPermission, ul0 onRetry, rv composer, int changed) {
+    public static final void UpdateStateContent(UpdateState state, Function1 onLater, Function1 onWebsite, Function1 onDownload, fe1 showWhatsNewDialog, Function0 onCancel, Function1 onUriDownload, Function2 onInstall, Function0 onRequestPermission, Function0 onRetry, rv composer, int changed) {
         xv1 spacedRowArrangement = ni1.f;
         th buttonAlignment = ha0.o;
         ke buttonArrangement = ni1.b;
@@ -275,11 +280,11 @@ public abstract class UpdateScreenKt {
                     // The notes preview and its 2-unit spacer appear only when this check on the
                     // release notes is false. Otherwise an empty group is used so the slot layout
                     // stays stable.
-                    if (!ne2.v0(release.getReleaseNotes())) {
+                    if (!StringsKt.isBlank(release.getReleaseNotes())) {
                         composer.X(202878777);
                         vu0.d(composer, androidx.compose.foundation.layout.d.g(baseModifier, 2.0F));
                         // Preview shows only the first line of the release notes
-                        String firstLine = (String) b82.O(ne2.y0(release.getReleaseNotes()));
+                        String firstLine = (String) CollectionsKt.firstOrNull(StringsKt.lines(release.getReleaseNotes()));
                         // A missing first line falls back to "" so the text call never receives
                         // null.
                         String notesPreview = firstLine == null ? "" : firstLine;
@@ -322,7 +327,7 @@ public abstract class UpdateScreenKt {
                             laterAction = new wd(onLater, release, 0);
                             composer.h0(laterAction);
                         }
-                        yo2.e((ul0) laterAction, null, false, null, null, null, vw0.g, composer, 805306368, 510);
+                        yo2.e((Function0) laterAction, null, false, null, null, null, vw0.g, composer, 805306368, 510);
                         composer.t();
                     } else {
                         composer.X(991488616);
@@ -353,7 +358,7 @@ public abstract class UpdateScreenKt {
                         notesAction = new ce(release, 0, showWhatsNewDialog);
                         composer.h0(notesAction);
                     }
-                    yo2.d((ul0) notesAction, null, false, null, null, null, null, vw0.h, composer, 805306368, 510);
+                    yo2.d((Function0) notesAction, null, false, null, null, null, null, vw0.h, composer, 805306368, 510);
                     // The website button is shown only when the release has a webpage.
                     if (release.getHasWebpage()) {
                         composer.X(-2105652619);
@@ -363,7 +368,7 @@ public abstract class UpdateScreenKt {
                             websiteAction = new wd(onWebsite, release, 1);
                             composer.h0(websiteAction);
                         }
-                        yo2.e((ul0) websiteAction, null, false, null, null, null, vw0.i, composer, 805306368, 510);
+                        yo2.e((Function0) websiteAction, null, false, null, null, null, vw0.i, composer, 805306368, 510);
                     } else {
                         composer.X(-2114969173);
                     }
@@ -374,7 +379,7 @@ public abstract class UpdateScreenKt {
                         downloadAction = new wd(onDownload, release, 2);
                         composer.h0(downloadAction);
                     }
-                    ul0 onDownloadClick = (ul0) downloadAction;
+                    Function0 onDownloadClick = (Function0) downloadAction;
                     wk1 buttonDefaults = mm.a_2;
                     yo2.a(onDownloadClick, null, false, null, mm.a(((zr) composer.k(colors)).j(), ((zr) composer.k(colors)).k, composer, 12), null, null, null, vw0.j, composer, 805306368, 494);
                     composer.s();
@@ -420,10 +425,10 @@ public abstract class UpdateScreenKt {
                         boolean progressChanged = composer.c(progressFraction);
                         Object progressProvider = composer.M();
                         if (progressChanged || progressProvider == empty) {
-                            progressProvider = (ul0) () -> Float.valueOf(progressFraction);
+                            progressProvider = (Function0) () -> Float.valueOf(progressFraction);
                             composer.h0(progressProvider);
                         }
-                        bv1.c((ul0) progressProvider, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier), 6.0F), wv0.z(composer).j(), wv0.z(composer).g(), 0, 0.0F, null, composer, 48);
+                        bv1.c((Function0) progressProvider, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier), 6.0F), wv0.z(composer).j(), wv0.z(composer).g(), 0, 0.0F, null, composer, 48);
                         composer.t();
                     } else {
                         composer.X(1129003366);
@@ -458,7 +463,7 @@ public abstract class UpdateScreenKt {
                         secondaryAction = new wd(onUriDownload, release, 3);
                         composer.h0(secondaryAction);
                     }
-                    yo2.e((ul0) secondaryAction, null, false, null, null, null, vw0.l, composer, 805306368, 510);
+                    yo2.e((Function0) secondaryAction, null, false, null, null, null, vw0.l, composer, 805306368, 510);
                     composer.s();
                     composer.t();
                 } else if (state instanceof UpdateState.Verifying) {
@@ -564,7 +569,7 @@ public abstract class UpdateScreenKt {
                         installAction = new yd(onInstall, release, state, 1);
                         composer.h0(installAction);
                     }
-                    ul0 onInstallClick = (ul0) installAction;
+                    Function0 onInstallClick = (Function0) installAction;
                     wk1 buttonDefaults = mm.a_2;
                     yo2.a(onInstallClick, null, false, null, mm.a(((zr) composer.k(colors)).j(), ((zr) composer.k(colors)).k, composer, 12), null, null, null, vw0.n, composer, 805306368, 494);
                     composer.s();
@@ -768,7 +773,7 @@ public abstract class UpdateScreenKt {
                         websiteAction = new ce(onWebsite, 1, state);
                         composer.h0(websiteAction);
                     }
-                    ul0 onWebsiteClick = (ul0) websiteAction;
+                    Function0 onWebsiteClick = (Function0) websiteAction;
                     wk1 buttonDefaults = mm.a_2;
                     yo2.a(onWebsiteClick, null, false, null, mm.a(((zr) composer.k(colors)).e(), ((zr) composer.k(colors)).b(), composer, 12), null, null, null, vw0.p, composer, 805306368, 494);
                     composer.s();
@@ -854,7 +859,7 @@ public abstract class UpdateScreenKt {
                             websiteAction = new wd(onWebsite, release, 4);
                             composer.h0(websiteAction);
                         }
-                        yo2.e((ul0) websiteAction, null, false, null, null, null, vw0.q, composer, 805306368, 510);
+                        yo2.e((Function0) websiteAction, null, false, null, null, null, vw0.q, composer, 805306368, 510);
                         vu0.d(composer, androidx.compose.foundation.layout.d.s(baseModifier, 8.0F));
                     } else {
                         composer.X(1094928694);
@@ -945,7 +950,7 @@ public abstract class UpdateScreenKt {
                             websiteAction = new wd(onWebsite, release, 5);
                             composer.h0(websiteAction);
                         }
-                        yo2.e((ul0) websiteAction, null, false, null, null, null, vw0.s, composer, 805306368, 510);
+                        yo2.e((Function0) websiteAction, null, false, null, null, null, vw0.s, composer, 805306368, 510);
                         vu0.d(composer, androidx.compose.foundation.layout.d.s(baseModifier, 8.0F));
                     } else {
                         composer.X(-2012587038);

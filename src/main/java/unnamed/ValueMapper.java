@@ -9,12 +9,17 @@ import androidx.work.impl.utils.PreferenceUtils;
 import com.dalvovan.vlc.MainActivity;
 import com.dalvovan.vlc.data.feed.FeedItemWithDownloadState;
 import com.dalvovan.vlc.data.tmdb.TmdbEpisodeItem;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Single callback whose behavior is picked by mode. Each mode casts the argument to its own type,
  * so passing any other type throws ClassCastException.
  */
-public final class ValueMapper implements CheckedChangeCallback {
+public final class ValueMapper implements Function1 {
     public final int mode;
 
     public ValueMapper(int i) {
@@ -31,7 +36,7 @@ public final class ValueMapper implements CheckedChangeCallback {
                 // Mode 0 only performs the cast and always returns Unit.
                 return unit;
             case 1:
-                return (ImageState) obj;
+                return (coil.compose.AsyncImagePainter.State) obj;
             case 2:
                 LocalVideoItem localVideoItem = (LocalVideoItem) obj;
                 // The getClass() calls throughout act as null checks: a null argument throws
@@ -51,9 +56,9 @@ public final class ValueMapper implements CheckedChangeCallback {
                 localAudioItem.getClass();
                 return localAudioItem.mediaId;
             case 6:
-                CoroutineElement coroutineElement = (CoroutineElement) obj;
+                CoroutineContext.Element coroutineElement = (CoroutineContext.Element) obj;
                 // Returns null instead of throwing when the element is not a BaseDispatcher.
-                return coroutineElement instanceof BaseDispatcher ? (BaseDispatcher) coroutineElement : null;
+                return coroutineElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) coroutineElement : null;
             case 7:
                 CategoryItem categoryItem = (CategoryItem) obj;
                 categoryItem.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValuePair {
 
   public final Object first;
@@ -23,10 +25,10 @@ public final class ValuePair {
     }
     ValuePair pair = (ValuePair) obj;
     Object otherFirst = pair.first;
-    if (!Equality.areEqual(this.first, otherFirst)) {
+    if (!Intrinsics.areEqual(this.first, otherFirst)) {
       return false;
     }
-    return Equality.areEqual(this.second, pair.second);
+    return Intrinsics.areEqual(this.second, pair.second);
   }
 
   @Override

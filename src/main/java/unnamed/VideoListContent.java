@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves several list headers and a substring search, selected by variant; each
@@ -17,7 +19,7 @@ public final class VideoListContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object target, Object argument) {
-        vp2 unit = vp2.a;
+        Unit unit = Unit.INSTANCE;
         final List list = this.items;
         switch (this.variant) {
             case 0:
@@ -197,7 +199,7 @@ public final class VideoListContent implements TwoArgLambda {
                             String single = (String) list.get(0);
                             // The result is negative when the string does not occur at or after
                             // startIndex.
-                            int foundIndex = ne2.t0(charSequence, single, startIndex, false, 4);
+                            int foundIndex = StringsKt.t0(charSequence, single, startIndex, false, 4);
                             if (foundIndex >= 0) {
                                 match = new TwoValuePair(Integer.valueOf(foundIndex), single);
                             }
@@ -250,7 +252,7 @@ public final class VideoListContent implements TwoArgLambda {
                                 String prefix = (String) candidate;
                                 // Non-String sequences use a region compare over CharSequence,
                                 // case-sensitive as the false argument requests.
-                                if (ne2.B0(prefix, 0, charSequence, index, prefix.length(), false)) {
+                                if (StringsKt.B0(prefix, 0, charSequence, index, prefix.length(), false)) {
                                     next = candidate;
                                     break;
                                 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import coil.decode.Decoder;
+import coil.decode.VideoFrameDecoder;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+import kotlin.text.StringsKt;
+
 /** Creates a {@link VideoRenderer} for media whose MIME type starts with "video/"; returns null otherwise. */
-public final class VideoMimeRendererFactory implements RendererFactory {
+public final class VideoMimeRendererFactory implements Decoder.Factory {
     @Override
-    public final Renderer createRenderer(MediaFormat format, RenderOptions options) {
+    public final Decoder createRenderer(SourceResult format, Options options) {
         String mimeType = format.mimeType;
         // A null MIME type also yields null. Only types with the "video/" prefix get a renderer;
         // any other type returns null.
-        if (mimeType != null && StringsKt2.startsWith(mimeType, "video/", false)) {
-            return new VideoRenderer(format.source, options);
+        if (mimeType != null && StringsKt.startsWith(mimeType, "video/", false)) {
+            return new VideoFrameDecoder(format.source, options);
         }
         return null;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captured arguments for a recomposition of ListHelper.render; each invoke replays the same
  * fourteen values.
  */
-public final class VideoScreenContent extends ComposableLambdaBase implements TwoArgLambda {
+public final class VideoScreenContent extends Lambda implements TwoArgLambda {
     public final TwoArgLambda endContent;
     public final boolean enabled;
-    public final ComposableSlot3 alignment;
+    public final Function3 alignment;
     public final vk1 colors;
     public final int defaultFlags;
     public final TwoArgLambda trailingIcon;
@@ -20,7 +24,7 @@ public final class VideoScreenContent extends ComposableLambdaBase implements Tw
     public final TwoArgLambda bodyContent;
     public final ContentState shape;
 
-    public VideoScreenContent(TwoArgLambda startContent, TwoArgLambda endContent, ComposableSlot3 alignment, TwoArgLambda titleContent, TwoArgLambda headerContent, TwoArgLambda bodyContent, TwoArgLambda footerContent, boolean enabled, float weight, ContentState shape, TwoArgLambda trailingIcon, vk1 colors, int changedFlags, int defaultFlags) {
+    public VideoScreenContent(TwoArgLambda startContent, TwoArgLambda endContent, Function3 alignment, TwoArgLambda titleContent, TwoArgLambda headerContent, TwoArgLambda bodyContent, TwoArgLambda footerContent, boolean enabled, float weight, ContentState shape, TwoArgLambda trailingIcon, vk1 colors, int changedFlags, int defaultFlags) {
         // Arity 2: invoked with the composer and an ignored changed-bits Integer.
         super(2);
         this.startContent = startContent;
@@ -48,7 +52,7 @@ public final class VideoScreenContent extends ComposableLambdaBase implements Tw
         int defaults = IntUtils.updateChangedFlags(this.defaultFlags);
         TwoArgLambda start = this.startContent;
         TwoArgLambda end = this.endContent;
-        ComposableSlot3 slot = this.alignment;
+        Function3 slot = this.alignment;
         TwoArgLambda title = this.titleContent;
         TwoArgLambda header = this.headerContent;
         TwoArgLambda body = this.bodyContent;
@@ -59,6 +63,6 @@ public final class VideoScreenContent extends ComposableLambdaBase implements Tw
         TwoArgLambda trailing = this.trailingIcon;
         vk1 colorValues = this.colors;
         ListHelper.render(start, end, slot, title, header, body, footer, isEnabled, weightValue, contentState, trailing, colorValues, composer, changed, defaults);
-        return vp2.a;
+        return Unit.INSTANCE;
     }
 }

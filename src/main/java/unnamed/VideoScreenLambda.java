@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Each instance renders one fixed piece of UI chosen by caseIndex; the same class serves many
  * unrelated call sites so only one allocation type is needed.
@@ -29,7 +32,7 @@ public final class VideoScreenLambda implements TwoArgLambda {
             // B gives "A, B".
             case 0: {
                 String string = (String)object;
-                CoroutineElement coroutineElement = (CoroutineElement)object2;
+                CoroutineContext.Element coroutineElement = (CoroutineContext.Element)object2;
                 // These calls only force a NullPointerException early when either argument is
                 // null.
                 string.getClass();

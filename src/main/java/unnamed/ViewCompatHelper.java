@@ -12,6 +12,10 @@ import com.dalvovan.vlc.R;
 
 import java.lang.reflect.Field;
 import java.util.WeakHashMap;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 public abstract class ViewCompatHelper {
     public static Field accessibilityDelegateField;
@@ -24,7 +28,7 @@ public abstract class ViewCompatHelper {
     public static void resolveAttributes(View view, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr) {
         // Below API 29 nothing is recorded and the call does nothing.
         if (Build.VERSION.SDK_INT >= 29) {
-            ViewCompatApi29.applyAttributes(view, context, attrs, attributeSet, typedArray, defStyleAttr, 0);
+            ViewCompat.applyAttributes(view, context, attrs, attributeSet, typedArray, defStyleAttr, 0);
         }
     }
 
@@ -32,13 +36,13 @@ public abstract class ViewCompatHelper {
      * With a null holder, a view whose current delegate is an AccessibilityDelegateWrapper
      * receives a fresh holder's delegate. Otherwise the delegate is cleared to null.
      */
-    public static void setAccessibilityDelegateCompat(ViewGroup view, AccessibilityDelegateHolder accessibilityDelegateCompat) {
-        AccessibilityDelegateWrapper accessibilityDelegateWrapper = null;
+    public static void setAccessibilityDelegateCompat(ViewGroup view, AccessibilityDelegateCompat accessibilityDelegateCompat) {
+        AccessibilityDelegateCompat.AccessibilityDelegateAdapter accessibilityDelegateWrapper = null;
         if (accessibilityDelegateCompat == null) {
             View.AccessibilityDelegate accessibilityDelegate = null;
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 29) {
-                accessibilityDelegate = ViewCompatApi29.getAccessibilityDelegate(view);
+                accessibilityDelegate = ViewCompat.getAccessibilityDelegate(view);
             } else if (!reflectionFailed) {
                 try {
                     if (accessibilityDelegateField == null) {
@@ -54,8 +58,8 @@ public abstract class ViewCompatHelper {
                     reflectionFailed = true;
                 }
             }
-            if (accessibilityDelegate instanceof AccessibilityDelegateWrapper) {
-                accessibilityDelegateCompat = new AccessibilityDelegateHolder();
+            if (accessibilityDelegate instanceof AccessibilityDelegateCompat.AccessibilityDelegateAdapter) {
+                accessibilityDelegateCompat = new AccessibilityDelegateCompat();
             }
         }
         // Value 0 is auto. It is raised to 1 (yes) so the view is reported to accessibility
@@ -70,10 +74,10 @@ public abstract class ViewCompatHelper {
         // API 30 and later use the platform callback; older versions emulate it through a view tag
         // and an insets listener.
         if (Build.VERSION.SDK_INT >= 30) {
-            view.setWindowInsetsAnimationCallback(insetsAttachListener != null ? new WindowInsetsAnimationWrapper(insetsAttachListener) : null);
+            view.setWindowInsetsAnimationCallback(insetsAttachListener != null ? new WindowInsetsAnimationCompat(insetsAttachListener) : null);
             return;
         }
-        PathInterpolator pathInterpolator = InterpolatorHolder.interpolator;
+        PathInterpolator pathInterpolator = WindowInsetsAnimationCompat.interpolator;
         // If another apply-insets listener is tagged on the view, it owns the listener slot, so
         // this code neither replaces nor clears it.
         Object tag = view.getTag(R.id.tag_on_apply_window_listener);
@@ -85,7 +89,7 @@ public abstract class ViewCompatHelper {
             }
             return;
         }
-        InsetsApplyListener insetsApplyListener = new InsetsApplyListener(view, insetsAttachListener);
+        OnApplyWindowInsetsListener insetsApplyListener = new OnApplyWindowInsetsListener(view, insetsAttachListener);
         view.setTag(R.id.tag_window_insets_animation_callback, insetsApplyListener);
         if (tag == null) {
             view.setOnApplyWindowInsetsListener(insetsApplyListener);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ViewModelHolder extends fc1 {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public interface ViewModelHolder extends ViewModelStoreOwner {
     /**
      * Exposes the holder's current state object.
      */

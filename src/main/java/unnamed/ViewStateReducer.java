@@ -10,8 +10,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.io.ByteArrayInputStream;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ViewStateReducer implements ValueCollector {
+public final class ViewStateReducer implements FlowCollector {
     public final int mode;
     public final HomeViewModel viewModel;
 
@@ -21,7 +29,7 @@ public final class ViewStateReducer implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.mode;
         MediaType movieType = MediaType.MOVIE;
         MediaType tvShowType = MediaType.TV_SHOW;
@@ -34,7 +42,7 @@ public final class ViewStateReducer implements ValueCollector {
                 // getValue and compareAndSet, reread and rebuild so that writer's change is not
                 // lost.
                 while (true) {
-                    MutableValueFlow stateFlow = homeViewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = homeViewModel.uiStateFlow;
                     Object value = stateFlow.getValue();
                     // The mask -2097153 clears only bit 21, so copy$default replaces just the
                     // update-state field and keeps every other field from the current value.
@@ -45,18 +53,18 @@ public final class ViewStateReducer implements ValueCollector {
             case 1:
                 List<PlaybackProgress> progressList = (List<PlaybackProgress>) obj;
                 List<PlaybackProgress> list = progressList;
-                ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (PlaybackProgress playbackProgress : list) {
                     // An id of 0 means no usable catalog id; it stays 0 when neither prefix is
                     // present or the text after the prefix is not a valid int.
                     int parsedId = 0;
-                    if (StringsKt2.startsWith(playbackProgress.getMediaId(), "tmdb_", false)) {
-                        Integer parsed = StringsKt2.toIntOrNull(StringsKt.removePrefix(playbackProgress.getMediaId(), "tmdb_"));
+                    if (StringsKt.startsWith(playbackProgress.getMediaId(), "tmdb_", false)) {
+                        Integer parsed = StringsKt.toIntOrNull(StringsKt.removePrefix(playbackProgress.getMediaId(), "tmdb_"));
                         if (parsed != null) {
                             parsedId = parsed.intValue();
                         }
-                    } else if (StringsKt2.startsWith(playbackProgress.getSourceId(), "vidly_", false)) {
-                        Integer parsed = StringsKt2.toIntOrNull(StringsKt.removePrefix(playbackProgress.getSourceId(), "vidly_"));
+                    } else if (StringsKt.startsWith(playbackProgress.getSourceId(), "vidly_", false)) {
+                        Integer parsed = StringsKt.toIntOrNull(StringsKt.removePrefix(playbackProgress.getSourceId(), "vidly_"));
                         if (parsed != null) {
                             parsedId = parsed.intValue();
                         }
@@ -66,27 +74,27 @@ public final class ViewStateReducer implements ValueCollector {
                     // The branch order decides the source: download markers win over content or
                     // local, which win over stream or http, and only then does a positive catalog
                     // id pick the catalog source, ahead of the generic URI or path fallback.
-                    if (StringsKt2.startsWith(playbackProgress.getSourceId(), "download:", false) || StringsKt2.startsWith(playbackProgress.getMediaId(), "/storage", false) || StringsKt2.startsWith(playbackProgress.getMediaId(), "/data", false)) {
-                        String path = StringsKt2.startsWith(playbackProgress.getSourceId(), "download:", false) ? StringsKt.removePrefix(playbackProgress.getSourceId(), "download:") : playbackProgress.getMediaId();
+                    if (StringsKt.startsWith(playbackProgress.getSourceId(), "download:", false) || StringsKt.startsWith(playbackProgress.getMediaId(), "/storage", false) || StringsKt.startsWith(playbackProgress.getMediaId(), "/data", false)) {
+                        String path = StringsKt.startsWith(playbackProgress.getSourceId(), "download:", false) ? StringsKt.removePrefix(playbackProgress.getSourceId(), "download:") : playbackProgress.getMediaId();
                         long durationMs = playbackProgress.getDurationMs();
                         String filePath = path;
                         // The duration in milliseconds is passed where the downloaded source takes
                         // its size argument.
                         long totalBytes = durationMs;
                         source = new DownloadedSource(filePath, totalBytes);
-                    } else if (StringsKt2.startsWith(playbackProgress.getMediaId(), "content://", false) || StringsKt2.startsWith(playbackProgress.getSourceId(), "local:", false)) {
-                        String localUri = StringsKt2.startsWith(playbackProgress.getSourceId(), "local:", false) ? StringsKt.removePrefix(playbackProgress.getSourceId(), "local:") : playbackProgress.getMediaId();
+                    } else if (StringsKt.startsWith(playbackProgress.getMediaId(), "content://", false) || StringsKt.startsWith(playbackProgress.getSourceId(), "local:", false)) {
+                        String localUri = StringsKt.startsWith(playbackProgress.getSourceId(), "local:", false) ? StringsKt.removePrefix(playbackProgress.getSourceId(), "local:") : playbackProgress.getMediaId();
                         // The extension is the title text after its last dot, and it falls back to
                         // mp4 when the title has no dot.
                         String name = StringsKt.substringAfterLast(playbackProgress.getTitle(), '.', "mp4");
                         source = new LocalFileSource(localUri, name);
-                    } else if (StringsKt2.startsWith(playbackProgress.getSourceId(), "stream:", false) || StringsKt2.startsWith(playbackProgress.getMediaId(), "http://", false) || StringsKt2.startsWith(playbackProgress.getMediaId(), "https://", false)) {
-                        String streamUrl = StringsKt2.startsWith(playbackProgress.getSourceId(), "stream:", false) ? StringsKt.removePrefix(playbackProgress.getSourceId(), "stream:") : playbackProgress.getMediaId();
+                    } else if (StringsKt.startsWith(playbackProgress.getSourceId(), "stream:", false) || StringsKt.startsWith(playbackProgress.getMediaId(), "http://", false) || StringsKt.startsWith(playbackProgress.getMediaId(), "https://", false)) {
+                        String streamUrl = StringsKt.startsWith(playbackProgress.getSourceId(), "stream:", false) ? StringsKt.removePrefix(playbackProgress.getSourceId(), "stream:") : playbackProgress.getMediaId();
                         boolean streamFlag = false;
-                        source = new StreamSource(6, streamUrl, streamFlag);
+                        source = new ByteArrayInputStream(6, streamUrl, streamFlag);
                     } else if (tmdbId > 0) {
                         source = CatalogSource.INSTANCE;
-                    } else if (StringsKt.contains(playbackProgress.getMediaId(), "://", false) || StringsKt2.startsWith(playbackProgress.getMediaId(), "/", false)) {
+                    } else if (StringsKt.contains(playbackProgress.getMediaId(), "://", false) || StringsKt.startsWith(playbackProgress.getMediaId(), "/", false)) {
                         String mediaId = playbackProgress.getMediaId();
                         String name2 = StringsKt.substringAfterLast(playbackProgress.getTitle(), '.', "mp4");
                         source = new LocalFileSource(mediaId, name2);
@@ -126,7 +134,7 @@ public final class ViewStateReducer implements ValueCollector {
                     items.add(new ContinueWatchingItem(mediaId2, tmdbId, title, subtitle, artworkUrl, progressFraction, format, positionMs, itemType, source));
                 }
                 while (true) {
-                    MutableValueFlow stateFlow = homeViewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = homeViewModel.uiStateFlow;
                     Object value = stateFlow.getValue();
                     // The mask -33 clears only bit 5, so just the continue-watching list is
                     // replaced.
@@ -137,15 +145,15 @@ public final class ViewStateReducer implements ValueCollector {
             case 2:
                 List<WatchlistEntry> entries = (List<WatchlistEntry>) obj;
                 Iterable entryIterable = entries;
-                ArrayList tmdbIds = new ArrayList(CollectionUtils.sizeOrDefault(entryIterable, 10));
+                ArrayList tmdbIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryIterable, 10));
                 Iterator idIterator = entryIterable.iterator();
                 while (idIterator.hasNext()) {
                     tmdbIds.add(Integer.valueOf(((WatchlistEntry) idIterator.next()).getTmdbId()));
                 }
                 // A set gives constant-time lookups for the per-item watchlist checks below.
-                final Set watchlistTmdbIds = IterableUtils.toSet(tmdbIds);
+                final Set watchlistTmdbIds = CollectionsKt.toSet(tmdbIds);
                 Iterable savedEntries = entries;
-                ArrayList watchlistItems = new ArrayList(CollectionUtils.sizeOrDefault(savedEntries, 10));
+                ArrayList watchlistItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedEntries, 10));
                 for (Iterator entryIterator = savedEntries.iterator(); entryIterator.hasNext(); ) {
                     WatchlistEntry watchlistEntry = (WatchlistEntry) entryIterator.next();
                     String savedTitle = watchlistEntry.getTitle();
@@ -156,19 +164,19 @@ public final class ViewStateReducer implements ValueCollector {
                     }
                     // The media type text must equal "TV_SHOW" exactly; any other value, including
                     // null, maps to movie, and every watchlist item is marked as in the watchlist.
-                    watchlistItems.add(new TvShowItem(watchlistEntry.getTmdbId(), savedTitle, watchlistEntry.getReleaseYear(), watchlistEntry.getPosterPath(), watchlistEntry.getBackdropPath(), StringsKt2.isEqual(watchlistEntry.getMediaType(), "TV_SHOW") ? tvShowType : movieType, true, CatalogSource.INSTANCE, watchlistEntry.getOverview(), null, watchlistEntry.isWatched(), 512));
+                    watchlistItems.add(new TvShowItem(watchlistEntry.getTmdbId(), savedTitle, watchlistEntry.getReleaseYear(), watchlistEntry.getPosterPath(), watchlistEntry.getBackdropPath(), Intrinsics.areEqual(watchlistEntry.getMediaType(), "TV_SHOW") ? tvShowType : movieType, true, CatalogSource.INSTANCE, watchlistEntry.getOverview(), null, watchlistEntry.isWatched(), 512));
                 }
                 while (true) {
-                    MutableValueFlow stateFlow = homeViewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = homeViewModel.uiStateFlow;
                     Object value = stateFlow.getValue();
                     HomeUiState homeUiState = (HomeUiState) value;
                     // The collections and carousel are rebuilt inside the retry loop, so each
                     // attempt flags the latest state rather than a stale copy.
                     Iterable collections = homeUiState.discoveryCollections;
-                    ArrayList updatedCollections = new ArrayList(CollectionUtils.sizeOrDefault(collections, 10));
+                    ArrayList updatedCollections = new ArrayList(CollectionsKt.collectionSizeOrDefault(collections, 10));
                     for (PlaybackState playbackState : (Iterable<PlaybackState>) collections) {
                         Iterable collectionItems = playbackState.items;
-                        ArrayList updatedItems = new ArrayList(CollectionUtils.sizeOrDefault(collectionItems, 10));
+                        ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionItems, 10));
                         for (Iterator itemIterator = collectionItems.iterator(); itemIterator.hasNext(); ) {
                             TvShowItem tvShowItem = (TvShowItem) itemIterator.next();
                             updatedItems.add(TvShowItem.withInWatchlist(tvShowItem, watchlistTmdbIds.contains(Integer.valueOf(tvShowItem.tmdbId))));
@@ -178,7 +186,7 @@ public final class ViewStateReducer implements ValueCollector {
                     FeaturedItem featuredItem = homeUiState.featuredItem;
                     FeaturedItem updatedFeatured = featuredItem != null ? FeaturedItem.withInWatchlist(featuredItem, watchlistTmdbIds.contains(Integer.valueOf(featuredItem.tmdbId))) : null;
                     Iterable carousel = homeUiState.featuredCarousel;
-                    ArrayList updatedCarousel = new ArrayList(CollectionUtils.sizeOrDefault(carousel, 10));
+                    ArrayList updatedCarousel = new ArrayList(CollectionsKt.collectionSizeOrDefault(carousel, 10));
                     for (Iterator carouselIterator = carousel.iterator(); carouselIterator.hasNext(); ) {
                         FeaturedItem carouselItem = (FeaturedItem) carouselIterator.next();
                         updatedCarousel.add(FeaturedItem.withInWatchlist(carouselItem, watchlistTmdbIds.contains(Integer.valueOf(carouselItem.tmdbId))));
@@ -192,7 +200,7 @@ public final class ViewStateReducer implements ValueCollector {
             default:
                 List<DownloadTask> downloads = (List<DownloadTask>) obj;
                 List<DownloadTask> downloadList = downloads;
-                ArrayList downloadItems = new ArrayList(CollectionUtils.sizeOrDefault(downloadList, 10));
+                ArrayList downloadItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(downloadList, 10));
                 for (DownloadTask downloadTask : downloadList) {
                     downloadItems.add(new DownloadItem(downloadTask.getTaskId(), downloadTask.getTmdbId(), downloadTask.getTitle(), downloadTask.getSubtitle(), downloadTask.getArtworkUrl(), downloadTask.getProgress(), downloadTask.getFileSizeBytes(), downloadTask.getDownloadedBytes(), downloadTask.getState() == DownloadState.COMPLETED, downloadTask.getState() == DownloadState.PAUSED, downloadTask.getState() == DownloadState.FAILED, downloadTask.getState() == DownloadState.CANCELLED, downloadTask.getState() == DownloadState.SCHEDULED, downloadTask.getState() == DownloadState.QUEUED, downloadTask.getLocalPath(), downloadTask.getBytesPerSecond(), downloadTask.getEtaSeconds(), downloadTask.getNetworkType(), downloadTask.getErrorDetails(), downloadTask.getSourceUrl(), downloadTask.getCreatedAt(), downloadTask.getCategory(), downloadTask.getQueueName(), downloadTask.getPriority(), downloadTask.getScheduledTimeMs(), downloadTask.getMaxSegments(), downloadTask.getSupportsResume(), downloadTask.getRequiresCharging(), downloadTask.getSpeedCapBytesPerSec(), downloadTask.getDetailedState()));
                 }
@@ -209,7 +217,7 @@ public final class ViewStateReducer implements ValueCollector {
                             // A negative count means the int wrapped past its maximum, so the
                             // count fails instead of reporting a wrong value.
                             if (count < 0) {
-                                CollectionUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -217,7 +225,7 @@ public final class ViewStateReducer implements ValueCollector {
                     activeCount = count;
                 }
                 while (true) {
-                    MutableValueFlow stateFlow = homeViewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = homeViewModel.uiStateFlow;
                     Object value = stateFlow.getValue();
                     int currentCount = activeCount;
                     // The mask -12289 clears bits 12 and 13, so only the download items and the

@@ -5,13 +5,17 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.dalvovan.vlc.data.db.ExtractedFormat;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One callable backs three different slots. The constructor fixes mode, and mode decides what
  * payload holds and what the boolean field means. invoke casts payload back to the matching type,
  * so a mode must always be paired with its own constructor.
  */
-public final class VolumeSlot implements am0 {
+public final class VolumeSlot implements Function2 {
     // 0: volume controls, 1: format row, 2: fullscreen toggle icon
     public final int mode;
     public final boolean fullscreen;
@@ -20,7 +24,7 @@ public final class VolumeSlot implements am0 {
     /**
      * Mode 0. The int parameter is accepted but never stored.
      */
-    public VolumeSlot(boolean fullscreen, ul0 callback, int i) {
+    public VolumeSlot(boolean fullscreen, Function0 callback, int i) {
         mode = 0;
         this.fullscreen = fullscreen;
         payload = callback;
@@ -48,8 +52,8 @@ public final class VolumeSlot implements am0 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                CodeValidator.VolumeControls(this.fullscreen, (ul0) this.payload, (rv) obj, cv0.N(49));
-                return vp2.a;
+                CodeValidator.VolumeControls(this.fullscreen, (Function0) this.payload, (rv) obj, cv0.N(49));
+                return Unit.INSTANCE;
             case 1: {
                 ExtractedFormat format = (ExtractedFormat) this.payload;
                 boolean selected = this.fullscreen;
@@ -58,7 +62,7 @@ public final class VolumeSlot implements am0 {
                 // composer reports it can skip, the whole row is skipped.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
-                    return vp2.a;
+                    return Unit.INSTANCE;
                 }
                 ta arrangementAlign = ta.n;
                 hc1 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(ec1.a, 1.0f), 14.0f, 12.0f);
@@ -198,7 +202,7 @@ public final class VolumeSlot implements am0 {
                 String resolution = format.getResolution();
                 // The resolution line appears only when the value is non-null and ne2.v0 returns
                 // false for it.
-                if (resolution != null && !ne2.v0(resolution)) {
+                if (resolution != null && !StringsKt.isBlank(resolution)) {
                     composer.X(-967329836);
                     mk2.b(f61.k("•  ", format.getResolution()), null, wv0.z(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wv0.H(composer).o, composer, 0, 0, 65530);
                 } else {
@@ -220,7 +224,7 @@ public final class VolumeSlot implements am0 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return vp2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fe1 playerState = (fe1) this.payload;
@@ -229,7 +233,7 @@ public final class VolumeSlot implements am0 {
                     rv composer = (rv) obj;
                     if (composer.C()) {
                         composer.R();
-                        return vp2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The enter icon shows only when both the state value and the fullscreen flag are
@@ -238,7 +242,7 @@ public final class VolumeSlot implements am0 {
                 wt0 fullscreenIcon = enter ? ez0.y() : vw0.w();
                 String str = enter ? "Enter Fullscreen" : "Exit Fullscreen";
                 qs0.a(fullscreenIcon, str, androidx.compose.foundation.layout.d.o(ec1.a, 22.0f), vr.c, (rv) obj, 3456, 0);
-                return vp2.a;
+                return Unit.INSTANCE;
             }
         }
     }

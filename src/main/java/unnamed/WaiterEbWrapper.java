@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Waiter;
+
 /**
  * Holds one Waiter. toString prints it inside WaiterEB(...).
  */

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a set of small composable bodies behind one am0 implementation; caseIndex picks which body
  * invoke renders, and any value outside 0 to 28 falls to the default branch.
  */
-public final class WatchScreenContent implements am0 {
+public final class WatchScreenContent implements Function2 {
 
     public final int caseIndex;
 
@@ -30,7 +32,7 @@ public final class WatchScreenContent implements am0 {
         final ec1 modifier = ec1.a;
         // Every branch that draws returns this same value, so callers cannot tell a skipped group
         // from a drawn one by the result.
-        final vp2 unit = vp2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (index) {
             default: {
                 final rv composer = (rv)composerArg;

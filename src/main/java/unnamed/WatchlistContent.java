@@ -3,18 +3,22 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body slot for the watchlist screen. It takes the padding, the composer and the changed
  * mask, and emits a padded column with filter chips and either the empty-watchlist placeholder,
  * the grid of filtered titles, or the empty-filter message.
  */
-public final class WatchlistContent implements ComposableSlot3 {
+public final class WatchlistContent implements Function3 {
     public final List watchlistItems;
     public final List filteredItems;
-    public final CheckedChangeCallback onRemoveItem;
-    public final CheckedChangeCallback onToggleWatched;
-    public final CheckedChangeCallback onOpenItem;
+    public final Function1 onRemoveItem;
+    public final Function1 onToggleWatched;
+    public final Function1 onOpenItem;
     public final PlayerState selectedFilter;
     /**
      * Count shown on the Want to Watch chip. It is passed in, not derived from filteredItems, so
@@ -22,9 +26,9 @@ public final class WatchlistContent implements ComposableSlot3 {
      */
     public final int wantToWatchCount;
     public final int watchedCount;
-    public final ActionCallback2 onBrowse;
+    public final Function0 onBrowse;
 
-    public WatchlistContent(List watchlistItems, List filteredItems, CheckedChangeCallback onRemoveItem, CheckedChangeCallback onToggleWatched, CheckedChangeCallback onOpenItem, PlayerState selectedFilter, int wantToWatchCount, int watchedCount, ActionCallback2 onBrowse) {
+    public WatchlistContent(List watchlistItems, List filteredItems, Function1 onRemoveItem, Function1 onToggleWatched, Function1 onOpenItem, PlayerState selectedFilter, int wantToWatchCount, int watchedCount, Function0 onBrowse) {
         this.watchlistItems = watchlistItems;
         this.filteredItems = filteredItems;
         this.onRemoveItem = onRemoveItem;
@@ -122,7 +126,7 @@ public final class WatchlistContent implements ComposableSlot3 {
                     objM2 = new ToolbarHandler(playerState, 24);
                     composer.h0(objM2);
                 }
-                ActionCallback2 onAllClick = (ActionCallback2) objM2;
+                Function0 onAllClick = (Function0) objM2;
                 // The All chip label gets the full watchlist. The other two chips get precomputed
                 // counts.
                 ComposableBlock allLabel = WebViewController.rememberComposableLambda(-1477760419, new VideoListContent(9, list), composer);
@@ -136,7 +140,7 @@ public final class WatchlistContent implements ComposableSlot3 {
                     objM3 = new ToolbarHandler(playerState, 25);
                     composer.h0(objM3);
                 }
-                SelectableChip.render(z2, (ActionCallback2) objM3, WebViewController.rememberComposableLambda(1852728404, new CountHolder(this.wantToWatchCount, 7), composer), null, false, null, null,
+                SelectableChip.render(z2, (Function0) objM3, WebViewController.rememberComposableLambda(1852728404, new CountHolder(this.wantToWatchCount, 7), composer), null, false, null, null,
                         ComposerEquality.chipColors(0L, 0L, ((ThemeColors) composer.k(colorSchemeKey)).selectedChipContainer, ((ThemeColors) composer.k(colorSchemeKey)).selectedChipContent, 0L, composer, 3455), null, null, composer, 432,
                         3832);
                 boolean z3 = (WatchFilter) playerState.getValue() == watched;
@@ -145,7 +149,7 @@ public final class WatchlistContent implements ComposableSlot3 {
                     objM4 = new ToolbarHandler(playerState, 26);
                     composer.h0(objM4);
                 }
-                ActionCallback2 onWatchedClick = (ActionCallback2) objM4;
+                Function0 onWatchedClick = (Function0) objM4;
                 ComposableBlock watchedLabel = WebViewController.rememberComposableLambda(-1865043179, new CountHolder(this.watchedCount, 8), composer);
                 ChipColors chipColorsP = ComposerEquality.chipColors(0L, 0L, ((ThemeColors) composer.k(colorSchemeKey)).selectedChipContainer, ((ThemeColors) composer.k(colorSchemeKey)).selectedChipContent, 0L, composer, 3455);
                 // currentFilter is assigned in both branches so the empty-filter message further
@@ -233,11 +237,11 @@ public final class WatchlistContent implements ComposableSlot3 {
                     // changes. Without this, the grid would keep stale callbacks or items from an
                     // earlier composition.
                     boolean changed = composer.h(filtered);
-                    CheckedChangeCallback removeCallback = this.onRemoveItem;
+                    Function1 removeCallback = this.onRemoveItem;
                     boolean zF = changed | composer.f(removeCallback);
-                    CheckedChangeCallback toggleCallback = this.onToggleWatched;
+                    Function1 toggleCallback = this.onToggleWatched;
                     boolean zF1 = zF | composer.f(toggleCallback);
-                    CheckedChangeCallback checkedChangeCallback = this.onOpenItem;
+                    Function1 checkedChangeCallback = this.onOpenItem;
                     boolean zF2 = zF1 | composer.f(checkedChangeCallback);
                     Object objM = composer.M();
                     if (zF2 || objM == emptyMarker) {
@@ -246,7 +250,7 @@ public final class WatchlistContent implements ComposableSlot3 {
                     }
                     // Two separate spacers of 14 are passed for the horizontal and vertical gaps
                     // between grid cells.
-                    StateHelper.itemGrid(listState, dVarL, null, paddingValuesD, paddingSpacer2, paddingSpacer, null, false, (CheckedChangeCallback) objM, composer, 1772592);
+                    StateHelper.itemGrid(listState, dVarL, null, paddingValuesD, paddingSpacer2, paddingSpacer, null, false, (Function1) objM, composer, 1772592);
                     composer.p(false);
                 } else {
                     // Empty state for the selected filter
@@ -312,6 +316,6 @@ public final class WatchlistContent implements ComposableSlot3 {
             composer.p(true);
         }
         // Composable slots return Unit. The result is the shared singleton.
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

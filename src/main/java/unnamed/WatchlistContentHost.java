@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Modifier node that holds a three-argument composable slot for the host.
  */
 public final class WatchlistContentHost extends ModifierNodeBase implements SubscriberBase {
-    public final ComposableSlot3 block;
+    public final Function3 block;
 
-    public WatchlistContentHost(ComposableSlot3 block) {
+    public WatchlistContentHost(Function3 block) {
         this.block = block;
     }
 }

@@ -4,15 +4,17 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.concurrent.futures.AbstractResolvableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class WeakOwnerFuture implements NotifyingFuture {
-  public final DelegateFuture delegate = new DelegateFuture(this);
+  public final AbstractResolvableFuture delegate = new AbstractResolvableFuture(this);
   /**
    * The owner is held weakly, so this future does not keep it reachable.
    */
   public final WeakReference ownerRef;
 
-  public WeakOwnerFuture(FutureCompleter owner) {
+  public WeakOwnerFuture(CallbackToFutureAdapter.Completer owner) {
     this.ownerRef = new WeakReference(owner);
   }
 
@@ -29,7 +31,7 @@ public final class WeakOwnerFuture implements NotifyingFuture {
   public final boolean cancel(boolean z) {
     // The owner is read before cancelling. Its tag and future are cleared and its cancellation
     // future completed only when this call did the cancelling and the owner is still reachable.
-    FutureCompleter owner = (FutureCompleter) this.ownerRef.get();
+    CallbackToFutureAdapter.Completer owner = (CallbackToFutureAdapter.Completer) this.ownerRef.get();
     boolean cancelled = this.delegate.cancel(z);
     if (cancelled && owner != null) {
       owner.tag = null;
@@ -46,7 +48,7 @@ public final class WeakOwnerFuture implements NotifyingFuture {
 
   @Override
   public final boolean isCancelled() {
-    return this.delegate.value instanceof CancelledMarker;
+    return this.delegate.value instanceof AbstractResolvableFuture;
   }
 
   @Override

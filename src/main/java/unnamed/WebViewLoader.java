@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three actions, chosen by the step given at construction.
  */
-public final class WebViewLoader implements ActionCallback2 {
+public final class WebViewLoader implements Function0 {
 
     // Fields
     public final int            step;

@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single composable body shared by three layouts. variant 0 draws the inline row, 1 delegates to
  * LocalFileItem, and any other value delegates to ComposerKt.d.
  */
-public final class WeightRowContent implements ComposableLambda {
+public final class WeightRowContent implements Function2 {
     public final int variant;
     public final LocalVideoItem item;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     /**
      * This constructor always selects variant 0.
      */
-    public WeightRowContent(ClickAction clickAction, LocalVideoItem localVideoItem) {
+    public WeightRowContent(Function0 clickAction, LocalVideoItem localVideoItem) {
         this.variant = 0;
         this.onClick = clickAction;
         this.item = localVideoItem;
@@ -23,7 +26,7 @@ public final class WeightRowContent implements ComposableLambda {
     /**
      * The third int argument is ignored.
      */
-    public WeightRowContent(LocalVideoItem localVideoItem, ClickAction clickAction, int unused, int variant) {
+    public WeightRowContent(LocalVideoItem localVideoItem, Function0 clickAction, int unused, int variant) {
         this.variant = variant;
         this.item = localVideoItem;
         this.onClick = clickAction;
@@ -145,21 +148,21 @@ public final class WeightRowContent implements ComposableLambda {
                     break;
                 } else {
                     composer.R();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 DownloadIcons.LocalFileItem(this.item, this.onClick, composer, ChangedBitsHelper.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ComposerKt.d(this.item, this.onClick, composer, ChangedBitsHelper.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Only variant 0 reaches this line, after its break.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

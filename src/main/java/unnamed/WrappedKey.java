@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class WrappedKey implements FunctionalCallback, FunctionAdapter {
-    public final LambdaReference key;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-    public WrappedKey(LambdaReference reference) {
+public final class WrappedKey implements Function, FunctionAdapter {
+    public final FunctionReferenceImpl key;
+
+    public WrappedKey(FunctionReferenceImpl reference) {
         this.key = reference;
     }
 
     @Override
-    public final FunctionBase functionDelegate() {
+    public final Function functionDelegate() {
         return this.key;
     }
 
@@ -16,7 +21,7 @@ public final class WrappedKey implements FunctionalCallback, FunctionAdapter {
     public final boolean equals(Object obj) {
         // Matches any object that is both a FunctionalCallback and a FunctionAdapter with an equal
         // delegate, not only WrappedKey instances. hashCode uses the same key.
-        if (!(obj instanceof FunctionalCallback) || !(obj instanceof FunctionAdapter)) {
+        if (!(obj instanceof Function) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         return this.key.equals(((FunctionAdapter) obj).functionDelegate());

@@ -4,12 +4,13 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Mutable map over a hash trie. Edits replace root, and snapshot() hands out a tn1 built from the
  * current root and size.
  */
-public final class sn1 extends AbstractMap implements Map, MutableMapMarker {
+public final class sn1 extends AbstractMap implements Map, KMutableMap {
     public jk0 builder;
     public int modCount;
     public TrieNode root;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Singleton context element. getKey returns this, so the element is its own key.
  */
-public final class sp2 implements CoroutineElement, CoroutineKey {
+public final class sp2 implements CoroutineContext.Element, CoroutineContext.Key {
     public static final sp2 INSTANCE = new sp2();
 
     @Override
@@ -13,17 +15,17 @@ public final class sp2 implements CoroutineElement, CoroutineKey {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return Util.q(this, key);
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return Util.v(this, key);
     }
 

@@ -1,6 +1,5 @@
 package androidx.compose.foundation;
 
-import unnamed.ActionCallback2;
 import unnamed.Alignments;
 import unnamed.Assertions;
 import unnamed.BrushSpec;
@@ -14,6 +13,7 @@ import unnamed.SemanticsRole;
 import unnamed.Shape;
 import unnamed.ShapeValue;
 import unnamed.WebViewController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modifier helpers: background, marquee, clickable, combined clickable, focusable and hoverable.
@@ -56,7 +56,7 @@ public abstract class a {
      * interaction holder: it comes from holder, or from one remembered inside b when holder is
      * null.
      */
-    public static final LayoutModifier e(LayoutModifier layoutModifier, ModifierHolder holder, IndicationSpec indication, boolean enabled, String onClickLabel, SemanticsRole role, ActionCallback2 onClick) {
+    public static final LayoutModifier e(LayoutModifier layoutModifier, ModifierHolder holder, IndicationSpec indication, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick) {
         ClickableElement clickableElement;
         boolean isNodeIndication = indication instanceof NodeIndicationSpec;
         LayoutModifier layoutModifier2;
@@ -92,7 +92,7 @@ public abstract class a {
      * Mask i marks defaulted arguments: 4 resets enabled to true and 0x10 resets role to null.
      * onClickLabel is always null here.
      */
-    public static LayoutModifier f(LayoutModifier layoutModifier, ModifierHolder groupingKey, IndicationSpec indication, boolean enabled, SemanticsRole role, ActionCallback2 onClick, int i) {
+    public static LayoutModifier f(LayoutModifier layoutModifier, ModifierHolder groupingKey, IndicationSpec indication, boolean enabled, SemanticsRole role, Function0 onClick, int i) {
         if ((i & 4) != 0) {
             enabled = true;
         }
@@ -106,7 +106,7 @@ public abstract class a {
      * Mask i: 1 resets enabled to true, 2 clears onClickLabel and 4 clears role. Example: i = 6
      * keeps enabled but drops the label and the role.
      */
-    public static LayoutModifier g(LayoutModifier layoutModifier, boolean enabled, String onClickLabel, SemanticsRole role, ActionCallback2 onClick, int i) {
+    public static LayoutModifier g(LayoutModifier layoutModifier, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick, int i) {
         if ((i & 1) != 0) {
             enabled = true;
         }
@@ -123,7 +123,7 @@ public abstract class a {
     /**
      * c resolves the indication during composition, so none is taken here.
      */
-    public static LayoutModifier h(LayoutModifier layoutModifier, ActionCallback2 onDoubleClick, ActionCallback2 onLongClick) {
+    public static LayoutModifier h(LayoutModifier layoutModifier, Function0 onDoubleClick, Function0 onLongClick) {
         c lambda = new c(onDoubleClick, onLongClick);
         return WebViewController.withDrawCallback(layoutModifier, lambda);
     }

@@ -1,28 +1,28 @@
 package androidx.compose.foundation;
 
-import unnamed.ActionCallback2;
 import unnamed.Alignments;
-import unnamed.ComposableSlot3;
 import unnamed.Composer;
 import unnamed.ComposerKeys;
 import unnamed.IndicationSpec;
-import unnamed.Lambda;
 import unnamed.LayoutModifier;
 import unnamed.ModifierHolder;
 import unnamed.SemanticsRole;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred clickable chain, used by a.e when the indication is not a node indication and no holder
  * was given.
  */
-public final class b extends Lambda implements ComposableSlot3 {
+public final class b extends Lambda implements Function3 {
     public final IndicationSpec e_2;
     public final boolean f;
     public final String g;
     public final SemanticsRole h;
-    public final ActionCallback2 i;
+    public final Function0 i;
 
-    public b(IndicationSpec indication, boolean enabled, String onClickLabel, SemanticsRole role, ActionCallback2 onClick) {
+    public b(IndicationSpec indication, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick) {
         super(3);
         this.e_2 = indication;
         this.f = enabled;

@@ -1,25 +1,25 @@
 package androidx.compose.foundation;
 
-import unnamed.ActionCallback2;
 import unnamed.Alignments;
-import unnamed.ComposableSlot3;
 import unnamed.Composer;
 import unnamed.ComposerKeys;
 import unnamed.IndicationSpec;
-import unnamed.Lambda;
 import unnamed.LayoutModifier;
 import unnamed.ModifierHolder;
 import unnamed.NodeIndicationSpec;
 import unnamed.WebViewController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combined clickable chain built during composition, reading the current indication through e.a.
  */
-public final class c extends Lambda implements ComposableSlot3 {
-    public final ActionCallback2 e_2;
-    public final ActionCallback2 f;
+public final class c extends Lambda implements Function3 {
+    public final Function0 e_2;
+    public final Function0 f;
 
-    public c(ActionCallback2 onDoubleClick, ActionCallback2 onLongClick) {
+    public c(Function0 onDoubleClick, Function0 onLongClick) {
         super(3);
         this.e_2 = onDoubleClick;
         this.f = onLongClick;
@@ -57,8 +57,8 @@ public final class c extends Lambda implements ComposableSlot3 {
             composer.end(false);
         }
 
-        ActionCallback2 onDoubleClick = this.e_2;
-        ActionCallback2 onLongClick = this.f;
+        Function0 onDoubleClick = this.e_2;
+        Function0 onLongClick = this.f;
         LayoutModifier result;
 
         if (isNodeIndication) {

@@ -1,28 +1,28 @@
 package androidx.compose.foundation;
 
-import unnamed.ActionCallback2;
 import unnamed.Alignments;
-import unnamed.ComposableSlot3;
 import unnamed.Composer;
 import unnamed.ComposerKeys;
 import unnamed.IndicationSpec;
-import unnamed.Lambda;
 import unnamed.LayoutModifier;
 import unnamed.ModifierHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combined-click counterpart of b. It remembers a holder and chains the indication with
  * CombinedClickableElement.
  */
-public final class d extends Lambda implements ComposableSlot3 {
+public final class d extends Lambda implements Function3 {
     public final IndicationSpec e_2;
-    public final ActionCallback2 f;
-    public final ActionCallback2 g;
+    public final Function0 f;
+    public final Function0 g;
 
     /**
      * Argument order is indication, long click, double click, matching how c calls it.
      */
-    public d(IndicationSpec indication, ActionCallback2 onLongClick, ActionCallback2 onDoubleClick) {
+    public d(IndicationSpec indication, Function0 onLongClick, Function0 onDoubleClick) {
         super(3);
         this.e_2 = indication;
         this.f = onLongClick;

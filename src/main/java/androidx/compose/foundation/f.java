@@ -1,17 +1,17 @@
 package androidx.compose.foundation;
 
-import unnamed.ComposableSlot3;
 import unnamed.Composer;
-import unnamed.Lambda;
 import unnamed.LayoutModifier;
 import unnamed.Orientation;
 import unnamed.ScrollState;
 import unnamed.StateHelper;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scroll chain of semantics, then scrollable, then scrolling layout, all sharing state e.
  */
-public final class f extends Lambda implements ComposableSlot3 {
+public final class f extends Lambda implements Function3 {
     public final ScrollState e;
     public final boolean f;
 

@@ -30,7 +30,6 @@ import java.util.regex.Pattern;
 
 import org.videolan.libvlc.MediaPlayer;
 
-import unnamed.ActionCallback2;
 import unnamed.ActionIcons;
 import unnamed.ActivityAction;
 import unnamed.ActivityAmAction;
@@ -43,25 +42,16 @@ import unnamed.ActivityFunction;
 import unnamed.ActivityFunctionB;
 import unnamed.ActivityFunctionC;
 import unnamed.ActivityGetterLambda;
-import unnamed.ActivityLauncher;
-import unnamed.ActivityLauncherCallback;
 import unnamed.ActivityMovieAction;
 import unnamed.AlignmentMeasurePolicy;
 import unnamed.Alignments;
 import unnamed.AudioIconHolder;
 import unnamed.AudioRoute;
-import unnamed.BaseActivity;
-import unnamed.BooleanAccessor;
 import unnamed.BooleanState;
 import unnamed.BoxMeasure;
 import unnamed.ButtonRowContent;
 import unnamed.CallbackPair;
-import unnamed.CheckedChangeCallback;
-import unnamed.ClassRef;
 import unnamed.ClickHandler;
-import unnamed.CollectionOps;
-import unnamed.CollectionsHelper;
-import unnamed.ComposableSlot3;
 import unnamed.ComposeContentLambda3;
 import unnamed.ComposeFunction;
 import unnamed.ComposeHelper;
@@ -76,17 +66,10 @@ import unnamed.ContentState;
 import unnamed.CurrentCompositeKey;
 import unnamed.DetailsItem;
 import unnamed.DimensionProvider;
-import unnamed.EdgeToEdgeApi21;
-import unnamed.EdgeToEdgeApi26;
-import unnamed.EdgeToEdgeApi28;
-import unnamed.EdgeToEdgeApi29;
-import unnamed.EdgeToEdgeApi30;
-import unnamed.EmptyLists;
 import unnamed.EmptyMarker;
 import unnamed.EqualizerPresets;
 import unnamed.FallbackMediaInfo;
 import unnamed.FeedScreens;
-import unnamed.FilteringSequence;
 import unnamed.ForegroundTimer;
 import unnamed.HomeTab;
 import unnamed.HomeUiState;
@@ -97,12 +80,10 @@ import unnamed.KeyHashUpdater;
 import unnamed.LauncherState;
 import unnamed.LayoutDefaults;
 import unnamed.LayoutModifier;
-import unnamed.LazyViewModel;
 import unnamed.ListHelper;
 import unnamed.LocalValues;
 import unnamed.LocalVideoItem;
 import unnamed.MainActionHandler;
-import unnamed.MatchSequence;
 import unnamed.ModifierRoot;
 import unnamed.MovieDetailsState;
 import unnamed.NineArgFunction;
@@ -114,51 +95,67 @@ import unnamed.PlaybackRoute;
 import unnamed.PlayerSettingsSheet;
 import unnamed.PlayerState;
 import unnamed.QuaternaryFunction;
-import unnamed.RegexMatcher;
 import unnamed.ScrollIndicator;
 import unnamed.SearchResultComparator;
 import unnamed.SearchScope;
 import unnamed.SearchState;
-import unnamed.SequenceUtils;
 import unnamed.ServiceLocator;
 import unnamed.ServiceSupplier;
 import unnamed.SettingsIconHolder;
 import unnamed.SnackbarState;
 import unnamed.StateCollector;
-import unnamed.StateFlowHolder;
 import unnamed.StateHelper;
 import unnamed.StorageLauncherEffect;
-import unnamed.SystemBarInsets;
-import unnamed.TextHelper;
-import unnamed.TextMatcher;
-import unnamed.ThemeDimens;
 import unnamed.TvShowAction;
 import unnamed.TvShowItem;
 import unnamed.TwoArgLambda;
 import unnamed.UiComposer;
-import unnamed.UiStateFlow;
-import unnamed.UnitValue;
-import unnamed.UnmatchedBranchException;
 import unnamed.Util;
 import unnamed.ViewRunnable;
 import unnamed.ViewUtils;
 import unnamed.VlcPlaybackCallback;
 import unnamed.WebViewController;
-import unnamed.WebViewHost;
+import android.webkit.WebView;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi21;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public final LazyViewModel viewModel;
-    public final ActivityLauncher permissionLauncher;
-    public final ActivityLauncher settingsLauncher;
+    public final ViewModelLazy viewModel;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher settingsLauncher;
 
     public MainActivity() {
         ActivityGetterLambda factoryProducer = new ActivityGetterLambda(this, 4);
-        viewModel = new LazyViewModel(ClassRef.of(HomeViewModel.class), new ActivityGetterLambda(this, 5), factoryProducer, new ActivityGetterLambda(this, 6));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityGetterLambda(this, 5), factoryProducer, new ActivityGetterLambda(this, 6));
         IndexedFactory permissionContract = new IndexedFactory(4);
-        permissionLauncher = registerForResult(new ActivityLauncherCallback(this, 0), permissionContract);
+        permissionLauncher = registerForResult(new ActivityResultCallback(this, 0), permissionContract);
         IndexedFactory settingsContract = new IndexedFactory(2);
-        settingsLauncher = registerForResult(new ActivityLauncherCallback(this, 1), settingsContract);
+        settingsLauncher = registerForResult(new ActivityResultCallback(this, 1), settingsContract);
     }
 
     /**
@@ -166,11 +163,11 @@ public final class MainActivity extends BaseActivity {
      * part of the link. An empty list means the text held no link.
      */
     public static List extractUrls(String text) {
-        MatchSequence matches = RegexMatcher.findAll(new RegexMatcher("https?://[^\\s]+"), text);
+        Sequence matches = new Regex("https?://[^\\s]+").findAll(text, 0);
         IndexedLambda mapper = new IndexedLambda(17);
-        MatchSequence mapped = new MatchSequence(matches, mapper, 1);
+        Sequence mapped = new Sequence(matches, mapper, 1);
         IndexedLambda filter = new IndexedLambda(18);
-        return SequenceUtils.toList(new FilteringSequence(mapped, true, filter));
+        return SequencesKt.toList(new FilteringSequence(mapped, true, filter));
     }
 
     /**
@@ -212,7 +209,7 @@ public final class MainActivity extends BaseActivity {
             composer.updateRememberedValue(remembered);
         }
         // The online video dialog flag is saveable, so it survives activity recreation.
-        PlayerState onlineDialogState = (PlayerState) ComposeRuntimeUtils.rememberSaveable(inputs, null, (ActionCallback2) remembered, composer, 0, 6);
+        PlayerState onlineDialogState = (PlayerState) ComposeRuntimeUtils.rememberSaveable(inputs, null, (Function0) remembered, composer, 0, 6);
         boolean changed;
         // On API 33 and above, an effect launches a permission request once. Below 33, an empty
         // group takes its place so the slot layout stays in step.
@@ -224,7 +221,7 @@ public final class MainActivity extends BaseActivity {
                 remembered = new IndexedLambda(19);
                 composer.updateRememberedValue(remembered);
             }
-            LauncherState launcherState = Util.rememberLauncher(permissionContract, (CheckedChangeCallback) remembered, composer, 48);
+            LauncherState launcherState = Util.rememberLauncher(permissionContract, (Function1) remembered, composer, 48);
             changed = composer.changedInstance(activity) | composer.changedInstance(launcherState);
             remembered = composer.rememberedValue();
             // The effect is rebuilt when either the activity or the launcher instance changes, so
@@ -235,7 +232,7 @@ public final class MainActivity extends BaseActivity {
             }
             // Keyed on Unit, so the effect runs once per composition and not on every
             // recomposition.
-            ComposeHelper.LaunchedEffect(composer, (TwoArgLambda) remembered, UnitValue.INSTANCE);
+            ComposeHelper.LaunchedEffect(composer, (TwoArgLambda) remembered, Unit.INSTANCE);
         } else {
             composer.startReplaceGroup(1140573123);
         }
@@ -289,21 +286,21 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 22);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback22 = (ActionCallback2) remembered;
+            Function0 clickCallback22 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 25);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback25 = (ActionCallback2) remembered;
+            Function0 clickCallback25 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 7);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback7 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback7 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -317,42 +314,42 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityBiCallback(5, activity);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableSlot3 biCallback = (ComposableSlot3) remembered;
+            Function3 biCallback = (Function3) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 4);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction4 = (CheckedChangeCallback) remembered;
+            Function1 movieAction4 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 9);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction9 = (CheckedChangeCallback) remembered;
+            Function1 movieAction9 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 13);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction13 = (CheckedChangeCallback) remembered;
+            Function1 movieAction13 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 9);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback9 = (ActionCallback2) remembered;
+            Function0 clickCallback9 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 12);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback12 = (ActionCallback2) remembered;
+            Function0 clickCallback12 = (Function0) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Touches only the remembered dialog flag, which never changes identity, so it
@@ -360,49 +357,49 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ClickHandler(dialogState, 3);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickHandler3 = (ActionCallback2) remembered;
+            Function0 clickHandler3 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 20);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction20 = (CheckedChangeCallback) remembered;
+            Function1 movieAction20 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 16);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback16 = (ActionCallback2) remembered;
+            Function0 clickCallback16 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 21);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction21 = (CheckedChangeCallback) remembered;
+            Function1 movieAction21 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 22);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction22 = (CheckedChangeCallback) remembered;
+            Function1 movieAction22 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 23);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction23 = (CheckedChangeCallback) remembered;
+            Function1 movieAction23 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 24);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction24 = (CheckedChangeCallback) remembered;
+            Function1 movieAction24 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -416,56 +413,56 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 17);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback17 = (ActionCallback2) remembered;
+            Function0 clickCallback17 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 25);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction25 = (CheckedChangeCallback) remembered;
+            Function1 movieAction25 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 18);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback18 = (ActionCallback2) remembered;
+            Function0 clickCallback18 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 19);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback19 = (ActionCallback2) remembered;
+            Function0 clickCallback19 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 26);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction26 = (CheckedChangeCallback) remembered;
+            Function1 movieAction26 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 20);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback20 = (ActionCallback2) remembered;
+            Function0 clickCallback20 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 21);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback21 = (ActionCallback2) remembered;
+            Function0 clickCallback21 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 27);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction27 = (CheckedChangeCallback) remembered;
+            Function1 movieAction27 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -479,7 +476,7 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityMovieAction(activity, 28);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction28 = (CheckedChangeCallback) remembered;
+            Function1 movieAction28 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -489,7 +486,7 @@ public final class MainActivity extends BaseActivity {
             // The argument order must match HomeScreen's parameters one for one. The last callback
             // is the value remembered just above.
             ComposeHelper.HomeScreen(homeState, clickCallback22, clickCallback25, checkedCallback7, functionCallback4, biCallback, movieAction4, movieAction9, movieAction13, clickCallback9, clickCallback12, clickHandler3, movieAction20, clickCallback16, movieAction21, movieAction22, movieAction23, movieAction24, handler5, clickCallback17, movieAction25, clickCallback18,
-                    clickCallback19, movieAction26, clickCallback20, clickCallback21, movieAction27, handler6, movieAction28, (CheckedChangeCallback) remembered, null, composer, 0);
+                    clickCallback19, movieAction26, clickCallback20, clickCallback21, movieAction27, handler6, movieAction28, (Function1) remembered, null, composer, 0);
             composer.endReplaceGroup();
         } else if (ordinal == 1) {
             composer.startReplaceGroup(313888600);
@@ -509,14 +506,14 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityCheckedCallback(activity, 0);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback0 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback0 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 23);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback23 = (ActionCallback2) remembered;
+            Function0 clickCallback23 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -530,14 +527,14 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityCheckedCallback(activity, 1);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback1 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback1 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 2);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback2 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback2 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -558,14 +555,14 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 24);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback24 = (ActionCallback2) remembered;
+            Function0 clickCallback24 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 3);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback3 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback3 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -586,7 +583,7 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 26);
                 composer.updateRememberedValue(remembered);
             }
-            ScrollIndicator.BrowserScreen(feedItems, loading, playing, filterText, currentUrl, position, checkedCallback0, clickCallback23, handler7, checkedCallback1, checkedCallback2, handler9, handler10, clickCallback24, checkedCallback3, functionCallback2, functionCallback3, (ActionCallback2) remembered, composer, 0);
+            ScrollIndicator.BrowserScreen(feedItems, loading, playing, filterText, currentUrl, position, checkedCallback0, clickCallback23, handler7, checkedCallback1, checkedCallback2, handler9, handler10, clickCallback24, checkedCallback3, functionCallback2, functionCallback3, (Function0) remembered, composer, 0);
             composer.endReplaceGroup();
         } else if (ordinal == 2) {
             composer.startReplaceGroup(316155382);
@@ -601,62 +598,62 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 27);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback27 = (ActionCallback2) remembered;
+            Function0 clickCallback27 = (Function0) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ClickHandler(dialogState, 4);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickHandler4 = (ActionCallback2) remembered;
+            Function0 clickHandler4 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 28);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback28 = (ActionCallback2) remembered;
+            Function0 clickCallback28 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 29);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback29 = (ActionCallback2) remembered;
+            Function0 clickCallback29 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 4);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback4 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback4 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 5);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback5 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback5 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 6);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback6 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback6 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityAction(activity, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 activityAction0 = (ActionCallback2) remembered;
+            Function0 activityAction0 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 8);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback8 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback8 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -665,7 +662,7 @@ public final class MainActivity extends BaseActivity {
             }
             // The trailing flag argument is passed to the composer as-is. Changing it changes how
             // LocalMediaScreen treats its stable parameters.
-            ButtonRowContent.LocalMediaScreen(folders, localVideos, recentVideos, position, storageAccess, clickCallback27, clickHandler4, clickCallback28, clickCallback29, checkedCallback4, checkedCallback5, checkedCallback6, activityAction0, checkedCallback8, (CheckedChangeCallback) remembered, null, composer, 1572864);
+            ButtonRowContent.LocalMediaScreen(folders, localVideos, recentVideos, position, storageAccess, clickCallback27, clickHandler4, clickCallback28, clickCallback29, checkedCallback4, checkedCallback5, checkedCallback6, activityAction0, checkedCallback8, (Function1) remembered, null, composer, 1572864);
             composer.endReplaceGroup();
         } else if (ordinal == 3) {
             composer.startReplaceGroup(318044894);
@@ -677,112 +674,112 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityAction(activity, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 activityAction1 = (ActionCallback2) remembered;
+            Function0 activityAction1 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 10);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback10 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback10 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 11);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback11 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback11 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 12);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback12 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback12 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 13);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback13 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback13 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 14);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback14 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback14 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 15);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback15 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback15 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityAction(activity, 2);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 activityAction2 = (ActionCallback2) remembered;
+            Function0 activityAction2 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityAction(activity, 3);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 activityAction3 = (ActionCallback2) remembered;
+            Function0 activityAction3 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityAction(activity, 4);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 activityAction4 = (ActionCallback2) remembered;
+            Function0 activityAction4 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityAction(activity, 5);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 activityAction5 = (ActionCallback2) remembered;
+            Function0 activityAction5 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 17);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback17 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback17 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 18);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback18 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback18 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 19);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback19 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback19 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 20);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback20 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback20 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityCheckedCallback(activity, 21);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback21 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback21 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -803,14 +800,14 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityCheckedCallback(activity, 22);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback checkedCallback22 = (CheckedChangeCallback) remembered;
+            Function1 checkedCallback22 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback0 = (ActionCallback2) remembered;
+            Function0 clickCallback0 = (Function0) remembered;
             UpdateState updateState = getFeedState(uiState).getUpdateState();
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
@@ -818,14 +815,14 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityMovieAction(activity, 0);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction0 = (CheckedChangeCallback) remembered;
+            Function1 movieAction0 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 1);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction1 = (CheckedChangeCallback) remembered;
+            Function1 movieAction1 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -839,28 +836,28 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback1 = (ActionCallback2) remembered;
+            Function0 clickCallback1 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 2);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction2 = (CheckedChangeCallback) remembered;
+            Function1 movieAction2 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 2);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback2 = (ActionCallback2) remembered;
+            Function0 clickCallback2 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 3);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction3 = (CheckedChangeCallback) remembered;
+            Function1 movieAction3 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -877,13 +874,13 @@ public final class MainActivity extends BaseActivity {
                 composer.updateRememberedValue(remembered);
             }
             FeedScreens.Content(entries, position, activityAction1, checkedCallback10, checkedCallback11, checkedCallback12, checkedCallback13, checkedCallback14, checkedCallback15, activityAction2, activityAction3, activityAction4, activityAction5, checkedCallback17, checkedCallback18, checkedCallback19, checkedCallback20, checkedCallback21, handler12,
-                    handler13, checkedCallback22, clickCallback0, updateState, movieAction0, movieAction1, handler0, clickCallback1, movieAction2, clickCallback2, movieAction3, playbackCallback, currentUrl, urls, (ActionCallback2) remembered,
+                    handler13, checkedCallback22, clickCallback0, updateState, movieAction0, movieAction1, handler0, clickCallback1, movieAction2, clickCallback2, movieAction3, playbackCallback, currentUrl, urls, (Function0) remembered,
                     null, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-682723204);
             composer.endReplaceGroup();
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Local search is done inline during composition. An empty trimmed query gives an empty
         // list without scanning videos.
@@ -891,17 +888,17 @@ public final class MainActivity extends BaseActivity {
             composer.startReplaceGroup(322423985);
             // The query is trimmed and lowercased with Locale.ROOT so the result does not depend
             // on the device locale.
-            String query = TextHelper.trim(getFeedState(uiState).searchQuery).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim(getFeedState(uiState).searchQuery).toString().toLowerCase(Locale.ROOT);
             query.getClass();
             List results;
             if (query.length() == 0) {
-                results = EmptyLists.LIST;
+                results = EmptyList.INSTANCE;
             } else {
                 // The query is split on whitespace, dots, underscores and hyphens, and blank
                 // pieces are dropped. For example, "the.big  show" gives [the, big, show].
                 Pattern separator = Pattern.compile("[\\s._-]+");
                 separator.getClass();
-                TextHelper.requireNonNegativeLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = separator.matcher(query);
                 Iterable queryParts;
                 // With no separator found, the whole query is a single word.
@@ -921,7 +918,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 ArrayList queryWords = new ArrayList<>();
                 for (Object part : queryParts) {
-                    if (!TextHelper.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         queryWords.add(part);
                     }
                 }
@@ -939,7 +936,7 @@ public final class MainActivity extends BaseActivity {
                     // characters.
                     Pattern wordSeparator = Pattern.compile("[^a-z0-9]+");
                     wordSeparator.getClass();
-                    TextHelper.requireNonNegativeLimit(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher wordMatcher = wordSeparator.matcher(title);
                     Iterable titleParts;
                     if (!wordMatcher.find()) {
@@ -956,19 +953,19 @@ public final class MainActivity extends BaseActivity {
                     }
                     ArrayList titleWords = new ArrayList<>();
                     for (Object part : titleParts) {
-                        if (!TextHelper.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             titleWords.add(part);
                         }
                     }
                     // A video matches when its title or file name contains the query, when a title word
                     // starts with the query, or, for multi-word queries, when every query word starts a title word.
                     boolean matches;
-                    if (TextHelper.contains(title, query) || TextHelper.contains(fileName, query)) {
+                    if (StringsKt.contains(title, query, false) || StringsKt.contains(fileName, query, false)) {
                         matches = true;
                     } else {
                         matches = false;
                         for (Object word : titleWords) {
-                            if (TextMatcher.hasPrefix((String) word, query)) {
+                            if (StringsKt.startsWith((String) word, query, false)) {
                                 matches = true;
                                 break;
                             }
@@ -980,7 +977,7 @@ public final class MainActivity extends BaseActivity {
                             for (Object queryWord : queryWords) {
                                 boolean found = false;
                                 for (Object word : titleWords) {
-                                    if (TextMatcher.hasPrefix((String) word, (String) queryWord)) {
+                                    if (StringsKt.startsWith((String) word, (String) queryWord, false)) {
                                         found = true;
                                         break;
                                     }
@@ -998,7 +995,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 // Matching videos are ordered by a comparator that sees the query, so their order
                 // can depend on how closely each one matches.
-                results = CollectionOps.sortedWith(matching, new SearchResultComparator(2, query));
+                results = CollectionsKt.sortedWith(matching, new SearchResultComparator(2, query));
             }
             String searchQuery = getFeedState(uiState).searchQuery;
             SearchScope scope = getFeedState(uiState).getSearchScope();
@@ -1008,28 +1005,28 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityMovieAction(activity, 6);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction6 = (CheckedChangeCallback) remembered;
+            Function1 movieAction6 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 4);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback4 = (ActionCallback2) remembered;
+            Function0 clickCallback4 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 7);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction7 = (CheckedChangeCallback) remembered;
+            Function1 movieAction7 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 8);
                 composer.updateRememberedValue(remembered);
             }
-            ComposerUpdater.SearchOverlay(searchQuery, movieAction6, clickCallback4, null, results, scope, movieAction7, (CheckedChangeCallback) remembered, null, composer, 0);
+            ComposerUpdater.SearchOverlay(searchQuery, movieAction6, clickCallback4, null, results, scope, movieAction7, (Function1) remembered, null, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(300375421);
@@ -1050,35 +1047,35 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 5);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback5 = (ActionCallback2) remembered;
+            Function0 clickCallback5 = (Function0) remembered;
             changed = composer.changedInstance(activity) | composer.changed(selectedItem);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new TvShowAction(activity, selectedItem, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 showAction0 = (ActionCallback2) remembered;
+            Function0 showAction0 = (Function0) remembered;
             changed = composer.changedInstance(activity) | composer.changed(selectedItem);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new TvShowAction(activity, selectedItem, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 showAction1 = (ActionCallback2) remembered;
+            Function0 showAction1 = (Function0) remembered;
             changed = composer.changedInstance(activity) | composer.changed(selectedItem);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new TvShowAction(activity, selectedItem, 2);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 showAction2 = (ActionCallback2) remembered;
+            Function0 showAction2 = (Function0) remembered;
             changed = composer.changedInstance(activity) | composer.changed(selectedItem);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ComposeContentLambda3(activity, 7, selectedItem);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableSlot3 contentLambda7 = (ComposableSlot3) remembered;
+            Function3 contentLambda7 = (Function3) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -1092,7 +1089,7 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityBmAction1(activity, null, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ActionIcons.ItemSheet(selectedItem, itemLoading, clickCallback5, showAction0, showAction1, showAction2, contentLambda7, amAction0, (ComposableSlot3) remembered, composer, 0);
+            ActionIcons.ItemSheet(selectedItem, itemLoading, clickCallback5, showAction0, showAction1, showAction2, contentLambda7, amAction0, (Function3) remembered, composer, 0);
             composer.endReplaceGroup();
         }
         // The route overlay is chosen by type. A movie route shows the player screen, an audio
@@ -1107,14 +1104,14 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 6);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback6 = (ActionCallback2) remembered;
+            Function0 clickCallback6 = (Function0) remembered;
             changed = composer.changedInstance(activity) | composer.changedInstance(route);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new CallbackPair(activity, 9, details);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 callbackPair = (ActionCallback2) remembered;
+            Function0 callbackPair = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -1128,14 +1125,14 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ComposeContentLambda3(activity, 8, details);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableSlot3 contentLambda8 = (ComposableSlot3) remembered;
+            Function3 contentLambda8 = (Function3) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 11);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction11 = (CheckedChangeCallback) remembered;
+            Function1 movieAction11 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -1156,28 +1153,28 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityDmAction(activity, null, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableSlot3 dmAction0 = (ComposableSlot3) remembered;
+            Function3 dmAction0 = (Function3) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityBmAction1(activity, null, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableSlot3 bmAction1 = (ComposableSlot3) remembered;
+            Function3 bmAction1 = (Function3) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityDmAction(activity, null, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableSlot3 dmAction1 = (ComposableSlot3) remembered;
+            Function3 dmAction1 = (Function3) remembered;
             changed = composer.changed(uiState) | composer.changedInstance(route) | composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new PlaybackAction(details, activity, uiState);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback playbackAction = (CheckedChangeCallback) remembered;
+            Function1 playbackAction = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -1240,7 +1237,7 @@ public final class MainActivity extends BaseActivity {
             String mimeType = audioRoute.media.mimeType;
             // Only a MIME type starting with "audio" shows the audio player. A null or any other
             // MIME type falls to the video player.
-            if (mimeType != null && TextMatcher.hasPrefix(mimeType, "audio")) {
+            if (mimeType != null && StringsKt.hasPrefix(mimeType, "audio")) {
                 composer.startReplaceGroup(331910016);
                 FallbackMediaInfo media = audioRoute.media;
                 EqualizerPresets player = activity.getViewModel().getPlayer();
@@ -1250,7 +1247,7 @@ public final class MainActivity extends BaseActivity {
                     remembered = new ActivityCheckedCallback(activity, 16);
                     composer.updateRememberedValue(remembered);
                 }
-                CheckedChangeCallback checkedCallback16 = (CheckedChangeCallback) remembered;
+                Function1 checkedCallback16 = (Function1) remembered;
                 changed = composer.changedInstance(activity);
                 changed = composer.changedInstance(route) | changed;
                 remembered = composer.rememberedValue();
@@ -1258,14 +1255,14 @@ public final class MainActivity extends BaseActivity {
                     remembered = new PlaybackActionLambda(activity, audioRoute, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                CheckedChangeCallback playbackLambda1 = (CheckedChangeCallback) remembered;
+                Function1 playbackLambda1 = (Function1) remembered;
                 changed = composer.changedInstance(activity);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ActivityMovieAction(activity, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                StateHelper.AudioPlayer(media, player, checkedCallback16, playbackLambda1, (CheckedChangeCallback) remembered, null, composer, 0);
+                StateHelper.AudioPlayer(media, player, checkedCallback16, playbackLambda1, (Function1) remembered, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(333173700);
@@ -1278,21 +1275,21 @@ public final class MainActivity extends BaseActivity {
                     remembered = new ActivityMovieAction(activity, 10);
                     composer.updateRememberedValue(remembered);
                 }
-                CheckedChangeCallback movieAction10 = (CheckedChangeCallback) remembered;
+                Function1 movieAction10 = (Function1) remembered;
                 changed = composer.changedInstance(activity);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ActivityMovieAction(activity, 12);
                     composer.updateRememberedValue(remembered);
                 }
-                CheckedChangeCallback movieAction12 = (CheckedChangeCallback) remembered;
+                Function1 movieAction12 = (Function1) remembered;
                 changed = composer.changedInstance(activity);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ActivityMovieAction(activity, 14);
                     composer.updateRememberedValue(remembered);
                 }
-                CheckedChangeCallback movieAction14 = (CheckedChangeCallback) remembered;
+                Function1 movieAction14 = (Function1) remembered;
                 changed = composer.changedInstance(activity);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -1306,7 +1303,7 @@ public final class MainActivity extends BaseActivity {
                     remembered = new PlaybackActionLambda(activity, audioRoute, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                PlayerSettingsSheet.VideoPlayer(media, player, movieAction10, movieAction12, localVideos, movieAction14, handler2, (CheckedChangeCallback) remembered, null, composer, 0);
+                PlayerSettingsSheet.VideoPlayer(media, player, movieAction10, movieAction12, localVideos, movieAction14, handler2, (Function1) remembered, null, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -1314,7 +1311,7 @@ public final class MainActivity extends BaseActivity {
             if (route != null) {
                 composer.startReplaceGroup(-682182302);
                 composer.endReplaceGroup();
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(-681925943);
             composer.endReplaceGroup();
@@ -1330,14 +1327,14 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 7);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback7 = (ActionCallback2) remembered;
+            Function0 clickCallback7 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityClickCallback(activity, 8);
                 composer.updateRememberedValue(remembered);
             }
-            SettingsIconHolder.SettingsDialog(clickCallback7, (ActionCallback2) remembered, null, composer, 0);
+            SettingsIconHolder.SettingsDialog(clickCallback7, (Function0) remembered, null, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(300375421);
@@ -1352,7 +1349,7 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ClickHandler(dialogState, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickHandler1 = (ActionCallback2) remembered;
+            Function0 clickHandler1 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -1380,28 +1377,28 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 10);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback10 = (ActionCallback2) remembered;
+            Function0 clickCallback10 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 15);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction15 = (CheckedChangeCallback) remembered;
+            Function1 movieAction15 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 16);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction16 = (CheckedChangeCallback) remembered;
+            Function1 movieAction16 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 17);
                 composer.updateRememberedValue(remembered);
             }
-            ListHelper.SavedItemsDialog(savedItems, clickCallback10, movieAction15, movieAction16, (CheckedChangeCallback) remembered, null, composer, 0);
+            ListHelper.SavedItemsDialog(savedItems, clickCallback10, movieAction15, movieAction16, (Function1) remembered, null, composer, 0);
         } else {
             composer.startReplaceGroup(300375421);
         }
@@ -1418,21 +1415,21 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 11);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback2 clickCallback11 = (ActionCallback2) remembered;
+            Function0 clickCallback11 = (Function0) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 18);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction18 = (CheckedChangeCallback) remembered;
+            Function1 movieAction18 = (Function1) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityMovieAction(activity, 19);
                 composer.updateRememberedValue(remembered);
             }
-            CheckedChangeCallback movieAction19 = (CheckedChangeCallback) remembered;
+            Function1 movieAction19 = (Function1) remembered;
             boolean searchLoading = getFeedState(uiState).isSearchLoading();
             boolean moreResults = getFeedState(uiState).hasMoreResults();
             changed = composer.changedInstance(activity);
@@ -1441,7 +1438,7 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ActivityClickCallback(activity, 13);
                 composer.updateRememberedValue(remembered);
             }
-            AudioIconHolder.SearchDialog(searchState, clickCallback11, movieAction18, movieAction19, searchLoading, moreResults, (ActionCallback2) remembered, null, composer, 0);
+            AudioIconHolder.SearchDialog(searchState, clickCallback11, movieAction18, movieAction19, searchLoading, moreResults, (Function0) remembered, null, composer, 0);
             composer.endReplaceGroup();
         }
         // The mini player shows only when no full route is open, and then only if a mini player
@@ -1460,14 +1457,14 @@ public final class MainActivity extends BaseActivity {
                     remembered = new ActivityClickCallback(activity, 14);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback2 clickCallback14 = (ActionCallback2) remembered;
+                Function0 clickCallback14 = (Function0) remembered;
                 changed = composer.changedInstance(activity);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ActivityClickCallback(activity, 15);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonRowContent.MiniPlayer(miniPlayerItem, player, clickCallback14, (ActionCallback2) remembered, null, composer, 0);
+                ButtonRowContent.MiniPlayer(miniPlayerItem, player, clickCallback14, (Function0) remembered, null, composer, 0);
             }
             composer.endReplaceGroup();
         } else {
@@ -1482,7 +1479,7 @@ public final class MainActivity extends BaseActivity {
                 remembered = new ClickHandler(onlineDialogState, 2);
                 composer.updateRememberedValue(remembered);
             }
-            ListHelper.OnlineVideoDialog((ActionCallback2) remembered, null, composer, 0);
+            ListHelper.OnlineVideoDialog((Function0) remembered, null, composer, 0);
         } else {
             composer.startReplaceGroup(300375421);
         }
@@ -1547,16 +1544,16 @@ public final class MainActivity extends BaseActivity {
                         ArrayList arrayList = new ArrayList();
                         for (String str : stringArrayListExtra) {
                             str.getClass();
-                            CollectionsHelper.addAll(arrayList, extractUrls(str));
+                            CollectionsKt.addAll(arrayList, extractUrls(str));
                         }
                         // The LinkedHashSet drops duplicate links but keeps their first-seen
                         // order. For example, [a, b, a] becomes [a, b], which then takes the
                         // multi-link path.
-                        List urls = CollectionOps.toList(new LinkedHashSet(arrayList));
+                        List urls = CollectionsKt.toList(new LinkedHashSet(arrayList));
                         // A single distinct link goes through openUrl, like a plain SEND. Only two
                         // or more links switch the feed tab to a link list.
                         if (urls.size() == 1) {
-                            getViewModel().openUrl((String) CollectionOps.first(urls));
+                            getViewModel().openUrl((String) CollectionsKt.first(urls));
                             return;
                         }
                         if (urls.size() > 1) {
@@ -1566,18 +1563,18 @@ public final class MainActivity extends BaseActivity {
                             while (it.hasNext()) {
                                 // Links are trimmed and blank ones dropped before use. If nothing
                                 // is left, the state is not touched at all.
-                                trimmedUrls.add(TextHelper.trim((String) it.next()).toString());
+                                trimmedUrls.add(StringsKt.trim((String) it.next()).toString());
                             }
                             ArrayList nonBlankUrls = new ArrayList();
                             for (Object obj : trimmedUrls) {
-                                if (!TextHelper.isBlank((String) obj)) {
+                                if (!StringsKt.isBlank((String) obj)) {
                                     nonBlankUrls.add(obj);
                                 }
                             }
                             if (nonBlankUrls.isEmpty()) {
                                 return;
                             }
-                            UiStateFlow stateFlow = viewModel.mutableUiState;
+                            MutableStateFlow stateFlow = viewModel.mutableUiState;
                             Object current;
                             HomeUiState currentState;
                             String firstUrl;
@@ -1589,7 +1586,7 @@ public final class MainActivity extends BaseActivity {
                                 // the value it read still current.
                                 current = stateFlow.getValue();
                                 currentState = (HomeUiState) current;
-                                firstUrl = (String) CollectionOps.first(nonBlankUrls);
+                                firstUrl = (String) CollectionsKt.first(nonBlankUrls);
                                 tab = HomeTab.FEED;
                             } while (!stateFlow.compareAndSet(current,
                                     HomeUiState.copy(currentState, false, null, null, tab, null, null, null, null, null, null,
@@ -1597,7 +1594,7 @@ public final class MainActivity extends BaseActivity {
                                     null, false, false, false, null, null, firstUrl, nonBlankUrls, 2147483631, 0)));
                             // Loading starts only after the state already holds the URL list, so
                             // the feed tab and its current URL agree when loading begins.
-                            viewModel.loadUrl((String) CollectionOps.first(nonBlankUrls));
+                            viewModel.loadUrl((String) CollectionsKt.first(nonBlankUrls));
                             return;
                         }
                         return;
@@ -1624,7 +1621,7 @@ public final class MainActivity extends BaseActivity {
                         }
                     }
                 }
-                if (stringExtra == null || TextHelper.isBlank(stringExtra)) {
+                if (stringExtra == null || StringsKt.isBlank(stringExtra)) {
                     return;
                 }
                 List listExtractUrls = extractUrls(stringExtra);
@@ -1633,7 +1630,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 // Only the first link found in the shared text is opened. Any later links are
                 // ignored.
-                getViewModel().openUrl((String) CollectionOps.first(listExtractUrls));
+                getViewModel().openUrl((String) CollectionsKt.first(listExtractUrls));
                 return;
             }
             // Reached only for the VIEW action, since the SEND and SEND_MULTIPLE branches return
@@ -1641,7 +1638,7 @@ public final class MainActivity extends BaseActivity {
             Uri data = intent.getData();
             // Only http and https data URIs are accepted. Any other scheme, or no data, is
             // ignored.
-            if (data == null || (!TextMatcher.sameText(data.getScheme(), "http") && !TextMatcher.sameText(data.getScheme(), "https"))) {
+            if (data == null || (!Intrinsics.areEqual(data.getScheme(), "http") && !Intrinsics.areEqual(data.getScheme(), "https"))) {
                 return;
             }
             HomeViewModel viewModel2 = getViewModel();
@@ -1668,9 +1665,9 @@ public final class MainActivity extends BaseActivity {
         // The launch intent is handled before the content is set, so a shared link already sits in
         // the view model state when the first frame is composed.
         handleIntent(getIntent());
-        BooleanAccessor darkModeCheck = BooleanAccessor.DEFAULT;
-        SystemBarInsets statusBarStyle = new SystemBarInsets(darkModeCheck, 0, 0);
-        SystemBarInsets navigationBarStyle = new SystemBarInsets(darkModeCheck, ThemeDimens.LIGHT_SCRIM, ThemeDimens.DARK_SCRIM);
+        Function1 darkModeCheck = Function1.DEFAULT;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(darkModeCheck, 0, 0);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(darkModeCheck, EdgeToEdge.LIGHT_SCRIM, EdgeToEdge.DARK_SCRIM);
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         Resources resources = decorView.getResources();
@@ -1794,7 +1791,7 @@ public final class MainActivity extends BaseActivity {
         // Chooses the background behavior by route: a playing audio route is handed to the
         // service, a movie route outside picture-in-picture is acted on through the web view, and
         // with no route a playing mini player item starts the service.
-        PlaybackRoute playbackRoute = (PlaybackRoute) ((StateFlowHolder) getViewModel().playerManager.routeState).source.getValue();
+        PlaybackRoute playbackRoute = (PlaybackRoute) ((MutableStateFlow) getViewModel().playerManager.routeState).source.getValue();
         if (playbackRoute instanceof AudioRoute) {
             MediaPlayer mediaPlayer = getViewModel().getPlayer().mediaPlayer;
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -1810,14 +1807,14 @@ public final class MainActivity extends BaseActivity {
                 // false when the MIME type is missing.
                 String subtitle = artist == null ? "Background Playback" : artist;
                 String mimeType = fallbackMediaInfo.mimeType;
-                ViewUtils.startPlaybackService(this, title, subtitle, mimeType != null && TextMatcher.startsWith(mimeType, "audio", false));
+                ViewUtils.startPlaybackService(this, title, subtitle, mimeType != null && StringsKt.startsWith(mimeType, "audio", false));
                 return;
             }
         } else if (playbackRoute instanceof MovieDetailsState) {
             // Below API 26 picture-in-picture is not checked, so the web view action always runs
             // when a host exists.
             if (Build.VERSION.SDK_INT < 26 || !isInPictureInPictureMode()) {
-                WebViewHost host = WebViewController.activeHost;
+                WebView host = WebViewController.activeHost;
                 if (host != null) {
                     host.post(new ViewRunnable(host, 1));
                     return;
