@@ -3,7 +3,6 @@ package com.dalvovan.vlc;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -118,12 +117,6 @@ import unnamed.WebViewController;
 import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
-import androidx.activity.EdgeToEdgeApi21;
-import androidx.activity.EdgeToEdgeApi26;
-import androidx.activity.EdgeToEdgeApi28;
-import androidx.activity.EdgeToEdgeApi29;
-import androidx.activity.EdgeToEdgeApi30;
-import androidx.activity.SystemBarStyle;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
@@ -1665,37 +1658,7 @@ public final class MainActivity extends ComponentActivity {
         // The launch intent is handled before the content is set, so a shared link already sits in
         // the view model state when the first frame is composed.
         handleIntent(getIntent());
-        Function1 darkModeCheck = Function1.DEFAULT;
-        SystemBarStyle statusBarStyle = new SystemBarStyle(darkModeCheck, 0, 0);
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(darkModeCheck, EdgeToEdge.LIGHT_SCRIM, EdgeToEdge.DARK_SCRIM);
-        View decorView = getWindow().getDecorView();
-        decorView.getClass();
-        Resources resources = decorView.getResources();
-        resources.getClass();
-        boolean statusBarDark = (Boolean) darkModeCheck.invoke(resources);
-        Resources resources2 = decorView.getResources();
-        resources2.getClass();
-        boolean navigationBarDark = (Boolean) darkModeCheck.invoke(resources2);
-        int sdk = Build.VERSION.SDK_INT;
-        ComposerEquality edgeToEdge;
-        // Picks the newest edge-to-edge helper the running API level supports, from 30 down to 21.
-        if (sdk >= 30) {
-            edgeToEdge = new EdgeToEdgeApi30();
-        } else if (sdk >= 29) {
-            edgeToEdge = new EdgeToEdgeApi29();
-        } else if (sdk >= 28) {
-            edgeToEdge = new EdgeToEdgeApi28();
-        } else if (sdk >= 26) {
-            edgeToEdge = new EdgeToEdgeApi26();
-        } else {
-            edgeToEdge = new EdgeToEdgeApi21();
-        }
-        Window window = getWindow();
-        window.getClass();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        window2.getClass();
-        edgeToEdge.adjustWindow(window2);
+        EdgeToEdge.enable(this);
         MainActionHandler content = new MainActionHandler(this, 8);
         ContentState composable = new ContentState(843543389, content, true);
         // If the content view already holds a compose host, only its content is replaced. A new

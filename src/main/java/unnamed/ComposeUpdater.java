@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import okhttp3.MediaType;
+
+/**
+ * Static helpers that the shrunk build merged under one name. The library members here delegate
+ * to the real functions; the Compose and app members are added by the work that brings their
+ * callers into the build.
+ */
+public final class ComposeUpdater {
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void T(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static MediaType parseContentType(String contentType) {
+        return MediaType.Companion.parse(contentType);
+    }
+}

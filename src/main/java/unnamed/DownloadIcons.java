@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Static helpers that the shrunk build merged under one name. The library members here delegate
+ * to the real functions; the Compose and app members are added by the work that brings their
+ * callers into the build.
+ */
+public final class DownloadIcons {
+    public static int compareNullable(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Static helpers that the shrunk build merged under one name. The library members here delegate
+ * to the real functions; the Compose and app members are added by the work that brings their
+ * callers into the build.
+ */
+public final class SharedHelpers {
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void unsupportedOperation(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

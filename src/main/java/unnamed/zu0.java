@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+import java.util.regex.Matcher;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+/**
+ * Static helpers that the shrunk build merged under one name. The library members here delegate
+ * to the real functions; the Compose and app members are added by the work that brings their
+ * callers into the build.
+ */
+public final class zu0 {
+    /** The first match of the matcher's pattern in input at or after from, or null. */
+    public static MatchResult g(Matcher matcher, int from, CharSequence input) {
+        return new Regex(matcher.pattern()).find(input, from);
+    }
+
+    public static void C(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}
