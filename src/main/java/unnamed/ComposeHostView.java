@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dalvovan.vlc.MainActivity;
+import android.content.Context;
 
 /**
  * A view whose Compose content can be swapped out at runtime through setContent.
@@ -16,7 +16,7 @@ public final class ComposeHostView extends AbstractComposeView {
      */
     public final MutableState contentState = DimensionProvider.mutableStateOf(null, SnapshotPolicies.DEFAULT_POLICY);
 
-    public ComposeHostView(MainActivity ctx) {
+    public ComposeHostView(Context ctx) {
         super(ctx);
     }
 

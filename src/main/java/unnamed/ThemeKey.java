@@ -4,11 +4,22 @@ import android.content.res.Resources;
 
 import com.dalvovan.vlc.R;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThemeKey {
     public final Resources.Theme theme;
 
+    /** As a composition local: the factory of its default value. */
+    public final Function0 defaultFactory;
+
     public ThemeKey(Resources.Theme theme) {
         this.theme = theme;
+        this.defaultFactory = null;
+    }
+
+    public ThemeKey(Function0 defaultFactory) {
+        this.theme = null;
+        this.defaultFactory = defaultFactory;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder of static helpers that the shrunk build merged under one name: web and YouTube link
  * helpers, the active WebView host, and Compose modifier helpers. Each part is added by the work
@@ -7,5 +9,19 @@ package unnamed;
  */
 public final class WebViewController {
     private WebViewController() {
+    }
+
+    /** Modifier.composed: the factory runs when the modifier is materialized. */
+    public static AnyModifier withDrawCallback(Object modifier, Function3 factory) {
+        return ((AnyModifier) modifier).then(new ComposedElement(factory));
+    }
+
+    /** materializeModifier: runs the composed factories of a modifier. */
+    public static AnyModifier rememberModifier(rv composer, Object modifier) {
+        return composer.materialize(modifier);
+    }
+
+    public static AnyModifier materializeModifier(rv composer, Object modifier) {
+        return rememberModifier(composer, modifier);
     }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Holder of static helpers that the shrunk build merged under one name: lifecycle and saved-state
+ * view-tree look-ups, units and Compose state factories. Each part is added by the work that
+ * brings its callers into the build.
+ */
+public final class DimensionProvider {
+    private DimensionProvider() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static SnapshotState mutableStateOf(Object value, StatePolicy policy) {
+        return new SnapshotState(value, policy);
+    }
+
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static CompletableJob baseContext() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+}

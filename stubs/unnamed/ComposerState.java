@@ -1,0 +1,5 @@
+// Stand-in for the Compose engine: a composer name the code casts to; the behaviour is in rv.
+package unnamed;
+
+public class ComposerState extends ComposeContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose engine: an interaction source.
+package unnamed;
+
+public interface InteractionHolder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose engine: a scroll orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose engine: one of the names the code gives a modifier (see ModifierImpl).
+package unnamed;
+
+public interface PaddingModifier {
+    AnyModifier then(Object other);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose engine: a state name the code casts to; SnapshotState holds it.
+package unnamed;
+
+public interface PlayerState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,89 @@
+// Stand-in for the Compose engine: runs every composition again from its root on the main
+// looper after a state write, then applies the remember observers and side effects.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Recomposer {
+    private static final ArrayList<AbstractComposeView> hosts = new ArrayList<>();
+    private static Handler handler;
+    private static boolean scheduled;
+    private static CoroutineContext effectContext;
+
+    private Recomposer() {
+    }
+
+    private static synchronized Handler handler() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+            effectContext = null;
+        }
+        return handler;
+    }
+
+    /** The context effects run in: a supervisor job on a main-looper dispatcher. */
+    public static synchronized CoroutineContext effectContext() {
+        Handler main = handler();
+        if (effectContext == null) {
+            Executor executor = main::post;
+            effectContext = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(executor));
+        }
+        return effectContext;
+    }
+
+    static synchronized void register(AbstractComposeView host) {
+        hosts.add(host);
+    }
+
+    static synchronized void unregister(AbstractComposeView host) {
+        hosts.remove(host);
+    }
+
+    /** Thread-safe: posts one recomposition of every host to the main looper. */
+    public static synchronized void invalidate() {
+        if (!scheduled && !hosts.isEmpty()) {
+            scheduled = true;
+            handler().post(Recomposer::recomposeAll);
+        }
+    }
+
+    private static void recomposeAll() {
+        ArrayList<AbstractComposeView> all;
+        synchronized (Recomposer.class) {
+            scheduled = false;
+            all = new ArrayList<>(hosts);
+        }
+        for (AbstractComposeView host : all) {
+            host.compose();
+        }
+    }
+
+    /** After a composition: forgotten values first, then new ones, then side effects. */
+    static void apply(rv composer) {
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(composer.forgotten);
+        ArrayList<RememberObserver> remembered = new ArrayList<>(composer.remembered);
+        ArrayList<Function0> effects = new ArrayList<>(composer.sideEffects);
+        composer.forgotten.clear();
+        composer.remembered.clear();
+        composer.sideEffects.clear();
+        remembered.removeAll(forgotten);
+        for (RememberObserver observer : forgotten) {
+            observer.onForgotten();
+        }
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+}
