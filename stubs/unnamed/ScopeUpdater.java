@@ -7,4 +7,8 @@ import kotlin.jvm.functions.Function2;
 public class ScopeUpdater {
     public Function2 block;
     public Function2 updateScope;
+
+    /** Nothing to release: the scope is never run. */
+    public void release() {
+    }
 }

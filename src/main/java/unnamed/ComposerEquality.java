@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * callers into the build.
  */
 public final class ComposerEquality {
+    /** The lock of the snapshot state records (SnapshotKt.lock). */
+    public static final Object LOCK = SnapshotKt.lock;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

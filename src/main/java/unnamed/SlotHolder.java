@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class SlotHolder {
     public final TwoArgLambda content;
+    public Slot slot;
 
     public SlotHolder(TwoArgLambda content) {
         this.content = content;
