@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content that renders the update sheet from the captured callbacks.
@@ -15,7 +16,7 @@ public final class AudioMixerFrame implements Function3 {
 
     public final Function1 title;
 
-    public final TwoArgLambda onClick;
+    public final Function2 onClick;
 
     public final Function0 shape;
 
@@ -31,7 +32,7 @@ public final class AudioMixerFrame implements Function3 {
      * Each constructor argument is stored in a field with a different name; the order of the
      * fields matters for the call below.
      */
-    public AudioMixerFrame(HomeUiState itemColors, Function1 content, Function1 primaryAction, TwoArgLambda secondaryAction, Function0 onLongClick, Function1 actions, Function0 leading, Function0 trailing, Function1 overflowContent) {
+    public AudioMixerFrame(HomeUiState itemColors, Function1 content, Function1 primaryAction, Function2 secondaryAction, Function0 onLongClick, Function1 actions, Function0 leading, Function0 trailing, Function1 overflowContent) {
         this.colors = itemColors;
         this.header = content;
         this.title = primaryAction;

@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class BorderedContent extends Lambda implements TwoArgLambda {
+public final class BorderedContent extends Lambda implements Function2 {
     public final boolean showBorder;
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final TwoArgLambda content;
+    public final Function2 content;
     public final long borderWidth;
     public final long borderColor;
 
-    public BorderedContent(boolean showBorder, Function0 onClick, Modifier modifier, boolean enabled, TwoArgLambda content, long borderWidth, long borderColor, int flags) {
+    public BorderedContent(boolean showBorder, Function0 onClick, Modifier modifier, boolean enabled, Function2 content, long borderWidth, long borderColor, int flags) {
         // Arity 2 matches the (composer, changed) pair passed to invoke.
         super(2);
         this.showBorder = showBorder;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument lambda whose body depends on caseId. Case 0 builds a box whose scale and alpha
@@ -80,7 +81,7 @@ public final class BranchLambda extends Lambda implements Function3 {
             }
 
             // Relaunched whenever the text or the selection range changes.
-            ComposeHelper.LaunchedEffectKeyed2(text, range, (TwoArgLambda)effect, composer);
+            ComposeHelper.LaunchedEffectKeyed2(text, range, (Function2)effect, composer);
             // Non-short-circuit | makes every changed() call run and record its slot each time; ||
             // would skip calls and misalign later slots.
             boolean changed = composer.changed(holder) | composer.changed(state) | composer.changedInstance(value)
@@ -105,7 +106,7 @@ public final class BranchLambda extends Lambda implements Function3 {
          return result;
       }
       case 0: {
-         TwoArgLambda content = (TwoArgLambda)first;
+         Function2 content = (Function2)first;
          Composer composer = (Composer)second;
          int changedFlags = ((Number)third).intValue();
          SlotHolder2 slotHolder = (SlotHolder2)this.items;
@@ -181,7 +182,7 @@ public final class BranchLambda extends Lambda implements Function3 {
             }
 
             // Keyed on selected, so the animation restarts on every toggle.
-            ComposeHelper.LaunchedEffectKeyed(composer, (TwoArgLambda)fadeEffect, selected);
+            ComposeHelper.LaunchedEffectKeyed(composer, (Function2)fadeEffect, selected);
             FloatState fadeState = fadeAnimatable.floatState;
             BoundedTransformKey scaleSpec = new BoundedTransformKey(duration, delay, AnimationEasing.STANDARD);
             Object scaleValue = composer.rememberedValue();
@@ -198,7 +199,7 @@ public final class BranchLambda extends Lambda implements Function3 {
                composer.updateRememberedValue(scaleEffect);
             }
 
-            ComposeHelper.LaunchedEffectKeyed(composer, (TwoArgLambda)scaleEffect, selected);
+            ComposeHelper.LaunchedEffectKeyed(composer, (Function2)scaleEffect, selected);
             FloatState scaleState = scaleAnimatable.floatState;
             float scaleX = ((Number)scaleState.state.getValue()).floatValue();
             // The same state is read for both axes, so scaling stays uniform.

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables, chosen by kind and set only by which constructor ran.
  */
-public final class ButtonLambda extends Lambda implements TwoArgLambda {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final int kind;
     /**
      * first, second and third are untyped slots; their real types depend on kind and are cast back
@@ -18,12 +19,12 @@ public final class ButtonLambda extends Lambda implements TwoArgLambda {
     public final boolean flag;
     public final Object second;
     public final Object third;
-    public final TwoArgLambda content;
+    public final Function2 content;
     public final int changed;
     public final int changedFlags;
 
     // Overloaded constructor for kind==1
-    public ButtonLambda(Function0 actionCallback2, ModifierChain modifierChain, boolean flag, ShapeSpec shapeSpec, RowState rowState, TwoArgLambda twoArgLambda, int changed, int changedFlags) {
+    public ButtonLambda(Function0 actionCallback2, ModifierChain modifierChain, boolean flag, ShapeSpec shapeSpec, RowState rowState, Function2 twoArgLambda, int changed, int changedFlags) {
         super(2);
         kind = 1;
         first = actionCallback2;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for a chip: it replays the chip call with the captured arguments.
  */
-public final class ChipContent extends Lambda implements TwoArgLambda {
+public final class ChipContent extends Lambda implements Function2 {
     public final Function0 $onClick;
     public final int $containerColor;
     public final int $content;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Frame clock driven by the main-thread Choreographer, shared through INSTANCE.
@@ -37,7 +38,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object fold(Object initial, TwoArgLambda operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // As a single context element, fold applies the operation to this element only.
         return operation.invoke(initial, this);
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas that remember a {@link PresetAction} and render a button
  * with one of two content slots of {@link ContentSlotA}.
  */
-public final class ClickableContent implements TwoArgLambda {
+public final class ClickableContent implements Function2 {
 
     public final int caseIndex;
     public final PlayerState state;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements CoroutineContext, Serializable {
     public final CoroutineContext left;
@@ -94,7 +95,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(Object initial, TwoArgLambda operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Recursing left first visits the oldest element first and this node's element last.
         return operation.invoke(this.left.fold(initial, operation), this.element);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements LayoutModifier {
    public final LayoutModifier first;
@@ -12,7 +13,7 @@ public final class CombinedModifier implements LayoutModifier {
    }
 
    @Override
-   public final Object fold(Object initial, TwoArgLambda operation) {
+   public final Object fold(Object initial, Function2 operation) {
       return this.second.fold(this.first.fold(initial, operation), operation);
    }
 

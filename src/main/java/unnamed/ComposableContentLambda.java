@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out a box around the inner content with a border, semantics and
  * pointer input.
  */
-public final class ComposableContentLambda extends Lambda implements TwoArgLambda {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final LayoutModifier content;
     public final DrawerState textStyle;
     public final float fontSize;
     public final BorderStroke modifier;
-    public final TwoArgLambda inner;
+    public final Function2 inner;
     public final long textLength;
     public final float lineHeight;
 
-    public ComposableContentLambda(LayoutModifier content, DrawerState textStyle, long textLength, float fontSize, BorderStroke modifier, float lineHeight, TwoArgLambda inner) {
+    public ComposableContentLambda(LayoutModifier content, DrawerState textStyle, long textLength, float fontSize, BorderStroke modifier, float lineHeight, Function2 inner) {
         super(2);
         this.content = content;
         this.textStyle = textStyle;

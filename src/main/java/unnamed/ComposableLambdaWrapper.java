@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the wrapped content with a fixed seed and style. The variant chooses which helper is
  * called.
  */
-public final class ComposableLambdaWrapper extends Lambda implements TwoArgLambda {
-    public final TwoArgLambda content;
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
+    public final Function2 content;
     public final int changedFlags;
     public final int variant;
     public final long seed;
     public final TextLook style;
 
-    public ComposableLambdaWrapper(long seedValue, TextLook textLook, TwoArgLambda twoArgLambda, int flags, int kind) {
+    public ComposableLambdaWrapper(long seedValue, TextLook textLook, Function2 twoArgLambda, int flags, int kind) {
         super(2);
         variant = kind;
         seed = seedValue;
@@ -30,7 +31,7 @@ public final class ComposableLambdaWrapper extends Lambda implements TwoArgLambd
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        TwoArgLambda twoArgLambda = content;
+        Function2 twoArgLambda = content;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         switch (variant) {

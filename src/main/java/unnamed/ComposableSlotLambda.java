@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a SlotStyle.render call so that call can be replayed when its scope
  * recomposes.
  */
-public final class ComposableSlotLambda extends Lambda implements TwoArgLambda {
+public final class ComposableSlotLambda extends Lambda implements Function2 {
     public final long $backgroundColor;
     public final long $contentColor;
     public final float $elevation;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Function object with two arguments whose behaviour is fixed at construction by caseIndex; one
  * instance serves exactly one case for its whole life.
  */
-public final class ComposableSwitchLambda implements TwoArgLambda {
+public final class ComposableSwitchLambda implements Function2 {
     public final int caseIndex;
 
     /**

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable wrapper; kind 0 draws the default message content, anything else draws
  * only the message text.
  */
-public final class ComposableWrapperLambda extends Lambda implements TwoArgLambda {
+public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final int kind;
     public final MessageData content;
 

@@ -6,9 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // The branch selects which part of a video item this composable body renders.
-public final class ComposeBranchLambda implements TwoArgLambda 
+public final class ComposeBranchLambda implements Function2 
 {
    public final int branch;
 

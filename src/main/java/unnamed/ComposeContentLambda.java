@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Switch-dispatched lambda: kind selects the body and target holds the single captured value, cast
  * according to kind.
  */
-public final class ComposeContentLambda implements TwoArgLambda {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     /**

@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable content lambda shared by several call sites. The constructor used sets kind, and
  * kind picks which body invoke runs. The types held in first, second and third depend on kind, so
  * every cast in invoke must match the constructor that set that kind.
  */
-public final class ComposeContentLambda2 implements TwoArgLambda {
+public final class ComposeContentLambda2 implements Function2 {
     /**
      * Set only by the constructors, to 0 through 6. Any value the switch does not list falls
      * through to the default body, which expects the kind 6 fields.

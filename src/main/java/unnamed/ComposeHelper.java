@@ -63,6 +63,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import kotlinx.coroutines.internal.ThreadState;
 import okhttp3.Headers;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Static helpers shared across the app: reflection type utilities, color math, little-endian byte
@@ -2165,7 +2166,7 @@ public abstract class ComposeHelper {
         stream.write(bytes);
     }
 
-    public static final void PlayerScreen(PlayerState state, Function0 onPlay, Function0 onPause, Function1 onSeek, QuaternaryFunction onSpeed, Function3 slot,
+    public static final void PlayerScreen(PlayerState state, Function0 onPlay, Function0 onPause, Function1 onSeek, Function4 onSpeed, Function3 slot,
                                           Function1 onBack, Function1 onClose, Function1 onMenu, Function0 onFullscreen, Function0 onLock, Function0 onNext,
                                           Function1 onPrevious, Function0 onShare, Function1 onRepeat, Function1 onShuffle, Function1 onSleep, Function1 onSpeedMenu,
                                           ComposableLambdaInstance speedLabel, Function0 onVolume, Function1 onAudio, Function0 onSubtitle, Function0 onTrack, Function1 onEqualizer,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A view whose Compose content can be swapped out at runtime through setContent.
@@ -28,7 +29,7 @@ public final class ComposeHostView extends AbstractComposeView {
         if ((((composer.changed(this) ? 4 : 2) | flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TwoArgLambda twoArgLambda = (TwoArgLambda) this.contentState.getValue();
+            Function2 twoArgLambda = (Function2) this.contentState.getValue();
             // With no content the view still opens a group, so the end call below always has a
             // group to close.
             if (twoArgLambda == null) {
@@ -56,7 +57,7 @@ public final class ComposeHostView extends AbstractComposeView {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(TwoArgLambda content) {
+    public final void setContent(Function2 content) {
         this.shouldCreateComposition = true;
         this.contentState.setValue(content);
         // A view that is not attached yet builds its composition when it attaches, because the

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving several composable bodies; kind selects the branch and captured holds
@@ -61,7 +62,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableInvoker.invoke((TwoArgLambda) obj, composer, 0);
+                    ComposableInvoker.invoke((Function2) obj, composer, 0);
                 }
                 return unit;
             }

@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving several composable bodies; the kind field picks which body invoke runs,
  * and each constructor stores its arguments into the captured slots in the order that the matching
  * switch case casts them back out.
  */
-public final class ComposeLambda3 implements TwoArgLambda {
+public final class ComposeLambda3 implements Function2 {
 
    /**
     * Selects the switch branch in invoke. Kinds 1, 3 and 4 are fixed by their constructors; the
@@ -596,7 +597,7 @@ public final class ComposeLambda3 implements TwoArgLambda {
             Function1 al4 = (Function1)captured4;
             List list = (List)captured5;
             Function1 al6 = (Function1)captured6;
-            TwoArgLambda BufferOverflow = (TwoArgLambda)captured7;
+            Function2 BufferOverflow = (Function2)captured7;
             Function1 al8 = (Function1)captured8;
             ChainedModifier modifier = (ChainedModifier)captured9;
             UiComposer composer = (UiComposer)composerArg;

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda shared by several screens; kind picks the body that invoke() renders, and
  * each constructor fixes the kind and which slot holds which argument.
  */
-public final class ComposeScreenLambda implements TwoArgLambda {
+public final class ComposeScreenLambda implements Function2 {
     // Selects which composable body invoke() renders.
     public final int kind;
     public final Object primary;
@@ -106,7 +107,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                TwoArgLambda twoArgLambda = (TwoArgLambda) this.primary;
+                Function2 twoArgLambda = (Function2) this.primary;
                 PlayerState playerState = (PlayerState) this.p3;
                 PlayerState playerState2 = (PlayerState) this.p4;
                 PlayerState playerState3 = (PlayerState) this.p;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parses input from three states into a pair. On success it clears the target, runs onStart, then
@@ -12,12 +13,12 @@ public final class ConditionalCallback implements Function0 {
       public final int mode;
       public final ActionTarget target;
       public final Function0 onStart;
-      public final TwoArgLambda onEnd;
+      public final Function2 onEnd;
       public final PlayerState stateA;
       public final PlayerState stateB;
       public final PlayerState stateC;
 
-      public ConditionalCallback(ActionTarget target, Function0 onStart, TwoArgLambda onEnd,
+      public ConditionalCallback(ActionTarget target, Function0 onStart, Function2 onEnd,
                                  PlayerState stateA, PlayerState stateB, PlayerState stateC, int mode) {
             this.mode = mode;
             this.target = target;
@@ -35,7 +36,7 @@ public final class ConditionalCallback implements Function0 {
             PlayerState stateC = this.stateC;
             PlayerState stateB = this.stateB;
             PlayerState stateA = this.stateA;
-            TwoArgLambda onEnd = this.onEnd;
+            Function2 onEnd = this.onEnd;
             Function0 block = this.onStart;
             ActionTarget target = this.target;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per variant, chosen by the int passed at construction; each shares the
@@ -159,7 +160,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             case 5:
-                TwoArgLambda twoArgLambda = (TwoArgLambda) obj;
+                Function2 twoArgLambda = (Function2) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 twoArgLambda.getClass();

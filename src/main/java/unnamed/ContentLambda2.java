@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 extends Lambda implements TwoArgLambda {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final int flags;
     public final int index;

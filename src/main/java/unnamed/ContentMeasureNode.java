@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layout modifier that reports the measured size to a callback and stores the anchor state it
  * returns.
  */
 public final class ContentMeasureNode extends ModifierNode implements LayoutModifier2 {
-    public TwoArgLambda measureFunction;
+    public Function2 measureFunction;
     public MeasuredStateHolder stateHolder;
     public PlacementHelper placementHelper;
     public boolean wasLookingAhead;

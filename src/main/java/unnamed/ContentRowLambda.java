@@ -3,23 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls Typography.render again with the captured arguments and the composer it is given.
  */
-public final class ContentRowLambda extends Lambda implements TwoArgLambda {
+public final class ContentRowLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final BorderSpec $colors;
     public final BorderStroke $elevation;
     public final int $flags;
     public final ContentState $listItem;
     public final DrawerState $textStyle;
-    public final TwoArgLambda $content;
+    public final Function2 $content;
     public final ZeroPadding $shape;
     public final Function0 $viewModel;
     public final Modifier2 $modifier;
 
-    public ContentRowLambda(Function0 viewModel, ContentState styleState, Modifier2 modifier, boolean enabled, TwoArgLambda content, DrawerState drawerState, BorderSpec buttonStyle, ZeroPadding colors, BorderStroke modifier2, int flags) {
+    public ContentRowLambda(Function0 viewModel, ContentState styleState, Modifier2 modifier, boolean enabled, Function2 content, DrawerState drawerState, BorderSpec buttonStyle, ZeroPadding colors, BorderStroke modifier2, int flags) {
         super(2);
         this.$viewModel = viewModel;
         this.$listItem = styleState;

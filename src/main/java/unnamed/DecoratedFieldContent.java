@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Composable body of a decorated field row: an optional leading slot, then the label row, then an
  * optional trailing icon, each placed as its own layout node.
  */
-public final class DecoratedFieldContent extends Lambda implements TwoArgLambda {
+public final class DecoratedFieldContent extends Lambda implements Function2 {
     public final PaddingValues $contentPadding;
     public final long $iconTint;
     public final Function2 $label;
-    public final TwoArgLambda $leading;
-    public final TwoArgLambda $leadingIcon;
+    public final Function2 $leading;
+    public final Function2 $leadingIcon;
     public final long $trailingTint;
-    public final TwoArgLambda $trailingIcon;
+    public final Function2 $trailingIcon;
 
-    public DecoratedFieldContent(PaddingValues paddingValues, TwoArgLambda lambda, TwoArgLambda lambda2, TwoArgLambda lambda3, long j, Function2 lambda4, long j2) {
+    public DecoratedFieldContent(PaddingValues paddingValues, Function2 lambda, Function2 lambda2, Function2 lambda3, long j, Function2 lambda4, long j2) {
         super(2);
         this.$contentPadding = paddingValues;
         this.$leading = lambda;
@@ -70,8 +70,8 @@ public final class DecoratedFieldContent extends Lambda implements TwoArgLambda 
             // This group stays in the slot table even when both leading slots are null, so the
             // groups after it keep stable positions.
             composer.startGroup(-1293169671);
-            TwoArgLambda lambda = this.$leading;
-            TwoArgLambda lambda2 = this.$leadingIcon;
+            Function2 lambda = this.$leading;
+            Function2 lambda2 = this.$leadingIcon;
             // A plain leading slot takes precedence over a leading icon; when both are present,
             // only the plain one is shown.
             if (lambda != null || lambda2 != null) {
@@ -139,7 +139,7 @@ public final class DecoratedFieldContent extends Lambda implements TwoArgLambda 
             // Like the leading group, this one is always opened, so the slot table keeps the same
             // shape whether the trailing icon is present or not.
             composer.startGroup(-1293135324);
-            TwoArgLambda lambda3 = this.$trailingIcon;
+            Function2 lambda3 = this.$trailingIcon;
             if (lambda3 != null) {
                 LayoutModifier layoutModifierC2 = androidx.compose.ui.layout.a.c(alignments, "trailingIcon");
                 AlignmentMeasurePolicy alignmentMeasurePolicyE3 = BoxMeasure.forAlignment(AlignmentHolder.center, false);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class supplies 29 separate composable slot bodies, chosen by index. Any index outside 0 to
  * 28, including a negative one, falls through to the "Share File" text.
  */
-public final class DownloadActionsLambda implements TwoArgLambda {
+public final class DownloadActionsLambda implements Function2 {
     public final int index;
 
     public DownloadActionsLambda(int index) {

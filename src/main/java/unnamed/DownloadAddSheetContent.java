@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function10;
 
 /**
  * Sheet body for adding downloads: a header row, then either the single-download form or the batch
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DownloadAddSheetContent implements Function3 {
     public final List urls;
-    public final NineArgFunction downloadState;
+    public final Function10 downloadState;
     public final Function0 actionHandler;
     public final PlayerState batchModeState;
     public final PlayerState urlTextState;
@@ -37,7 +38,7 @@ public final class DownloadAddSheetContent implements Function3 {
     public final PlayerState modeState;
     public final PlayerState historyState;
 
-    public DownloadAddSheetContent(List urls, NineArgFunction downloadState, Function0 actionHandler, PlayerState batchModeState, PlayerState urlTextState, PlayerState filenameTextState, PlayerState selectedCategoryState, CoroutineScope coroutineScope, PlayerState selectedTabState, PlayerState scheduleState, PlayerState startTimeState, PlayerState endTimeState, PlayerState segmentCountState, PlayerState maxConnectionsState, PlayerState segmentState, PlayerState queueState, PlayerState sourceState, PlayerState statusState, PlayerState modeState, PlayerState historyState) {
+    public DownloadAddSheetContent(List urls, Function10 downloadState, Function0 actionHandler, PlayerState batchModeState, PlayerState urlTextState, PlayerState filenameTextState, PlayerState selectedCategoryState, CoroutineScope coroutineScope, PlayerState selectedTabState, PlayerState scheduleState, PlayerState startTimeState, PlayerState endTimeState, PlayerState segmentCountState, PlayerState maxConnectionsState, PlayerState segmentState, PlayerState queueState, PlayerState sourceState, PlayerState statusState, PlayerState modeState, PlayerState historyState) {
         this.urls = urls;
         this.downloadState = downloadState;
         this.actionHandler = actionHandler;
@@ -163,7 +164,7 @@ public final class DownloadAddSheetContent implements Function3 {
             composer.endGroup(true);
             // Read once here so both branches below agree on the same mode for this pass.
             boolean booleanValue = (Boolean) playerState.getValue();
-            NineArgFunction nineArgFunction = this.downloadState;
+            Function10 nineArgFunction = this.downloadState;
             Function0 actionCallback2 = this.actionHandler;
             PlayerState segmentCountState = this.segmentCountState;
             PlayerState queueState = this.queueState;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the download dialogs, picked by kind: 0 removes a finished download, 1
  * stops an in-progress one, 2 shows a status badge, 3 shows failure diagnostics, and any other
  * value asks about a duplicate transfer.
  */
-public final class DownloadDialogContent implements TwoArgLambda {
+public final class DownloadDialogContent implements Function2 {
     public final int kind;
     public final DownloadItem download;
 

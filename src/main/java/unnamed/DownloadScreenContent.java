@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable slot lambda shared by many download-screen widgets; the constructor's kind picks
  * which branch runs, so each index must stay paired with the call site that passes it.
  */
-public final class DownloadScreenContent implements TwoArgLambda {
+public final class DownloadScreenContent implements Function2 {
 
     public final int kind;
 

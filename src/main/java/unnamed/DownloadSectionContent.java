@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Download section body: shows a card listing downloads when the flag is set and the set of
  * downloads is non-empty, otherwise a plain section header.
  */
-public final class DownloadSectionContent implements TwoArgLambda {
+public final class DownloadSectionContent implements Function2 {
     public final int titleResId;
     public final Function1 downloadState;
     public final PlayerState titleText;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a minutes:seconds label drawn in monospace at 10 sp with the color from
  * Color.c.
  */
-public final class DurationTextLambda implements TwoArgLambda {
+public final class DurationTextLambda implements Function2 {
     public final long minutes;
     public final long seconds;
 

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Feeds the lazy list: fixed header rows come first, then either one empty placeholder or one row
@@ -30,20 +32,20 @@ public final class FeedContent implements Function1 {
     public final PlayerState filterText;
     public final PlayerState filterItems;
     public final PlayerState onRetry;
-    public final TwoArgLambda titleText;
-    public final QuaternaryFunction listItemContent;
-    public final TwoArgLambda onFeedClick;
-    public final TwoArgLambda onSettingsClick;
+    public final Function2 titleText;
+    public final Function4 listItemContent;
+    public final Function2 onFeedClick;
+    public final Function2 onSettingsClick;
     public final Function1 onLongPress;
     public final Function1 onReport;
-    public final QuaternaryFunction playbackController;
+    public final Function4 playbackController;
     public final PlayerState onEmptyAction;
 
     /**
      * Only stores the arguments. Every field is read on each invoke, so state holders passed here
      * are read when the list is built.
      */
-    public FeedContent(int columnCount, FeedNavigator navigator, Function0 onSearchClick, Function0 onFilterSelect, Function0 onLoginClick, Function1 onSearchSubmit, Function1 onLongPress, Function1 onReport, TwoArgLambda titleText, TwoArgLambda onFeedClick, TwoArgLambda onSettingsClick, QuaternaryFunction listItemContent, QuaternaryFunction playbackController, PlayerState searchQuery, PlayerState selectedFilter, PlayerState scrollState, PlayerState filterText, PlayerState filterItems, PlayerState onRetry, PlayerState onEmptyAction, DurationState appTheme, Context context, String searchHint, List items, boolean isLoggedIn, boolean isRefreshing) {
+    public FeedContent(int columnCount, FeedNavigator navigator, Function0 onSearchClick, Function0 onFilterSelect, Function0 onLoginClick, Function1 onSearchSubmit, Function1 onLongPress, Function1 onReport, Function2 titleText, Function2 onFeedClick, Function2 onSettingsClick, Function4 listItemContent, Function4 playbackController, PlayerState searchQuery, PlayerState selectedFilter, PlayerState scrollState, PlayerState filterText, PlayerState filterItems, PlayerState onRetry, PlayerState onEmptyAction, DurationState appTheme, Context context, String searchHint, List items, boolean isLoggedIn, boolean isRefreshing) {
         this.items = items;
         this.context = context;
         this.onSearchClick = onSearchClick;

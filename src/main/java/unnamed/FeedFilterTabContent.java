@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a lazy list of selectable options; variant picks the layout: 0 draws feed filter
  * chips, anything else draws toggle options.
  */
-public final class FeedFilterTabContent extends Lambda implements QuaternaryFunction {
+public final class FeedFilterTabContent extends Lambda implements Function4 {
     public final int variant;
     public final List $filters;
     public final PlayerState $selectedFilterState;

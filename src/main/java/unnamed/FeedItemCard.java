@@ -10,13 +10,14 @@ import com.dalvovan.vlc.data.feed.YouTubeFeedSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one feed card: a 16:9 thumbnail box with overlays, an author row with an
  * expandable menu, an optional description, an action button row and a download progress bar, all
  * stacked in a full-width column.
  */
-public final class FeedItemCard implements TwoArgLambda {
+public final class FeedItemCard implements Function2 {
     public final Function0 onClick;
     public final FeedItemEntity item;
     public final FeedItemWithDownloadState downloadItem;

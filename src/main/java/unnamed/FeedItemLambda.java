@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies in one class; caseIndex is fixed by which constructor ran.
  */
-public final class FeedItemLambda extends Lambda implements TwoArgLambda {
+public final class FeedItemLambda extends Lambda implements Function2 {
     // Selects which body invoke runs: 0 or 1.
     public final int caseIndex;
     public final Object first;
@@ -15,7 +16,7 @@ public final class FeedItemLambda extends Lambda implements TwoArgLambda {
     public final long colorA;
     public final long colorB;
 
-    public FeedItemLambda(TwoArgLambda twoArgLambda, ContentState contentState, TwoArgLambda twoArgLambda2, long j, long j2) {
+    public FeedItemLambda(Function2 twoArgLambda, ContentState contentState, Function2 twoArgLambda2, long j, long j2) {
         super(2);
         this.caseIndex = 1;
         this.first = twoArgLambda;
@@ -52,7 +53,7 @@ public final class FeedItemLambda extends Lambda implements TwoArgLambda {
                     cl2 outerStyle = TypographyLocal.resolveStyle(2, composer2);
                     cl2 innerStyle = TypographyLocal.resolveStyle(10, composer2);
                     TextLayoutHolder textLayoutHolderA = TextComposable2.a.a(outerStyle);
-                    ContentSlotA.b(textLayoutHolderA, LambdaMemoizer.O(835891690, new FeedContentLambda((TwoArgLambda) obj4, this.style, (TwoArgLambda) obj3, innerStyle, this.colorA, this.colorB), composer2), composer2, 56);
+                    ContentSlotA.b(textLayoutHolderA, LambdaMemoizer.O(835891690, new FeedContentLambda((Function2) obj4, this.style, (Function2) obj3, innerStyle, this.colorA, this.colorB), composer2), composer2, 56);
                 } else {
                     composer2.R();
                 }

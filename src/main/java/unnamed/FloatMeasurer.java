@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Contract for an element whose size along one axis is measured against the space available, then
@@ -11,7 +12,7 @@ public interface FloatMeasurer {
     float measure(float availableSpace);
     Object layout(
         Density p,
-        TwoArgLambda ownerData,
+        Function2 ownerData,
         Continuation measures
     );
 

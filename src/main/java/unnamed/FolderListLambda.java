@@ -4,13 +4,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body whose fields are shared between two constructors; field names do
  * not describe contents in both modes, so each branch casts them to the types its constructor
  * stored.
  */
-public final class FolderListLambda implements TwoArgLambda {
+public final class FolderListLambda implements Function2 {
     public final int caseIndex;
     public final PlayerState colors;
     public final Object items;

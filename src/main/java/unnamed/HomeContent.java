@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the home lazy list. The order of calls in invoke is the on-screen order, and each key
@@ -14,14 +16,14 @@ import kotlin.jvm.functions.Function3;
 public final class HomeContent implements Function1 {
     public final Function1 onOpenTitle;
     public final Function1 onContinueWatching;
-    public final TwoArgLambda bannerAction;
+    public final Function2 bannerAction;
     public final Function0 onSearch;
     public final Function1 onFilter;
     public final Function0 onSignIn;
     public final Function0 onLogin;
     public final Function1 onHelp;
     public final Function1 onAbout;
-    public final TwoArgLambda carouselAction;
+    public final Function2 carouselAction;
     public final PlayerState scope;
     public final HomeUiState state;
     public final Function1 onHeroSelect;
@@ -32,11 +34,11 @@ public final class HomeContent implements Function1 {
     public final Function0 onDownload;
     public final Function0 onDeviceTap;
     public final Function0 onDeviceAction;
-    public final QuaternaryFunction deviceSection;
+    public final Function4 deviceSection;
     public final Function0 offlineAction;
     public final Function1 onOffline;
 
-    public HomeContent(Function0 onSearch, Function0 onSignIn, Function0 onLogin, Function0 onDownload, Function0 onDeviceTap, Function0 onDeviceAction, Function0 offlineAction, Function1 onContinueWatching, Function1 onOpenTitle, Function1 onFilter, Function1 onHelp, Function1 onAbout, Function1 onHeroSelect, Function1 onWatchlistItem, Function1 onSelect, Function1 onRemove, Function1 onOffline, TwoArgLambda bannerAction, TwoArgLambda carouselAction, Function3 lazyList, QuaternaryFunction deviceSection, HomeUiState homeUiState, PlayerState scope) {
+    public HomeContent(Function0 onSearch, Function0 onSignIn, Function0 onLogin, Function0 onDownload, Function0 onDeviceTap, Function0 onDeviceAction, Function0 offlineAction, Function1 onContinueWatching, Function1 onOpenTitle, Function1 onFilter, Function1 onHelp, Function1 onAbout, Function1 onHeroSelect, Function1 onWatchlistItem, Function1 onSelect, Function1 onRemove, Function1 onOffline, Function2 bannerAction, Function2 carouselAction, Function3 lazyList, Function4 deviceSection, HomeUiState homeUiState, PlayerState scope) {
         this.state = homeUiState;
         this.onContinueWatching = onContinueWatching;
         this.onOpenTitle = onOpenTitle;

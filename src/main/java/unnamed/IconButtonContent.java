@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class IconButtonContent extends Lambda implements TwoArgLambda {
+public final class IconButtonContent extends Lambda implements Function2 {
     public final AlignmentHolder target;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;

@@ -8,9 +8,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content blocks for the import and settings screens, selected by id.
-public final class ImportSettingsContent implements TwoArgLambda {
+public final class ImportSettingsContent implements Function2 {
     public final int id;
     public final PlayerState state;
 

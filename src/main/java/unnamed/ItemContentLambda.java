@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves several row lambdas, and variant picks the branch: 0 audio rows, 1 video rows,
  * 2 to 4 detail rows, any other value error banners. Each branch casts items.get(index) to its own
  * type, so the list must hold that type.
  */
-public final class ItemContentLambda extends Lambda implements QuaternaryFunction {
+public final class ItemContentLambda extends Lambda implements Function4 {
   public final int variant;
   public final List items;
   public final Function1 onItemClick;

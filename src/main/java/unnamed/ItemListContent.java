@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item row content for a lazy list; variant 0 and others differ only in group key and ItemAction
  * codes 0 to 2 versus 3 to 5.
  */
-public final class ItemListContent extends Lambda implements QuaternaryFunction {
+public final class ItemListContent extends Lambda implements Function4 {
     public final int switching_field;
     public final boolean selected;
     public final List items;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serving several label styles; switching_field picks the variant at
  * invoke time, and any value other than 0 to 3 falls to the default branch.
  */
-public final class LabelComposable implements TwoArgLambda {
+public final class LabelComposable implements Function2 {
     public final int switching_field;
     public final boolean dark;
     public final String text;

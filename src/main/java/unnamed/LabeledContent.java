@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws an info row with a string value; kind 1 draws a filter chip with a click callback.
  */
-public final class LabeledContent implements TwoArgLambda {
+public final class LabeledContent implements Function2 {
     public final int kind;
     public final String text;
     public final Object content;

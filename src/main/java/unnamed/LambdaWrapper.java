@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serving several unrelated bodies, chosen by caseId. The types of first, second and
@@ -208,7 +209,7 @@ public final class LambdaWrapper extends Lambda implements Function0 {
                   case 4:
                         // Case 4 builds a provider from the current values of both states and the
                         // int produced by the callback.
-                        return new StateItemProvider((QuaternaryFunction) ((PlayerState) first).getValue(),
+                        return new StateItemProvider((Function4) ((PlayerState) first).getValue(),
                                 (Function1) ((PlayerState) second).getValue(),
                                 ((Number) ((Function0) third).invoke()).intValue());
                   case 5: {

@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one list entry: a circular index badge, then a weighted column with the title, the first
  * tag and the duration. Selection changes the badge colour, the title colour and the title weight.
  */
-public final class ListItemRowContent implements TwoArgLambda {
+public final class ListItemRowContent implements Function2 {
     public final int $index;
     public final MediaMetadata $item;
     public final LocalVideoItem $progress;

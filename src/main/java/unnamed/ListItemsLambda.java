@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list: renders the row at the given index together with remembered
  * per-item callbacks.
  */
-public final class ListItemsLambda extends Lambda implements QuaternaryFunction {
+public final class ListItemsLambda extends Lambda implements Function4 {
     public final PlayerState selectedIds;
     public final Function1 onSelect;
     public final Function1 onDelete;

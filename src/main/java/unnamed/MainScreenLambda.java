@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies; $r8$classId picks the body and $isTv switches each
  * body between its two variants.
  */
-public final class MainScreenLambda implements TwoArgLambda {
+public final class MainScreenLambda implements Function2 {
     public final int $r8$classId;
     public final boolean $isTv;
 

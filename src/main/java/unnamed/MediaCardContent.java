@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one {@link TvShowItem} card; {@code caseIndex} selects which part is drawn.
  */
-public final class MediaCardContent implements TwoArgLambda {
+public final class MediaCardContent implements Function2 {
 
     public final int caseIndex;
     public final TvShowItem item;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content builder for the detail screen. Each call emits one of two layouts into the given
@@ -37,7 +38,7 @@ public final class MediaDetailScreen implements Function1 {
     public final ObservableState              tvDetail;
     public final Function1        actionBarFactory;
     public final boolean                      isTablet;
-    public final QuaternaryFunction           navigation;
+    public final Function4           navigation;
     public final boolean                      isLandscape;
     public final ObservableState              storylineFactory;
     public final ObservableState              castList;
@@ -67,7 +68,7 @@ public final class MediaDetailScreen implements Function1 {
                                ObservableState tvDetail,
                                Function1 actionBarFactory,
                                boolean isTablet,
-                               QuaternaryFunction navigation,
+                               Function4 navigation,
                                boolean isLandscape,
                                ObservableState storylineFactory,
                                ObservableState castList,

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class for three card parts, chosen by kind: 0 rating badge, 1 type label,
  * anything else the full card.
  */
-public final class MovieCardContent implements TwoArgLambda {
+public final class MovieCardContent implements Function2 {
     public final int kind;
     public final TvShowItem section;
 

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function10;
 
-public interface NineArgFunction extends Function {
-    /**
-     * A function object that takes ten arguments of mixed types.
-     */
-    Object invokeWithArgs(Object first, Object second, Boolean flag, Object fourth, Object fifth, Object sixth, Long longValue, Integer intValue, Object ninth, Number number);
+/**
+ * A function object that takes ten arguments of mixed types.
+ */
+public interface NineArgFunction extends Function10 {
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler: consumes the touch and adds the drag delta to each stored offset. MathUtils.clamp
  * keeps each result between its bound and 0.
  */
-public final class OffsetAnimator implements TwoArgLambda {
+public final class OffsetAnimator implements Function2 {
     public final int mode;
     public final float boundX;
     public final float boundY;

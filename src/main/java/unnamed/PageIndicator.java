@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PageIndicator implements TwoArgLambda {
+public final class PageIndicator implements Function2 {
     public final boolean dark;
     public final int index;
 

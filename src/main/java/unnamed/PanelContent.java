@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * second and third depends on kind, so each branch casts them back to the types its constructor
  * stored.
  */
-public final class PanelContent implements TwoArgLambda {
+public final class PanelContent implements Function2 {
    public final int kind;
    public final Object first;
    public final boolean flag;

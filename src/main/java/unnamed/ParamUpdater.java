@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function5;
 
 /**
  * A five argument function whose first three parameters are typed boxes.
  */
-public interface ParamUpdater extends Function {
-    Object update(Integer first, Integer second, Long third, Object fourth, Object fifth);
+public interface ParamUpdater extends Function5 {
 }

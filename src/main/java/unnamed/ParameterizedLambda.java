@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call with two shapes: mode 0 renders through Text.render, mode 1 through
  * StateHelper.render, each casting the stored fields back to its own types.
  */
-public final class ParameterizedLambda extends Lambda implements TwoArgLambda {
+public final class ParameterizedLambda extends Lambda implements Function2 {
 
     public final int mode;
     public final Object content;
@@ -23,7 +24,7 @@ public final class ParameterizedLambda extends Lambda implements TwoArgLambda {
     public final Object onClick;
 
 
-    public ParameterizedLambda(Function0 content, ContentState state, LayoutModifier modifier, boolean enabled, TwoArgLambda callback, DrawerState slots, ControlColors slot, ControlElevation handler, BorderStroke onClick, int changed) {
+    public ParameterizedLambda(Function0 content, ContentState state, LayoutModifier modifier, boolean enabled, Function2 callback, DrawerState slots, ControlColors slot, ControlElevation handler, BorderStroke onClick, int changed) {
 
         // The lambda arity is 2, matching invoke with a composer and changed flags.
         super(2);
@@ -82,7 +83,7 @@ public final class ParameterizedLambda extends Lambda implements TwoArgLambda {
                 ((Number)changedArg).intValue();
                 Function0 clickAction = (Function0) content;
                 ContentState contentState = (ContentState) state;
-                TwoArgLambda body = (TwoArgLambda) callback;
+                Function2 body = (Function2) callback;
                 DrawerState drawerState = (DrawerState) slots;
                 ControlColors colors = (ControlColors) slot;
                 ControlElevation elevation = (ControlElevation) handler;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that carries every argument of one of two text-field renderers. mode records
  * which constructor built it.
  */
-public final class ParamsLambda extends Lambda implements TwoArgLambda {
+public final class ParamsLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object value;
     public final Function1 primaryCallback;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaybackButtonContent implements TwoArgLambda {
+public final class PlaybackButtonContent implements Function2 {
     public final boolean playing;
     public final boolean replay;
     public final PlayerState playerState;

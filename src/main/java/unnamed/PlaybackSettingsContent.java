@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the playback settings panel: a header, a loop row, a rotation lock row, a
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * construction, so new values need a new instance. The remember checks below decide which click
  * handlers survive recomposition.
  */
-public final class PlaybackSettingsContent implements TwoArgLambda {
+public final class PlaybackSettingsContent implements Function2 {
     public final Function1 $onAspectRatioSelected;
     public final Function0 $onPlaybackClick;
     public final boolean $isLooping;

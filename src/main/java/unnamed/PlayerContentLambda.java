@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that wraps the player content in a center-aligned box whose modifier carries a
@@ -17,9 +18,9 @@ public final class PlayerContentLambda extends Lambda implements Function3 {
 
     public final TextStyle textStyle;
 
-    public final TwoArgLambda content;
+    public final Function2 content;
 
-    public PlayerContentLambda(PlaybackController controller, long seekPosition, TextStyle textStyle, TwoArgLambda content) 
+    public PlayerContentLambda(PlaybackController controller, long seekPosition, TextStyle textStyle, Function2 content) 
     {
         super(3);
         this.controller = controller;

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument composable body per control of the player screen; switchId picks which body
  * invoke runs, and state is the single value each body reads, so its runtime type must match the
  * case: RepeatMode for 0, Boolean for 1, 2, 12 and the default, String for 4, 6, 11 and 13.
  */
-public final class PlayerControlsLambda implements TwoArgLambda {
+public final class PlayerControlsLambda implements Function2 {
     public final int switchId;
     public final PlayerState state;
 

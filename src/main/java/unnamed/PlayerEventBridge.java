@@ -10,14 +10,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerEventBridge {
     public final Function1 enabledCheck;
     public final Function1 eventSink;
-    public final TwoArgLambda progressSink;
+    public final Function2 progressSink;
     public final String sessionId;
 
-    public PlayerEventBridge(String sessionId, Function1 enabledCheck, Function1 eventSink, TwoArgLambda progressSink) {
+    public PlayerEventBridge(String sessionId, Function1 enabledCheck, Function1 eventSink, Function2 progressSink) {
         this.sessionId = sessionId;
         this.enabledCheck = enabledCheck;
         this.eventSink = eventSink;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the values needed to show the modal drawer so the composable body can run later with
  * its composer.
  */
-public final class PlayerOverlayLambda extends Lambda implements TwoArgLambda {
+public final class PlayerOverlayLambda extends Lambda implements Function2 {
     public final boolean $hasVideoStreams;
     public final boolean $drawerState;
     public final ModifierHolder $onRetryLoad;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per case index, so a single class can supply several UI sections; every case
  * reads the same two callbacks, and their meaning shifts with the case.
  */
-public final class PlayerSectionLambda implements TwoArgLambda {
+public final class PlayerSectionLambda implements Function2 {
     public final int caseIndex;
     public final Function0 onExpand;
     public final Function0 onClose;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that re-renders the progress indicator with the captured arguments.
  */
-public final class ProgressIndicatorLambda extends Lambda implements TwoArgLambda {
+public final class ProgressIndicatorLambda extends Lambda implements Function2 {
     public final ProgressDefaults host;
     public final ModifierHolder modifier;
     public final ModifierChain colors;

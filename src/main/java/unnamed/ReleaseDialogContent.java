@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * other kind draws the card and hosts a kind 0 instance built from the same fields, so both kinds
  * must be given the same callbacks and release.
  */
-public final class ReleaseDialogContent implements TwoArgLambda {
+public final class ReleaseDialogContent implements Function2 {
     public final int kind;
     public final Function0 onDismiss;
     public final Function1 onLaterClick;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda; the variant picks which of two render functions to call again with
  * the same arguments.
  */
-public final class RenderFunctionLambda extends Lambda implements TwoArgLambda {
+public final class RenderFunctionLambda extends Lambda implements Function2 {
     public final Object target;
     public final Object block;
     public final boolean enabled;

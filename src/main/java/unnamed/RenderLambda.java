@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes RenderHelper.render with captured arguments. The composer is the
  * first argument; the second is only unboxed.
  */
-public final class RenderLambda extends Lambda implements TwoArgLambda {
+public final class RenderLambda extends Lambda implements Function2 {
     public final LayoutModifier modifier;
     public final BackgroundHolder background;
     public final OverlayHolder overlay;

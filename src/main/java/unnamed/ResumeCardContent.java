@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.FunctionN;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a three-argument slot, used for two unrelated screens; the constructor used
@@ -27,7 +28,7 @@ public final class ResumeCardContent implements Function3 {
      * Builds the variant 0 instance, a resume card for one item with a resume button and option
      * rows.
      */
-    public ResumeCardContent(ContinueWatchingItem continueWatchingItem, TwoArgLambda callback, Function1 checkedChangeCallback, Function1 checkedChangeCallback2, Function1 checkedChangeCallback3, PlayerState innerContent) {
+    public ResumeCardContent(ContinueWatchingItem continueWatchingItem, Function2 callback, Function1 checkedChangeCallback, Function1 checkedChangeCallback2, Function1 checkedChangeCallback3, PlayerState innerContent) {
         this.variant = 0;
         this.item = continueWatchingItem;
         this.callback = callback;
@@ -52,7 +53,7 @@ public final class ResumeCardContent implements Function3 {
             case 0:
                 {
                     ContinueWatchingItem continueWatchingItem = (ContinueWatchingItem) item;
-                    TwoArgLambda onClick = (TwoArgLambda) callback;
+                    Function2 onClick = (Function2) callback;
                     PlayerState playerState = (PlayerState) innerContent;
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies for a resume prompt, picked by kind: 0 is the prompt text, any other value
  * is the artwork or a placeholder.
  */
-public final class ResumePromptContent implements TwoArgLambda {
+public final class ResumePromptContent implements Function2 {
     public final int kind;
     public final FallbackMediaInfo $state;
 

@@ -7,12 +7,13 @@ import coil.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves three bodies chosen by kind; context holds a Context for kind 2 and an
  * onThumbClick ClickAction for kinds 0 and 1.
  */
-public final class RowContentLambda implements TwoArgLambda {
+public final class RowContentLambda implements Function2 {
     public final int kind;
     public final Object context;
     public final boolean hasWeight;

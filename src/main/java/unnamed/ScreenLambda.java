@@ -19,13 +19,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single lambda class that is shared by many screen bodies. The variant chosen at construction
  * picks the switch branch in invoke. The four captured objects are cast differently in each
  * branch, so a constructor's argument order must match the casts in its branch.
  */
-public final class ScreenLambda implements TwoArgLambda {
+public final class ScreenLambda implements Function2 {
     // Selects which of the captured composable bodies this instance runs.
     public final int variant;
     public final Object second;
@@ -162,7 +163,7 @@ public final class ScreenLambda implements TwoArgLambda {
                 }
             case 2:
                 {
-                    TwoArgLambda onSelect = (TwoArgLambda) first;
+                    Function2 onSelect = (Function2) first;
                     PlayerState firstState = (PlayerState) second;
                     PlayerState secondState = (PlayerState) third;
                     PlayerState thirdState = (PlayerState) fourth;
@@ -214,7 +215,7 @@ public final class ScreenLambda implements TwoArgLambda {
                             // each still records its value.
                             boolean selectionChanged = composer.changed(onSelect) | composer.changedInt(category.ordinal());
                             Object remembered = composer.rememberedValue();
-                            TwoArgLambda currentOnSelect;
+                            Function2 currentOnSelect;
                             if (!selectionChanged && remembered != empty) {
                                 currentOnSelect = onSelect;
                             } else {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.activity.SystemBarStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchBarContent extends Lambda implements TwoArgLambda {
+public final class SearchBarContent extends Lambda implements Function2 {
     public final SearchState state;
     public final Modifier modifier;
     public final Typography2 typography;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header above search results: kind 0 shows the query over the corrected query in monospace, any
  * other kind shows an icon beside "Showing results for" and "Auto-corrected from" lines.
  */
-public final class SearchResultHeader implements TwoArgLambda {
+public final class SearchResultHeader implements Function2 {
     public final int kind;
     public final String correctedQuery;
     public final String query;

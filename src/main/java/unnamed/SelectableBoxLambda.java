@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable row that is selectable, fills the width and hosts the content in RowScope.
  */
-public final class SelectableBoxLambda extends Lambda implements TwoArgLambda {
+public final class SelectableBoxLambda extends Lambda implements Function2 {
     public final LayoutModifier selectable;
     public final boolean selected;
     public final InteractionTracker interactionSource;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.sync.SemaphoreKt;
 import kotlinx.coroutines.sync.SemaphoreSegment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory passed where segments are created on demand; each call builds the segment with that id,
  * linked to the previous one.
  */
-public final class SemaphoreSegmentCreator extends FunctionReferenceImpl implements TwoArgLambda {
+public final class SemaphoreSegmentCreator extends FunctionReferenceImpl implements Function2 {
     public static final SemaphoreSegmentCreator SEGMENT_CREATOR = new SemaphoreSegmentCreator(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override // unnamed.TwoArgLambda

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by four slots, chosen by index; all of them read the timer value at
  * composition time.
  */
-public final class SleepTimerContent implements TwoArgLambda {
+public final class SleepTimerContent implements Function2 {
 
     public final int index;
     public final ActionCallbackHolder timer;

@@ -4,8 +4,9 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotContent extends Lambda implements TwoArgLambda {
+public final class SlotContent extends Lambda implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -47,7 +48,7 @@ public final class SlotContent extends Lambda implements TwoArgLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextSurface.show(this.color, (TextStyle) this.first, (TwoArgLambda) this.second, composer3, 0);
+                    TextSurface.show(this.color, (TextStyle) this.first, (Function2) this.second, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotContent2 extends Lambda implements TwoArgLambda {
+public final class SlotContent2 extends Lambda implements Function2 {
     public final boolean isLarge;
 
     public final Function1 content;

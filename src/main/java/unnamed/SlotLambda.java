@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves three call sites, chosen by caseIndex. Each case casts the shared Object
  * fields back to the types its own constructor stored.
  */
-public final class SlotLambda implements TwoArgLambda {
+public final class SlotLambda implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

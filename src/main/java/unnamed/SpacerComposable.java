@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a spacer with fixed horizontal and vertical padding.
  */
-public final class SpacerComposable extends Lambda implements TwoArgLambda {
+public final class SpacerComposable extends Lambda implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
 

@@ -4,24 +4,25 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two modes picked by contentType: 0 draws the rounded outer card, and any
  * other value draws the form inside it. The card's content is this same class with contentType 1,
  * so both modes share the captured states and callbacks.
  */
-public final class StreamScreenContent implements TwoArgLambda {
+public final class StreamScreenContent implements Function2 {
     public final int contentType;
     public final Navigator navigator;
     public final Function0 onBack;
-    public final TwoArgLambda onRetry;
+    public final Function2 onRetry;
     public final PlayerState urlState;
     public final PlayerState errorState;
     public final PlayerState statusState;
     public final Context context;
-    public final TwoArgLambda footerContent;
+    public final Function2 footerContent;
 
-    public StreamScreenContent(Navigator navigator, Function0 onBack, TwoArgLambda onRetry, PlayerState urlState, PlayerState errorState, PlayerState statusState, Context context, TwoArgLambda footerContent, int contentType) {
+    public StreamScreenContent(Navigator navigator, Function0 onBack, Function2 onRetry, PlayerState urlState, PlayerState errorState, PlayerState statusState, Context context, Function2 footerContent, int contentType) {
         this.contentType = contentType;
         this.navigator = navigator;
         this.onBack = onBack;
@@ -168,7 +169,7 @@ public final class StreamScreenContent implements TwoArgLambda {
                     boolean navigatorChanged = composer.changed(navigator);
                     Function0 onBack = this.onBack;
                     boolean callbacksChanged = navigatorChanged | composer.changed(onBack);
-                    TwoArgLambda onRetry = this.onRetry;
+                    Function2 onRetry = this.onRetry;
                     boolean submitChanged = callbacksChanged | composer.changed(onRetry);
                     // rememberedValue reads slots in call order: submit action, URL handler,
                     // status handler, footer action inside its group, then retry action. Adding,
@@ -266,7 +267,7 @@ public final class StreamScreenContent implements TwoArgLambda {
                     }
                     ComposeUpdater.update(composer, setModifier, pos5);
                     Buttons.textButton(onBack, null, false, null, null, null, WebViewController.shadowKey, composer, 805306368, 510);
-                    TwoArgLambda footer = this.footerContent;
+                    Function2 footer = this.footerContent;
                     // Both branches open a replace group, each with its own key, so adding or
                     // removing the footer doesn't shift the slots that follow. The single
                     // end(false) after the if/else closes whichever group was opened.

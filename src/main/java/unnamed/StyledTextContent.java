@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledTextContent implements TwoArgLambda {
+public final class StyledTextContent implements Function2 {
    public final int mode;
    public final boolean dark;
    public final String text;

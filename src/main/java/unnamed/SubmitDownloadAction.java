@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function10;
 
 /**
  * Submit action of the download form. It either selects an existing entry with the same URL or
@@ -15,7 +16,7 @@ import kotlin.text.StringsKt;
  */
 public final class SubmitDownloadAction implements Function0 {
     public final List entries;
-    public final NineArgFunction dataAccessor;
+    public final Function10 dataAccessor;
     public final Function0 onSuccess;
     public final PlayerState urlState;
     public final PlayerState titleState;
@@ -31,7 +32,7 @@ public final class SubmitDownloadAction implements Function0 {
     public final PlayerState threads;
     public final PlayerState enableNotifications;
 
-    public SubmitDownloadAction(List videoEntries, NineArgFunction onDownload, Function0 onDismiss,
+    public SubmitDownloadAction(List videoEntries, Function10 onDownload, Function0 onDismiss,
                                 PlayerState urlInput, PlayerState customTitle,
                                 PlayerState quickDownloadEntry, PlayerState duplicateDownloadEntry,
                                 PlayerState selectedSpeedMode, PlayerState scheduledHours, PlayerState selectedSpeedLimit,
@@ -124,7 +125,7 @@ public final class SubmitDownloadAction implements Function0 {
                 // Argument order is url, title, metered flag, category name, folder, referer,
                 // scheduled time, thread count, notification flag, speed limit. It runs before
                 // onSuccess.
-                this.dataAccessor.invokeWithArgs(
+                this.dataAccessor.invoke(
                         rawUrl,
                         StringsKt.trim((String) this.titleState.getValue()).toString(),
                         (Boolean) this.allowMetered.getValue(),

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function7;
 
 /**
  * One class serves two coroutine bodies, chosen by state. The shared Object fields hold different
@@ -22,7 +23,7 @@ public final class SubmitSuspendLambda extends SuspendLambda implements Function
     public final PlayerState visibleState;
     public final Object results;
 
-    public SubmitSuspendLambda(PlayerState playerState, PlayerState playerState2, SevenArgFunction sevenArgFunction, MovieDetailsState movieDetailsState, PlayerState playerState3, PlayerState playerState4, Continuation continuation) {
+    public SubmitSuspendLambda(PlayerState playerState, PlayerState playerState2, Function7 sevenArgFunction, MovieDetailsState movieDetailsState, PlayerState playerState3, PlayerState playerState4, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         this.queryState = playerState;
@@ -57,7 +58,7 @@ public final class SubmitSuspendLambda extends SuspendLambda implements Function
                 List list = (List) resultsValue;
                 return new SubmitSuspendLambda(str, actionCallback2, list, this.queryState, this.textState, this.visibleState, continuation);
             default:
-                SevenArgFunction sevenArgFunction = (SevenArgFunction) keywordValue;
+                Function7 sevenArgFunction = (Function7) keywordValue;
                 return new SubmitSuspendLambda(this.queryState, this.textState, sevenArgFunction, (MovieDetailsState) submitValue, this.visibleState, (PlayerState) resultsValue, continuation);
         }
     }
@@ -121,7 +122,7 @@ public final class SubmitSuspendLambda extends SuspendLambda implements Function
                 // Writes to static fields on WebViewController, replacing whatever an earlier run
                 // stored there.
                 WebViewController.cacheStore = new StatePair(this.queryState, playerState4, 2);
-                SevenArgFunction sevenArgFunction = (SevenArgFunction) keywordValue;
+                Function7 sevenArgFunction = (Function7) keywordValue;
                 MovieDetailsState movieDetailsState = (MovieDetailsState) submitValue;
                 WebViewController.mediaStore = new MediaBinding(sevenArgFunction, movieDetailsState, playerState4, this.visibleState, (PlayerState) resultsValue, 1);
                 return unit;

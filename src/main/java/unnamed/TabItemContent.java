@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class TabItemContent extends Lambda implements QuaternaryFunction {
+public final class TabItemContent extends Lambda implements Function4 {
     public final List $items;
     public final Function3 $leadingScrim;
     public final HomeUiState $state;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type serving two composable bodies chosen by mode. Mode 0 reads items as strings and
  * the state value as the selected string. Any other mode uses only the item count and reads the
  * state value as a Boolean.
  */
-public final class TagListSlot implements TwoArgLambda {
+public final class TagListSlot implements Function2 {
     // TagListSlot - 标签列表插槽
     public final int mode;
     public final List items;

@@ -3,19 +3,20 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one Text.render call so the same call can be replayed later. This is the
  * restart path for a recomposition.
  */
-public final class TextComposable extends Lambda implements TwoArgLambda {
+public final class TextComposable extends Lambda implements Function2 {
     public final LayoutModifier modifier;
     public final Function0 content;
     public final boolean enabled;
     public final ContentState shape;
     public final TextStyle textStyle;
     public final long offset;
-    public final TwoArgLambda onClick;
+    public final Function2 onClick;
     public final DrawerState drawerState;
     public final BorderSpec borderSpec;
     public final ZeroPadding padding;
@@ -24,7 +25,7 @@ public final class TextComposable extends Lambda implements TwoArgLambda {
     public final int changed;
     public final int defaultFlags;
 
-    public TextComposable(LayoutModifier modifier, Function0 content, boolean enabled, ContentState shape, TextStyle textStyle, long offset, TwoArgLambda onClick, DrawerState drawerState, BorderSpec borderSpec, ZeroPadding padding, BorderStroke borderStroke, PaddingValues paddingValues, int changed, int defaultFlags) {
+    public TextComposable(LayoutModifier modifier, Function0 content, boolean enabled, ContentState shape, TextStyle textStyle, long offset, Function2 onClick, DrawerState drawerState, BorderSpec borderSpec, ZeroPadding padding, BorderStroke borderStroke, PaddingValues paddingValues, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;

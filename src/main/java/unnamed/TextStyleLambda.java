@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextStyleLambda implements TwoArgLambda {
+public final class TextStyleLambda implements Function2 {
     public final float textSizeValue;
     public final boolean isSelected;
 

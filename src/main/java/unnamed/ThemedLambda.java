@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables. Fields are shared slots whose real types depend on variant,
  * so the casts in invoke must follow each constructor's argument order. The int argument is read
  * and ignored; only the stored flags are passed on.
  */
-public final class ThemedLambda extends Lambda implements TwoArgLambda {
+public final class ThemedLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Object enabled;
     public final boolean selected;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies for one featured item, picked by kind: 0 draws the label text, any other
  * value draws the download icon.
  */
-public final class TitleLabelLambda implements TwoArgLambda {
+public final class TitleLabelLambda implements Function2 {
     public final int kind;
     public final FeaturedItem $item;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that draws an image with the stored painter, modifier, alignment, fit and the
  * float value.
  */
-public final class TopBarContent extends Lambda implements TwoArgLambda {
+public final class TopBarContent extends Lambda implements Function2 {
     public final BoxAlignment $alignment;
     public final float $elevation;
     public final LayoutModifier $modifier;

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.videolan.libvlc.MediaPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one media track: a label in a weighted column and a small dot when the track is
  * selected; mode 0 labels unnamed tracks as subtitles.
  */
-public final class TrackItemRow implements TwoArgLambda {
+public final class TrackItemRow implements Function2 {
    public final int mode;
    public final boolean selected;
    public final MediaPlayer.TrackDescription track;

@@ -4,12 +4,13 @@ import org.videolan.libvlc.MediaPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body with two variants; the constructor used fixes which one runs and
  * what the shared fields hold.
  */
-public final class TrackListContent implements TwoArgLambda {
+public final class TrackListContent implements Function2 {
     // Selects which of the two bodies of invoke runs.
     public final int variant;
     public final boolean expanded;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves several list headers and a substring search, selected by variant; each
  * case reads only items.
  */
-public final class VideoListContent implements TwoArgLambda {
+public final class VideoListContent implements Function2 {
     public final int variant;
     public final List items;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one fixed piece of UI chosen by caseIndex; the same class serves many
  * unrelated call sites so only one allocation type is needed.
  */
-public final class VideoScreenLambda implements TwoArgLambda {
+public final class VideoScreenLambda implements Function2 {
     /**
      * Selects the branch in invoke; any value without its own case falls through to the "Delete
      * Download?" title.

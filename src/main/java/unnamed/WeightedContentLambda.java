@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda; kind picks the body, and content may be null.
  */
-public final class WeightedContentLambda extends Lambda implements TwoArgLambda {
+public final class WeightedContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final TwoArgLambda content;
+    public final Function2 content;
     public final ContentState scope;
 
-    public WeightedContentLambda(TwoArgLambda content, ContentState scope, int kind) {
+    public WeightedContentLambda(Function2 content, ContentState scope, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -22,7 +23,7 @@ public final class WeightedContentLambda extends Lambda implements TwoArgLambda 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        TwoArgLambda payload = this.content;
+        Function2 payload = this.content;
         ContentState item = this.scope;
         switch (this.kind) {
             case 0: {
@@ -54,7 +55,7 @@ public final class WeightedContentLambda extends Lambda implements TwoArgLambda 
                 WithWeightObject emptyGroups = ComposableSingletons.emptyGroups;
                 // Wraps kind 0 in a remembered lambda so the same instance is reused across
                 // recompositions.
-                TwoArgLambda content = WebViewController.rememberLambda(1887135077, new WeightedContentLambda(payload, item, 0), composer);
+                Function2 content = WebViewController.rememberLambda(1887135077, new WeightedContentLambda(payload, item, 0), composer);
                 ComposableSingletons.content(content, composer, 438);
                 return unit;
             }

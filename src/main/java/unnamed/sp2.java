@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton context element. getKey returns this, so the element is its own key.
@@ -9,7 +10,7 @@ public final class sp2 implements CoroutineContext.Element, CoroutineContext.Key
     public static final sp2 INSTANCE = new sp2();
 
     @Override
-    public final Object fold(Object initial, TwoArgLambda operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // fold applies the operation exactly once, to this element.
         return operation.invoke(initial, this);
     }

@@ -85,7 +85,6 @@ import unnamed.LocalVideoItem;
 import unnamed.MainActionHandler;
 import unnamed.ModifierRoot;
 import unnamed.MovieDetailsState;
-import unnamed.NineArgFunction;
 import unnamed.PermissionDialog;
 import unnamed.PlaybackAction;
 import unnamed.PlaybackActionLambda;
@@ -93,7 +92,6 @@ import unnamed.PlaybackEffect;
 import unnamed.PlaybackRoute;
 import unnamed.PlayerSettingsSheet;
 import unnamed.PlayerState;
-import unnamed.QuaternaryFunction;
 import unnamed.ScrollIndicator;
 import unnamed.SearchResultComparator;
 import unnamed.SearchScope;
@@ -107,7 +105,6 @@ import unnamed.StateHelper;
 import unnamed.StorageLauncherEffect;
 import unnamed.TvShowAction;
 import unnamed.TvShowItem;
-import unnamed.TwoArgLambda;
 import unnamed.UiComposer;
 import unnamed.Util;
 import unnamed.ViewRunnable;
@@ -135,6 +132,9 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -225,7 +225,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // Keyed on Unit, so the effect runs once per composition and not on every
             // recomposition.
-            ComposeHelper.LaunchedEffect(composer, (TwoArgLambda) remembered, Unit.INSTANCE);
+            ComposeHelper.LaunchedEffect(composer, (Function2) remembered, Unit.INSTANCE);
         } else {
             composer.startReplaceGroup(1140573123);
         }
@@ -239,7 +239,7 @@ public final class MainActivity extends ComponentActivity {
             remembered = new PlaybackEffect(uiState, snackbarState, activity, null, 7);
             composer.updateRememberedValue(remembered);
         }
-        ComposeHelper.LaunchedEffect(composer, (TwoArgLambda) remembered, messageKey);
+        ComposeHelper.LaunchedEffect(composer, (Function2) remembered, messageKey);
         BooleanState feedItemsState = StateCollector.collectAsState(activity.getViewModel().getFeedItems(), composer);
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         LayoutModifier fillModifier = d.d(modifier);
@@ -300,7 +300,7 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new ActivityFunctionB(activity, 4);
                 composer.updateRememberedValue(remembered);
             }
-            QuaternaryFunction functionCallback4 = (QuaternaryFunction) remembered;
+            Function4 functionCallback4 = (Function4) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -399,7 +399,7 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new MainActionHandler(activity, 5);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda handler5 = (TwoArgLambda) remembered;
+            Function2 handler5 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -462,7 +462,7 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new MainActionHandler(activity, 6);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda handler6 = (TwoArgLambda) remembered;
+            Function2 handler6 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -513,7 +513,7 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new MainActionHandler(activity, 7);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda handler7 = (TwoArgLambda) remembered;
+            Function2 handler7 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -534,14 +534,14 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new MainActionHandler(activity, 9);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda handler9 = (TwoArgLambda) remembered;
+            Function2 handler9 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new MainActionHandler(activity, 10);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda handler10 = (TwoArgLambda) remembered;
+            Function2 handler10 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -562,14 +562,14 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new ActivityFunctionB(activity, 2);
                 composer.updateRememberedValue(remembered);
             }
-            QuaternaryFunction functionCallback2 = (QuaternaryFunction) remembered;
+            Function4 functionCallback2 = (Function4) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityFunctionB(activity, 3);
                 composer.updateRememberedValue(remembered);
             }
-            QuaternaryFunction functionCallback3 = (QuaternaryFunction) remembered;
+            Function4 functionCallback3 = (Function4) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -779,14 +779,14 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new MainActionHandler(activity, 12);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda handler12 = (TwoArgLambda) remembered;
+            Function2 handler12 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new MainActionHandler(activity, 13);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda handler13 = (TwoArgLambda) remembered;
+            Function2 handler13 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -822,7 +822,7 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new MainActionHandler(activity, 0);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda handler0 = (TwoArgLambda) remembered;
+            Function2 handler0 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -857,7 +857,7 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new VlcPlaybackCallback(activity);
                 composer.updateRememberedValue(remembered);
             }
-            NineArgFunction playbackCallback = (NineArgFunction) remembered;
+            Function10 playbackCallback = (Function10) remembered;
             String currentUrl = getFeedState(uiState).currentUrl;
             List urls = getFeedState(uiState).getUrls();
             changed = composer.changedInstance(activity);
@@ -1075,7 +1075,7 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new ActivityAmAction(activity, null, 0);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda amAction0 = (TwoArgLambda) remembered;
+            Function2 amAction0 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -1132,14 +1132,14 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new ActivityAmAction(activity, null, 1);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda amAction1 = (TwoArgLambda) remembered;
+            Function2 amAction1 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityAmAction(activity, null, 2);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda amAction2 = (TwoArgLambda) remembered;
+            Function2 amAction2 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -1174,7 +1174,7 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new ActivityFunctionB(activity, 0);
                 composer.updateRememberedValue(remembered);
             }
-            QuaternaryFunction functionCallback0 = (QuaternaryFunction) remembered;
+            Function4 functionCallback0 = (Function4) remembered;
             Iterable savedItems = getFeedState(uiState).savedItems;
             ArrayList savedIds = new ArrayList<>(ButtonRowContent.sizeHint(savedItems, 10));
             for (TvShowItem saved : (Iterable<TvShowItem>) savedItems) {
@@ -1207,14 +1207,14 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new MainActionHandler(activity, 1);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda handler1 = (TwoArgLambda) remembered;
+            Function2 handler1 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new ActivityFunctionB(activity, 1);
                 composer.updateRememberedValue(remembered);
             }
-            QuaternaryFunction functionCallback1 = (QuaternaryFunction) remembered;
+            Function4 functionCallback1 = (Function4) remembered;
             Iterable feedItems = (List) feedItemsState.getValue();
             ArrayList items = new ArrayList<>(ButtonRowContent.sizeHint(feedItems, 10));
             // The player screen gets plain items, with the download state stripped from each feed
@@ -1289,7 +1289,7 @@ public final class MainActivity extends ComponentActivity {
                     remembered = new MainActionHandler(activity, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                TwoArgLambda handler2 = (TwoArgLambda) remembered;
+                Function2 handler2 = (Function2) remembered;
                 changed = composer.changedInstance(activity) | composer.changedInstance(route);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -1349,14 +1349,14 @@ public final class MainActivity extends ComponentActivity {
                 remembered = new MainActionHandler(activity, 3);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgLambda handler3 = (TwoArgLambda) remembered;
+            Function2 handler3 = (Function2) remembered;
             changed = composer.changedInstance(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new MainActionHandler(activity, 4);
                 composer.updateRememberedValue(remembered);
             }
-            PermissionDialog.Show(clickHandler1, handler3, (TwoArgLambda) remembered, composer, 6);
+            PermissionDialog.Show(clickHandler1, handler3, (Function2) remembered, composer, 6);
         } else {
             composer.startReplaceGroup(300375421);
         }
