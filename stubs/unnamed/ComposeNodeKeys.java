@@ -27,4 +27,11 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    /** Sets a node's measure policy and locals; returns the hash setter for the caller to apply. */
+    public static Setter setPolicyAndLocals(rv composer, Object measurePolicy, Object locals) {
+        composer.set(setMeasurePolicy, measurePolicy);
+        composer.set(setCompositionLocalMap, locals);
+        return (Setter) setCompositeKeyHash;
+    }
 }

@@ -18,6 +18,18 @@ public class ContentState implements TwoArgLambda, Function2, Function3, Functio
         this.tracked = tracked;
     }
 
+    /** rememberComposableLambda: one lambda per call site, its block replaced on each pass. */
+    public static du remember(int key, Object block, rv composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = new du(key, block, true);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((du) remembered).update(block);
+        }
+        return (du) remembered;
+    }
+
     /** Replaces the block (rememberComposableLambda's update). */
     public void update(Object block) {
         this.block = block;

@@ -13,6 +13,13 @@ public final class Widgets {
         composer.end(true);
     }
 
+    /** Icon: a leaf node with its content description. */
+    public static void icon(rv composer, String contentDescription, Object modifier) {
+        HeadlessNode node = leaf(composer, "Icon", modifier);
+        node.contentDescription = contentDescription;
+        composer.end(true);
+    }
+
     /** Opens a widget node group, reads its materialized modifier; the caller ends it. */
     static HeadlessNode leaf(rv composer, String kind, Object modifier) {
         ModifierImpl materialized = composer.materialize(modifier);

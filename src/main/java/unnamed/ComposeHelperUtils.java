@@ -11,4 +11,14 @@ public final class ComposeHelperUtils {
     public static void addSuppressedCompat(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** materializeModifier. */
+    public static ModifierImpl rememberResolvedModifier(rv composer, Object modifier) {
+        return composer.materialize(modifier);
+    }
+
+    /** rememberComposableLambda. */
+    public static du rememberStateHolder(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
 }

@@ -26,4 +26,21 @@ public final class ComposeUpdater {
     public static MediaType parseContentType(String contentType) {
         return MediaType.Companion.parse(contentType);
     }
+
+    /** Updater.set. */
+    public static void set(rv composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void Q(rv composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void update(rv composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void updateNode(rv composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
 }

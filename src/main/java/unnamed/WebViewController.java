@@ -24,4 +24,22 @@ public final class WebViewController {
     public static AnyModifier materializeModifier(rv composer, Object modifier) {
         return rememberModifier(composer, modifier);
     }
+
+    /** materializeModifier. */
+    public static ModifierImpl rememberResolvedModifier(rv composer, Object modifier) {
+        return composer.materialize(modifier);
+    }
+
+    /** rememberComposableLambda. */
+    public static du rememberStateHolder(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
+
+    public static du composableLambda(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
+
+    public static du rememberLambda(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
+package unnamed;
+
+public final class ComposerConstructorToken {
+    private ComposerConstructorToken() {
+    }
+
+    /** Updater.set. */
+    public static void set(rv composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+}

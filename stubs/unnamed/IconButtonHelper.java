@@ -1,0 +1,28 @@
+// Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
+package unnamed;
+
+public final class IconButtonHelper {
+    private IconButtonHelper() {
+    }
+
+    /** Icon. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, rv composer, int changed, int defaults) {
+        Widgets.icon(composer, contentDescription, modifier);
+    }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, rv composer, int changed, int defaults) {
+        Widgets.icon(composer, contentDescription, modifier);
+    }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, rv composer, int changed, int defaults) {
+        Widgets.icon(composer, contentDescription, modifier);
+    }
+
+    public static void drawIconButton(Object icon, String contentDescription, Object modifier, long tint, rv composer, int changed, int defaults) {
+        Widgets.icon(composer, contentDescription, modifier);
+    }
+
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, rv composer, int changed, int defaults) {
+        Widgets.icon(composer, contentDescription, modifier);
+    }
+}

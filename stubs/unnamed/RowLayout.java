@@ -1,0 +1,20 @@
+// Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new LayoutPolicy("Row", arrangement, alignment);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new LayoutPolicy("Row", arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new LayoutPolicy("Row", arrangement, alignment);
+    }
+}

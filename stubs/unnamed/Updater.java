@@ -1,0 +1,16 @@
+// Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set. */
+    public static void set(rv composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void Q(rv composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+}

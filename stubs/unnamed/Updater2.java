@@ -1,0 +1,12 @@
+// Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
+package unnamed;
+
+public final class Updater2 {
+    private Updater2() {
+    }
+
+    /** the composite-key-hash setter. */
+    public static void updateCompositeKeyHash(int hash, rv composer, int sameHash, Object setter) {
+        composer.setKeyHash(hash, setter);
+    }
+}

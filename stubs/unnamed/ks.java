@@ -1,0 +1,12 @@
+// Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
+package unnamed;
+
+public final class ks {
+    private ks() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static LayoutPolicy a(Object arrangement, Object alignment, rv composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+}

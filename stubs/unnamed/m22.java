@@ -1,0 +1,12 @@
+// Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
+package unnamed;
+
+public final class m22 {
+    private m22() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static LayoutPolicy b(Object arrangement, Object alignment, rv composer, int changed) {
+        return new LayoutPolicy("Row", arrangement, alignment);
+    }
+}

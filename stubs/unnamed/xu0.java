@@ -1,0 +1,12 @@
+// Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
+package unnamed;
+
+public final class xu0 {
+    private xu0() {
+    }
+
+    /** Updater.set. */
+    public static void Q(rv composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+}
