@@ -27,7 +27,7 @@ public final class AppViewModelFactory extends ReflectiveViewModelFactory {
     }
 
     @Override // unnamed.ReflectiveViewModelFactory
-    public final ViewModel createWithExtras(Class modelClass, CreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         if (this.application != null) {
             return create(modelClass);
         }

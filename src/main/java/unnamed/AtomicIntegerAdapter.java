@@ -13,17 +13,17 @@ import com.google.gson.stream.JsonWriter;
 public class AtomicIntegerAdapter extends TypeAdapter {
 
     @Override
-    public final Object a(final JsonReader in) {
+    public final Object read(final JsonReader in) throws IOException {
         try {
-            return new AtomicInteger(in.a0());
+            return new AtomicInteger(in.nextInt());
         } catch (final NumberFormatException e) {
             throw new JsonSyntaxException(e);
         }
     }
 
     @Override
-    public final void b(final JsonWriter out, final Object value) throws IOException {
-        out.b0(((AtomicInteger) value).get());
+    public final void write(final JsonWriter out, final Object value) throws IOException {
+        out.value(((AtomicInteger) value).get());
     }
 
 }

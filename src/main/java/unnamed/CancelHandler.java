@@ -18,7 +18,7 @@ public final class CancelHandler implements kotlinx.coroutines.CancelHandler {
      * the cause to a user callback, and anything else disposes the target.
      */
     @Override
-    public final void onCancellation(Throwable it) {
+    public final void invoke(Throwable it) {
         int extraFlags = this.extraFlags;
         Object a = this.target;
         switch (extraFlags) {

@@ -15,7 +15,7 @@ public final class CancellableGroup extends OnBackPressedCallback {
      * The callback is read from actionState on each back press, so the latest stored value runs.
      */
     @Override
-    public final void handleBack() {
+    public final void handleOnBackPressed() {
         ((Function0) this.actionState.getValue()).invoke();
     }
 }

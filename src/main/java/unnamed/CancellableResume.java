@@ -7,8 +7,8 @@ import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.internal.Symbol;
 
 /**
- * Cancellation handler bound to one continuation. kind 0 cancels the owner and makes shouldCancel
- * return true. Any other kind resumes the owner with Unit, and shouldCancel returns false.
+ * Cancellation handler bound to one continuation. kind 0 cancels the owner and makes getOnCancelling
+ * return true. Any other kind resumes the owner with Unit, and getOnCancelling returns false.
  */
 public final class CancellableResume extends JobNode {
     public final int kind;
@@ -20,7 +20,7 @@ public final class CancellableResume extends JobNode {
     }
 
     @Override
-    public final boolean shouldCancel() {
+    public final boolean getOnCancelling() {
         switch (kind) {
             case 0:
                 return true;
@@ -31,7 +31,7 @@ public final class CancellableResume extends JobNode {
     }
 
     @Override
-    public final void onCancellation(Throwable cause) {
+    public final void invoke(Throwable cause) {
         int kind = this.kind;
         CancellableContinuation owner = this.owner;
         switch (kind) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.Job;
 
 public final class DismissCallback implements DefaultLifecycleObserver {
@@ -14,7 +17,7 @@ public final class DismissCallback implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void h(LifecycleOwner owner) {
-        this.$this_with.dismiss(null);
+    public final void onDestroy(LifecycleOwner owner) {
+        this.$this_with.cancel((CancellationException) null);
     }
 }

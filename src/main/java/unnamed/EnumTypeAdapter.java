@@ -39,7 +39,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object a(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, JsonSyntaxException {
+    public final Object read(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, JsonSyntaxException {
         int i = this.mode;
         Object obj = null;
         switch (i) {
@@ -60,8 +60,8 @@ public final class EnumTypeAdapter extends TypeAdapter {
                         jsonReader.b();
                         while (jsonReader.I()) {
                             jsonReader.b();
-                            Object objRead = typeAdapter.a(jsonReader);
-                            Object objRead2 = typeAdapter2.a(jsonReader);
+                            Object objRead = typeAdapter.read(jsonReader);
+                            Object objRead2 = typeAdapter2.read(jsonReader);
                             Object objPut = map.put(objRead, objRead2);
                             // A key that already maps to a non-null value is rejected as a
                             // duplicate.
@@ -92,8 +92,8 @@ public final class EnumTypeAdapter extends TypeAdapter {
                                 }
                                 jsonReader.k_2 = 10;
                             }
-                            Object objRead3 = typeAdapter.a(jsonReader);
-                            Object objRead4 = typeAdapter2.a(jsonReader);
+                            Object objRead3 = typeAdapter.read(jsonReader);
+                            Object objRead4 = typeAdapter2.read(jsonReader);
                             Object objPut2 = map.put(objRead3, objRead4);
                             if (objPut2 != null) {
                                 throw new JsonSyntaxException("duplicate key: " + objRead3);
@@ -104,7 +104,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
                 }
                 return obj;
             case 1:
-                return ((TypeAdapter) this.second).a(jsonReader);
+                return ((TypeAdapter) this.second).read(jsonReader);
             default:
                 if (jsonReader.i0() == 9) {
                     jsonReader.e0();
@@ -123,7 +123,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void b(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         int i = this.mode;
         Object obj2 = this.second;
         Object obj3 = this.third;
@@ -140,7 +140,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
                         // Keys are always written with String.valueOf and never through the key
                         // adapter, so a null key becomes "null".
                         jsonWriter.x(String.valueOf(entry.getKey()));
-                        valueAdapter.b(jsonWriter, entry.getValue());
+                        valueAdapter.write(jsonWriter, entry.getValue());
                     }
                     jsonWriter.w();
                 }
@@ -180,7 +180,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
                         typeAdapter = runtimeAdapter;
                     }
                 }
-                typeAdapter.b(jsonWriter, obj);
+                typeAdapter.write(jsonWriter, obj);
                 return;
             }
             default: {

@@ -53,7 +53,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletionWithOptions(boolean first, boolean second, CompletionCallback completionCallback) {
+    public final DisposableHandle invokeOnCompletion(boolean first, boolean second, CompletionCallback completionCallback) {
         return NonDisposableHandle.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.decode.BitmapFactoryDecoder;
+import coil.ImageLoader;
 import coil.decode.Decoder;
 import coil.decode.ExifOrientationPolicy;
 import coil.fetch.SourceResult;
@@ -22,7 +23,7 @@ public final class PainterProvider implements Decoder.Factory {
     }
 
     @Override
-    public final RenderTask createNode(SourceResult mediaFormat, Options opts) {
+    public final RenderTask create(SourceResult mediaFormat, Options opts, ImageLoader imageLoader) {
         return new BitmapFactoryDecoder(mediaFormat.source, opts, this.cache, this.owner);
     }
 

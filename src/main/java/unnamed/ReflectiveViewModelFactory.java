@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import java.lang.reflect.InvocationTargetException;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,7 +14,7 @@ public class ReflectiveViewModelFactory implements ViewModelProvider.Factory {
     public static ReflectiveViewModelFactory instance;
 
     @Override
-    public ViewModel createInstance(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         try {
             return (ViewModel) modelClass.getDeclaredConstructor(null).newInstance(null);
         } catch (NoSuchMethodException e) {
@@ -33,14 +34,14 @@ public class ReflectiveViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel createWithExtras(Class modelClass, CreationExtras extras) {
-        return createInstance(modelClass);
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        return create(modelClass);
     }
 
     @Override
-    public final ViewModel createFor(KClass modelType, CreationExtras extras) {
-        Class modelClass = modelType.a();
-        return createWithExtras(modelClass, extras);
+    public final ViewModel create(KClass modelType, CreationExtras extras) {
+        Class modelClass = JvmClassMappingKt.getJavaClass(modelType);
+        return create(modelClass, extras);
     }
 
     // Rethrows checked exceptions without declaring them

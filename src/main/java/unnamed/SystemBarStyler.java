@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
  */
 public class SystemBarStyler extends ComposerEquality {
     @Override // unnamed.ComposerEquality
-    public void styleSystemBars(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean darkStatus, boolean darkNavigation) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean darkStatus, boolean darkNavigation) {
         IntUtils controller;
         statusBarStyle.getClass();
         navigationBarStyle.getClass();

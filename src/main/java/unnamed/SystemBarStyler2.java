@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 public class SystemBarStyler2 extends EdgeToEdgeBase {
     @Override
-    public void O(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();

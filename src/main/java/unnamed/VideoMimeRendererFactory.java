@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import coil.decode.Decoder;
 import coil.decode.VideoFrameDecoder;
 import coil.fetch.SourceResult;
@@ -9,12 +10,12 @@ import kotlin.text.StringsKt;
 /** Creates a {@link VideoRenderer} for media whose MIME type starts with "video/"; returns null otherwise. */
 public final class VideoMimeRendererFactory implements Decoder.Factory {
     @Override
-    public final Decoder createRenderer(SourceResult format, Options options) {
-        String mimeType = format.mimeType;
+    public final Decoder create(SourceResult format, Options options, ImageLoader imageLoader) {
+        String mimeType = format.getMimeType();
         // A null MIME type also yields null. Only types with the "video/" prefix get a renderer;
         // any other type returns null.
         if (mimeType != null && StringsKt.startsWith(mimeType, "video/", false)) {
-            return new VideoFrameDecoder(format.source, options);
+            return new VideoFrameDecoder(format.getSource(), options);
         }
         return null;
     }

@@ -13,7 +13,7 @@ public final class WrappedKey implements Function, FunctionAdapter {
     }
 
     @Override
-    public final Function functionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.key;
     }
 
@@ -24,7 +24,7 @@ public final class WrappedKey implements Function, FunctionAdapter {
         if (!(obj instanceof Function) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return this.key.equals(((FunctionAdapter) obj).functionDelegate());
+        return this.key.equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
