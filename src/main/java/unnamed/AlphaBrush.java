@@ -636,12 +636,12 @@ public abstract class AlphaBrush {
             k.s("tlsVersion == NONE");
             return null;
         }
-        TlsVersion tlsVersion = xv0.p(protocol);
+        TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(protocol);
         List peerCertificates;
         try {
             Certificate[] peer = session.getPeerCertificates();
             if (peer != null) {
-                peerCertificates = oq2.j(Arrays.copyOf(peer, peer.length));
+                peerCertificates = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peer, peer.length));
             } else {
                 peerCertificates = empty;
             }
@@ -649,7 +649,7 @@ public abstract class AlphaBrush {
             peerCertificates = empty;
         }
         Certificate[] local = session.getLocalCertificates();
-        List localCertificates = local != null ? oq2.j(Arrays.copyOf(local, local.length)) : empty;
+        List localCertificates = local != null ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(local, local.length)) : empty;
         return new Handshake(tlsVersion, suite, localCertificates, new g20(1, peerCertificates));
     }
 

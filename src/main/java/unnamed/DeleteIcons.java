@@ -914,7 +914,7 @@ public abstract class DeleteIcons {
             for (int index = 0; index < length; index++) {
                 char c = name.charAt(index);
                 if ('!' > c || c >= '\u007f') {
-                    k.g(oq2.g("Unexpected char %#04x at %d in header name: %s", (int) c, index, name));
+                    k.g(okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) c, index, name));
                     break;
                 }
             }
@@ -932,8 +932,8 @@ public abstract class DeleteIcons {
         for (int index = 0; index < length; index++) {
             char c = value.charAt(index);
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
-                k.g(oq2.g("Unexpected char %#04x at %d in %s value", (int) c, index, name)
-                        .concat(oq2.o(name) ? "" : ": ".concat(value)));
+                k.g(okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", (int) c, index, name)
+                        .concat(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value)));
                 return;
             }
         }

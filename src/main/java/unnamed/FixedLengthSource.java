@@ -35,11 +35,11 @@ public final class FixedLengthSource extends ForwardingSource {
         long left = this.remaining;
         boolean discarded = false;
         if (left != 0L) {
-            byte[] emptyBytes = oq2.a;
+            byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             boolean result;
             try {
-                result = oq2.s(this, 100);
+                result = okhttp3.internal.Util.discard(this, 100, TimeUnit.MILLISECONDS);
             } catch (Exception e) {
                 // only an I/O failure counts as a failed discard
                 if (!(e instanceof IOException)) {

@@ -37,7 +37,7 @@ public final class FutureRunnable implements Runnable {
             }
             // Any kind other than 0 takes the worker path.
             default: {
-                ListenableFutureKt.a(flag, continuation, block);
+                WorkerKt.a(flag, continuation, block);
                 break;
             }
         }

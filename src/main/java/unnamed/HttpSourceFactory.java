@@ -17,7 +17,7 @@ public final class HttpSourceFactory implements coil.fetch.Fetcher.Factory {
     }
 
     @Override // unnamed.SourceFactory
-    public final DataSource create(Object data, Options renderOptions, ImageLoader imageLoader) {
+    public final coil.fetch.Fetcher create(Object data, Options renderOptions, ImageLoader imageLoader) {
         Uri uri = (Uri) data;
         if (ComposerEquality.areEqual(uri.getScheme(), "http") || ComposerEquality.areEqual(uri.getScheme(), "https")) {
             return new HttpUriFetcher(uri.toString(), renderOptions, this.headersSupplier, this.cacheSupplier, this.cachingEnabled);

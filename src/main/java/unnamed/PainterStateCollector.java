@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Forwards each emitted painter state to the target's updateState.
  */
 public final class PainterStateCollector implements FlowCollector, FunctionAdapter {
-    public final AsyncPainter target;
+    public final AsyncImagePainter target;
 
-    public PainterStateCollector(AsyncPainter asyncPainter) {
+    public PainterStateCollector(AsyncImagePainter asyncPainter) {
         this.target = asyncPainter;
     }
 
@@ -19,7 +19,7 @@ public final class PainterStateCollector implements FlowCollector, FunctionAdapt
     public final FunctionReferenceImpl getFunctionDelegate() {
         // Equality and hashing both go through this reference. Two collectors bound to the same
         // painter therefore compare equal.
-        return new FunctionReferenceImpl(2, 4, AsyncPainter.class, this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+        return new FunctionReferenceImpl(2, 4, AsyncImagePainter.class, this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
     }
 
     @Override

@@ -82,16 +82,16 @@ public final class ReaderTask implements Function0 {
                     // throwable is reported with (3, 3) and rethrown. The reader is closed on
                     // every path.
                     connection.b(2, 2, e);
-                    oq2.c(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
-                    oq2.c(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw th;
                 }
                 // A normal end of input is reported with codes 1 and 9.
                 connection.b(1, 9, null);
-                oq2.c(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return unit;
             case 6:
                 ((fe1) obj2).setValue((r52) obj);

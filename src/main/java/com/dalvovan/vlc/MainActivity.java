@@ -96,7 +96,6 @@ import unnamed.ScrollIndicator;
 import unnamed.SearchResultComparator;
 import unnamed.SearchScope;
 import unnamed.SearchState;
-import unnamed.ServiceLocator;
 import unnamed.ServiceSupplier;
 import unnamed.SettingsIconHolder;
 import unnamed.SnackbarState;
@@ -135,6 +134,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.core.content.ContextCompat;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -1649,7 +1649,7 @@ public final class MainActivity extends ComponentActivity {
         if (Build.VERSION.SDK_INT >= 30) {
             return Environment.isExternalStorageManager();
         }
-        return ServiceLocator.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        return ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0;
     }
 
     @Override
