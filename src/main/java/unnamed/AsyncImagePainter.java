@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import coil.compose.DrawablePainter;
+import coil.request.Parameters;
 
 /**
  * Painter that draws whatever painter the current image state holds. It forwards remember, forget
@@ -98,7 +100,7 @@ public final class AsyncImagePainter extends Painter2 implements RememberObserve
                     builder.defaults = ((ImageLoader) this.imageLoader.getValue()).defaults;
                     builder.target = null;
                     Drawable drawable = builder.build().options.placeholder;
-                    RequestHint hint = RequestHints.EMPTY;
+                    Parameters hint = Parameters.EMPTY;
                     Painter2 cachedPainter = drawable != null ? this.createPainter(drawable) : noPainter;
 
                     this.updateState(new coil.compose.AsyncImagePainter.State.Loading(cachedPainter));
@@ -203,7 +205,7 @@ public final class AsyncImagePainter extends Painter2 implements RememberObserve
             bmp.filterQuality = quality;
             return bmp;
         }
-        return new DrawableWrapperPainter(drawable.mutate());
+        return new DrawablePainter(drawable.mutate());
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import coil.request.Options;
+import coil.request.ImageRequest;
 
 public final class CacheKey {
     public final Object key;
@@ -32,12 +33,12 @@ public final class CacheKey {
         Object obj3 = this.key;
         if (obj3 == obj2) {
             z2 = true;
-        } else if (!(obj3 instanceof CacheKeyData) || !(obj2 instanceof CacheKeyData)) {
+        } else if (!(obj3 instanceof ImageRequest) || !(obj2 instanceof ImageRequest)) {
             z2 = ComposerEquality.h(obj3, obj2);
         } else {
-            CacheKeyData qt = (CacheKeyData) obj3;
+            ImageRequest qt = (ImageRequest) obj3;
             Context context = qt.a;
-            CacheKeyData qt2 = (CacheKeyData) obj2;
+            ImageRequest qt2 = (ImageRequest) obj2;
             if (ComposerEquality.h(context, qt2.a) && qt.b.equals(qt2.b) && qt.d == qt2.d && ComposerEquality.h(qt.f, qt2.f) && ComposerEquality.h(qt.h, qt2.h) && qt.j == qt2.j && qt.k == qt2.k && qt.l == qt2.l && qt.m == qt2.m && qt.n == qt2.n && qt.o == qt2.o && qt.p == qt2.p && qt.v.equals(qt2.v) && qt.w == qt2.w && qt.e == qt2.e && qt.x.equals(qt2.x)) {
                 z = true;
             } else {
@@ -56,8 +57,8 @@ public final class CacheKey {
         int hashCode;
         this.keyFactory.getClass();
         Object obj = this.key;
-        if (obj instanceof CacheKeyData) {
-            CacheKeyData qt = (CacheKeyData) obj;
+        if (obj instanceof ImageRequest) {
+            ImageRequest qt = (ImageRequest) obj;
             int h1 = qt.a.hashCode() * 31;
             int h2 = (qt.b.hashCode() + h1) * 923521;
             int h3 = (qt.d.hashCode() + h2) * 961;

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import coil.compose.AsyncImageState;
+import coil.compose.ConstraintsSizeResolver;
+import coil.compose.UtilsKt;
 
 public abstract class DeleteIcons {
     // Lazily built vector icons
@@ -427,7 +430,7 @@ public abstract class DeleteIcons {
         return new nn2(duration, delay, easingToUse);
     }
 
-    public static final void asyncImage(yf state, String contentDescription, hc1 modifier, Function1 transform, p3 alignment, px contentScale, rv composer, int changed, int changed1) {
+    public static final void asyncImage(AsyncImageState state, String contentDescription, hc1 modifier, Function1 transform, p3 alignment, px contentScale, rv composer, int changed, int changed1) {
         hc1 originalModifier = modifier;
         composer.Z(-421592773);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -473,7 +476,7 @@ public abstract class DeleteIcons {
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composer.C()) {
             composer.R();
         } else {
-            ImageRequest request = qq2.b(state.a, contentScale, composer);
+            ImageRequest request = UtilsKt.b(state.a, contentScale, composer);
             ImageLoader imageLoader = state.c;
             int shifted = dirty >> 6;
             coil.compose.AsyncImagePainter painter = yo2.y(request, imageLoader, transform, null, contentScale, composer, 0);
@@ -484,7 +487,7 @@ public abstract class DeleteIcons {
             // dirty1's slot lands at 0x1c00000. The modifier and painter slots stay 0, so
             // imageContent compares those itself. When the request's size resolver is an ax, it is
             // also chained onto the modifier.
-            imageContent(sizeResolver instanceof ax ? modifier.g((hc1) sizeResolver) : originalModifier, painter, contentDescription, alignment, contentScale, composer,
+            imageContent(sizeResolver instanceof ConstraintsSizeResolver ? modifier.g((hc1) sizeResolver) : originalModifier, painter, contentDescription, alignment, contentScale, composer,
                     dirty << 3 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000 | dirty1 << 21 & 0x1c00000);
         }
         hx1 scope = composer.u();
@@ -666,7 +669,7 @@ public abstract class DeleteIcons {
         if ((((0x1c00000 & changed) == 0 ? dirty | (composer.g(true) ? 8388608 : 4194304) : dirty) & 0x16db6db) == 4793490 && composer.C()) {
             composer.R();
         } else {
-            ax1 defaultScope = qq2.b;
+            ax1 defaultScope = UtilsKt.b;
             // A non-null contentDescription wraps modifier through g72.a with a pq2 first, while
             // null leaves modifier unchanged. The ContentPainterElement is always chained last,
             // with 1.0F.

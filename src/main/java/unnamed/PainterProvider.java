@@ -23,7 +23,7 @@ public final class PainterProvider implements Decoder.Factory {
     }
 
     @Override
-    public final RenderTask create(SourceResult mediaFormat, Options opts, ImageLoader imageLoader) {
+    public final BitmapFactoryDecoder create(SourceResult mediaFormat, Options opts, ImageLoader imageLoader) {
         return new BitmapFactoryDecoder(mediaFormat.source, opts, this.cache, this.owner);
     }
 
