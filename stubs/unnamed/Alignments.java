@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class Alignments extends ModifierImpl {
+public final class Alignments extends ModifierImpl implements EmptyModifier, ModifierCompanion, ModifierRoot, BaseModifier, ec1 {
     public static final Alignments INSTANCE = new Alignments();
     public static final Alignments Companion = INSTANCE;
     public static final Alignments companion = INSTANCE;

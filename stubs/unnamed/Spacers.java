@@ -8,4 +8,7 @@ public final class Spacers {
     /** Spacer (it shows nothing, so nothing is recorded). */
     public static void Spacer(rv composer, Object modifier) {
     }
+
+    public static void spacer(Object modifier, rv composer, int changed) {
+    }
 }

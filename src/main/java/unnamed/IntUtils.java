@@ -26,4 +26,29 @@ public final class IntUtils {
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** updateChangedFlags (Compose). */
+    public static int updateChangedFlags(int flags) {
+        return ChangedBitsHelper.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags (Compose). */
+    public static int changedFlags(int flags) {
+        return ChangedBitsHelper.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags (Compose). */
+    public static int withChangedFlag(int flags) {
+        return ChangedBitsHelper.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags (Compose). */
+    public static int mergeFlags(int flags) {
+        return ChangedBitsHelper.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags (Compose). */
+    public static int updateFlags(int flags) {
+        return ChangedBitsHelper.updateChangedFlags(flags);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the Compose engine: updateChangedFlags under the name the code calls.
+package unnamed;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedBitsHelper.updateChangedFlags(flags);
+    }
+}

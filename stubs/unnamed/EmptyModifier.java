@@ -1,0 +1,6 @@
+// Stand-in for the Compose engine: a name of the empty modifier (Alignments holds it).
+package unnamed;
+
+public interface EmptyModifier extends AnyModifier {
+    Alignments INSTANCE = Alignments.INSTANCE;
+}
