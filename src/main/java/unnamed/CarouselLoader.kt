@@ -36,11 +36,11 @@ class CarouselLoader(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val scopeRef = scope as CoroutineScopeRef
         val continuation = completion as CoroutineContinuation
-        return (create(scopeRef, continuation) as CarouselLoader).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scopeRef, continuation) as CarouselLoader).invokeSuspend(UnitValue)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {

@@ -4,8 +4,6 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarker
 import kotlin.jvm.functions.Function2 as TwoArgFunction
 import kotlin.Unit as UnitValue
-import kotlinx.coroutines.channels.BufferOverflow as am
-import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter as gy1
 
 /**
  * A hand-written coroutine state machine: label records where to resume and savedValue carries the
@@ -42,7 +40,7 @@ class CoroutineLambda : RestrictedSuspendBlock, TwoArgFunction {
         val ig = o as PointerAwaitScope
         val gy1 = o1 as Resumable
         // Starts the new instance with a dummy success result at label 0.
-        return (create(ig, gy1) as CoroutineLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(ig, gy1) as CoroutineLambda).invokeSuspend(UnitValue)
     }
 
     override fun invokeSuspend(o: Any?): Any? = when (kind) {
@@ -104,7 +102,7 @@ class CoroutineLambda : RestrictedSuspendBlock, TwoArgFunction {
             when (step) {
                 0 -> {
                     // The loop only ends normally once the job is no longer active.
-                    if (!ChangedBitsHelper.isActive(i)) return UnitValue.INSTANCE
+                    if (!ChangedBitsHelper.isActive(i)) return UnitValue
                     val result = try {
                         val am = second as TwoArgFunction
                         // Scope and label are saved before the call so a suspension resumes at the
@@ -194,7 +192,7 @@ class CoroutineLambda : RestrictedSuspendBlock, TwoArgFunction {
                     if (PointerIdValue.sameId(vs.id, i.id) && vs.pressed) { found = true; break }
                 }
                 // onRelease runs once, when that pointer is gone or no longer pressed.
-                if (!found) { qi.onRelease(); return UnitValue.INSTANCE }
+                if (!found) { qi.onRelease(); return UnitValue }
             }
             savedValue = h
             // The down change is stored in first so it survives suspension.

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.functions.Function2
-import kotlin.Result.Failure as ResultFailure
 import kotlin.Unit
 
 /**
@@ -115,7 +114,7 @@ class DelayedActionCoroutine(
         // With no continuation waiting, nothing is resumed and the coroutine just completes.
         if (waiter != null) {
           val error = DelayTimeoutError(delayMs)
-          waiter.resumeWith(ResultFailure(error))
+          waiter.resumeWith(Result.failure(error))
         }
         return outcome
       }

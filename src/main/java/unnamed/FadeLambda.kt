@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarker
 import kotlin.jvm.functions.Function2 as TwoArgFunction
 import kotlin.Unit as UnitValue
-import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter as gy1
 
 /**
  * Moves [animated] to [value]: snaps when [fade] is false, otherwise animates it with the interactions involved.
@@ -43,7 +42,7 @@ class FadeLambda : SuspendBlock, TwoArgFunction {
     override fun invoke(o: Any?, o1: Any?): Any? = when (kind) {
         else -> {
                 val rz1 = o as CoroutineScopeHolder
-                (create(rz1, o1 as Resumable) as FadeLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(rz1, o1 as Resumable) as FadeLambda).invokeSuspend(UnitValue)
             }
     }
 
@@ -56,7 +55,7 @@ class FadeLambda : SuspendBlock, TwoArgFunction {
                     ResultHelper.throwOnFailure(o)
                     // Returns early when the target already equals value, so the state is left
                     // unchanged.
-                    if (Dimension.same((animated.targetState.value as Dimension).value, value)) return UnitValue.INSTANCE
+                    if (Dimension.same((animated.targetState.value as Dimension).value, value)) return UnitValue
                     if (!fade) {
                         val l = Dimension(value)
                         this.label = 1
@@ -75,7 +74,7 @@ class FadeLambda : SuspendBlock, TwoArgFunction {
                 // Reached after either the snap or the animation finishes, and also on resume at
                 // label 1 or 2.
                 fe.value = state
-                UnitValue.INSTANCE
+                UnitValue
             }
         // kind 2 derives the starting interaction from the current value
         else -> {
@@ -111,7 +110,7 @@ class FadeLambda : SuspendBlock, TwoArgFunction {
                     ResultHelper.throwOnFailure(o)
                 }
                 // Unlike kinds 0 and 1, nothing is written back after the animation.
-                UnitValue.INSTANCE
+                UnitValue
             }
     }
 }

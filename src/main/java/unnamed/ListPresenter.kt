@@ -14,7 +14,6 @@ import com.dalvovan.vlc.data.feed.YouTubeFeedSource
 import com.dalvovan.vlc.player.PirateMediaPlaybackService
 import java.util.UUID
 import kotlin.jvm.functions.Function0 as ActionCallback2
-import kotlin.collections.CollectionsKt as CollectionOps
 import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlin.Unit as UnitValue
 
@@ -174,7 +173,7 @@ class ListPresenter : ActionCallback2 {
                 // The dialog closes before the confirm callback runs; the selection is reset only
                 // after the callback has received its list copy.
                 dialogState.value = false
-                onConfirm.invoke(CollectionOps.toList(selectionState.value as Set<*>))
+                onConfirm.invoke((selectionState.value as Set<*>).toList())
                 selectionModeState.value = false
                 // Selection mode ends and the set is emptied so the next selection starts fresh.
                 selectionState.value = EmptySetValue.INSTANCE
@@ -224,6 +223,6 @@ class ListPresenter : ActionCallback2 {
             else -> return WorkForegroundUpdater.a(fourth as WorkForegroundUpdater, first as UUID, second as ForegroundInfo, third as Context)
         }
         // Every case except the fallback returns Unit.
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.videolan.libvlc.MediaPlayer
 import kotlin.jvm.functions.Function2
-import kotlinx.coroutines.Dispatchers as MainDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.functions.Function2 as PairCallback
 import okio.Sink
 import okio.Source
@@ -299,7 +299,7 @@ class MediaSuspendLambda(
                         // drawable is optional.
                         resolved =
                             Dispatch.withContext(
-                                MainDispatcherHolder.dispatcher.immediate,
+                                Dispatchers.Main.immediate,
                                 ResolveTask(loader, request, null, 1),
                                 this,
                             )

@@ -6,7 +6,6 @@ import com.dalvovan.vlc.MainActivity
 import com.dalvovan.vlc.data.db.FileCategory
 import com.dalvovan.vlc.player.PirateMediaPlaybackService
 import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.text.StringsKt as StringHelpers
 import kotlin.Unit as UnitValue
 
 /**
@@ -43,7 +42,7 @@ class PlaybackAction(val second: Any?, val first: Any?, val third: Any?, val kin
                     val ql1 = ItemContentLambda(0, wl, list)
                     r.addItems(size, u, pl1, ComposableBlock(-632812321, ql1, true))
                 }
-                UnitValue.INSTANCE
+                UnitValue
             }
 
         1 -> {
@@ -54,17 +53,17 @@ class PlaybackAction(val second: Any?, val first: Any?, val third: Any?, val kin
                 fe.value = uri
                 // Takes the last path segment without its query, e.g. "/a/b/film.mkv?x=1" gives
                 // "film.mkv"; a uri without '/' is used whole.
-                val rawName = StringHelpers.textBefore(StringHelpers.textAfter(uri, '/', uri), '?')
+                val rawName = uri.substringAfterLast('/', uri).substringBefore('?')
                 // Only fills the name and category while the name is still blank, so text already
                 // entered is kept.
-                if (!StringHelpers.isBlank(rawName) && StringHelpers.isBlank(auth.value as String)) {
+                if (!rawName.isBlank() && (auth.value as String).isBlank()) {
                     val name = NameParser.parse(rawName).title
-                    auth.value = if (StringHelpers.isBlank(name)) rawName else name
+                    auth.value = if (name.isBlank()) rawName else name
                     // No dot gives an empty extension.
-                    val ext = StringHelpers.textAfter(rawName, '.', "")
+                    val ext = rawName.substringAfterLast('.', "")
                     cat.value = FileCategory.fromExtension(ext)
                 }
-                UnitValue.INSTANCE
+                UnitValue
             }
 
         2 -> {
@@ -84,7 +83,7 @@ class PlaybackAction(val second: Any?, val first: Any?, val third: Any?, val kin
                 // its url for both link fields.
                 val yo2 = yo1 ?: wr.url.let { d -> TvShowItem(intValue, wr.title, "", d, d, wr.imageUrl, false, ItemOrigin.DEFAULT, null, null, false, 1792) }
                 activity.getViewModel().openItem(yo2)
-                UnitValue.INSTANCE
+                UnitValue
             }
 
         3 -> {
@@ -98,7 +97,7 @@ class PlaybackAction(val second: Any?, val first: Any?, val third: Any?, val kin
                 PlaybackLauncher.startBackgroundAudio(context, c1, d ?: "Background Audio", false)
                 // Only sends the task back when an activity was supplied.
                 activity?.moveTaskToBack(true)
-                UnitValue.INSTANCE
+                UnitValue
             }
 
         4 -> {
@@ -113,7 +112,7 @@ class PlaybackAction(val second: Any?, val first: Any?, val third: Any?, val kin
                 lm.update(l)
                 // The tap time is updated first, then the player is moved to the same position.
                 ms.seekTo(l)
-                UnitValue.INSTANCE
+                UnitValue
             }
 
         else -> {

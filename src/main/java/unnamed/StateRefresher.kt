@@ -1,7 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation as CoroutineContinuation
-import kotlinx.coroutines.BuildersKt as CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.Unit as UnitValue
 
 // Launches a task for the given position, awaits a Boolean from the flow, then launches a task with that result.
@@ -26,7 +27,7 @@ class StateRefresher(
         val task = StateRefresher(scope, state, holder, continuation)
         task.flow = source
         task.position = packed
-        return task.invokeSuspend(UnitValue.INSTANCE)
+        return task.invokeSuspend(UnitValue)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -38,7 +39,7 @@ class StateRefresher(
                 val startPosition = position
                 // The position task is launched first, so it runs alongside the wait on the flow
                 // instead of after it.
-                CoroutineLauncher.launch(scope, null, null, PositionTask(state, startPosition, holder, null, 2), 3)
+                scope.launch(block = PositionTask(state, startPosition, holder, null, 2) as suspend CoroutineScope.() -> Unit)
                 label = 1
                 // The awaited value must be a Boolean; it is cast below on both the direct and the
                 // resumed path.
@@ -57,8 +58,8 @@ class StateRefresher(
         val released = outcome as Boolean
 
         // The result task starts only after the flow has produced its value.
-        CoroutineLauncher.launch(scope, null, null, ResultTask(state, released, holder, null), 3)
+        scope.launch(block = ResultTask(state, released, holder, null) as suspend CoroutineScope.() -> Unit)
 
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

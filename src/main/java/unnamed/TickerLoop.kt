@@ -22,7 +22,7 @@ class TickerLoop(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as TickerLoop).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as TickerLoop).invokeSuspend(UnitValue)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -36,16 +36,16 @@ class TickerLoop(
                     // Forward move, 0 to distance; a direct return means it finished without
                     // suspending.
                     if (transition.moveBetween(0L, distance, this) === suspended) return suspended
-                    return UnitValue.INSTANCE
+                    return UnitValue
                 }
                 label = 2
                 // Reversed move, distance back to 0.
                 if (transition.moveBetween(distance, 0L, this) === suspended) return suspended
-                return UnitValue.INSTANCE
+                return UnitValue
             }
             1, 2 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return UnitValue
             }
             else -> {
                 CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")

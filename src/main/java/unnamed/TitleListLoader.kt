@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.functions.Function2
 import kotlin.Result.Failure as ResultFailure
-import kotlin.text.StringsKt as TextUtil
 import kotlin.Unit
 
 /**
@@ -191,7 +190,7 @@ class TitleListLoader private constructor(
               UiState.copyWith(
                 current, false, null, null, null, null, null, null, null, null, null, null, null, 0, null,
                 null, false, null,
-                TextUtil.concat("Error loading more: ", if (message != null) StringOps.truncate(40, message) else null), null, null,
+                "Error loading more: " + (if (message != null) StringOps.truncate(40, message) else null), null, null,
                 false, false, null, false, false, false, null, null, null, null, -68157441, 1
               )
             )
