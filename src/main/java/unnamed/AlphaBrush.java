@@ -721,17 +721,17 @@ public abstract class AlphaBrush {
         Pattern embed = Pattern.compile("embed/([a-zA-Z0-9_-]{11})");
         MatchResult m = zu0.g(embed.matcher(clean), 0, clean);
         if (m != null) {
-            return (String) ((List) m.a()).get(1);
+            return (String) ((List) m.getGroupValues()).get(1);
         }
         Pattern v = Pattern.compile("[?&]v=([a-zA-Z0-9_-]{11})");
         MatchResult m2 = zu0.g(v.matcher(clean), 0, clean);
         if (m2 != null) {
-            return (String) ((List) m2.a()).get(1);
+            return (String) ((List) m2.getGroupValues()).get(1);
         }
         Pattern be = Pattern.compile("youtu\\.be/([a-zA-Z0-9_-]{11})");
         MatchResult m3 = zu0.g(be.matcher(clean), 0, clean);
         if (m3 != null) {
-            return (String) ((List) m3.a()).get(1);
+            return (String) ((List) m3.getGroupValues()).get(1);
         }
         String id = StringsKt.K0(StringsKt.K0(StringsKt.removePrefix(clean, "yt_"), '?'), '&');
         if (id.length() == 11) {

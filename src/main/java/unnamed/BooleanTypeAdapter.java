@@ -14,7 +14,7 @@ public class BooleanTypeAdapter extends TypeAdapter<Object> {
 			in.nextNull();
 			result = null;
 		} else {
-			result = Boolean.valueOf(in.g0());
+			result = Boolean.valueOf(in.nextString());
 		}
 		return result;
 	}
@@ -24,6 +24,6 @@ public class BooleanTypeAdapter extends TypeAdapter<Object> {
 		Boolean bool = (Boolean) value;
 		// A null Boolean is written as the literal text null.
 		String jsonValue = (bool == null) ? "null" : bool.toString();
-		out.d0(jsonValue);
+		out.value(jsonValue);
 	}
 }

@@ -138,7 +138,7 @@ public final class CallbackPair implements Function0 {
                 CharSequence text = (CharSequence) argument;
                 // These getClass calls throw NullPointerException on null text or a null matcher.
                 text.getClass();
-                Matcher matcher = regexPattern.pattern.matcher(text);
+                Matcher matcher = regexPattern.getPattern().matcher(text);
                 matcher.getClass();
                 return AudioIconHolder.firstMatch(matcher, 0, text);
             }

@@ -19,6 +19,7 @@ import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 /**
@@ -47,7 +48,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
                 int iI0 = jsonReader.i0();
                 // A peek of 9 is consumed and yields null instead of a map.
                 if (iI0 == 9) {
-                    jsonReader.e0();
+                    jsonReader.nextNull();
                 } else {
                     Map map = (Map) ((ObjectConstructor) this.third).g();
                     obj = map;
@@ -106,11 +107,11 @@ public final class EnumTypeAdapter extends TypeAdapter {
             case 1:
                 return ((TypeAdapter) this.second).read(jsonReader);
             default:
-                if (jsonReader.i0() == 9) {
-                    jsonReader.e0();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                 } else {
                     Map map2 = (Map) this.first;
-                    String strG0 = jsonReader.g0();
+                    String strG0 = jsonReader.nextString();
                     // The serialized name is looked up first, including alternates. The toString
                     // form is the fallback. An unknown string yields null.
                     obj = (Enum) map2.get(strG0);
@@ -133,16 +134,16 @@ public final class EnumTypeAdapter extends TypeAdapter {
                 EnumTypeAdapter valueAdapter = (EnumTypeAdapter) obj2;
                 // A null map is written as JSON null.
                 if (map == null) {
-                    jsonWriter.I();
+                    jsonWriter.nullValue();
                 } else {
-                    jsonWriter.h();
+                    jsonWriter.beginObject();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         // Keys are always written with String.valueOf and never through the key
                         // adapter, so a null key becomes "null".
-                        jsonWriter.x(String.valueOf(entry.getKey()));
+                        jsonWriter.name(String.valueOf(entry.getKey()));
                         valueAdapter.write(jsonWriter, entry.getValue());
                     }
-                    jsonWriter.w();
+                    jsonWriter.endObject();
                 }
                 return;
             }
@@ -187,7 +188,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
                 Enum constant = (Enum) obj;
                 // A null constant is written as null. Otherwise the name from the third map is
                 // written, which is the AlternateName value if present.
-                jsonWriter.d0(constant == null ? null : (String) ((Map) obj3).get(constant));
+                jsonWriter.value(constant == null ? null : (String) ((Map) obj3).get(constant));
                 return;
             }
         }

@@ -4,19 +4,20 @@ import java.io.IOException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 public class LongTypeAdapter extends TypeAdapter {
     @Override
     public final Object read(JsonReader reader) {
         // 9 is the null token
-        if (reader.i0() == 9) {
-            reader.e0();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         try {
             // A malformed number is rethrown as ey0 rather than as NumberFormatException.
-            return reader.b0();
+            return reader.nextLong();
         } catch (NumberFormatException e) {
             throw new JsonSyntaxException(e);
         }
@@ -27,9 +28,9 @@ public class LongTypeAdapter extends TypeAdapter {
         Number number = (Number) value;
         // Null takes the I() path and writes no number.
         if (number == null) {
-            writer.I();
+            writer.nullValue();
             return;
         }
-        writer.b0(number.longValue());
+        writer.value(number.longValue());
     }
 }

@@ -106,7 +106,7 @@ public final class MainActionHandler implements Function2 {
                         Object value;
                         // Compare-and-set retry loop: it reapplies the copy to the latest state
                         // until g accepts it, so concurrent updates are not lost.
-                        while (!uiState.g(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null,
                                 null, null, 0, null, null, false, null, null, null, null, false, false, null,
                                 false, false, false, null, null, null, null, -1073774593, 1))) {}
@@ -118,7 +118,7 @@ public final class MainActionHandler implements Function2 {
                     viewModel.getPreviewPlayer().stop();
                     playbackManager.stop();
                     Object value;
-                    while (!uiState.g(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null,
                             null, null, 0, null, null, false, null, null, null, null, false, false, null, false,
                             false, false, null, null, null, null, -1073774593, 1))) {}
@@ -144,8 +144,8 @@ public final class MainActionHandler implements Function2 {
                             Matcher matcher = pattern.matcher(str2);
                             MatchResult episodeMatch = zu0.g(matcher, 0, str2);
                             if (episodeMatch != null) {
-                                season = StringsKt.toIntOrNull((String) ((List) episodeMatch.a()).get(1));
-                                episode = StringsKt.toIntOrNull((String) ((List) episodeMatch.a()).get(2));
+                                season = StringsKt.toIntOrNull((String) ((List) episodeMatch.getGroupValues()).get(1));
+                                episode = StringsKt.toIntOrNull((String) ((List) episodeMatch.getGroupValues()).get(2));
                             }
                         }
                         viewModel.openMedia(item2.mediaId, type, item2.title, item2.posterUrl, season, episode, item2.subtitle, j);
@@ -200,7 +200,7 @@ public final class MainActionHandler implements Function2 {
                 Object value3;
                 // The mask -1048577 clears bit 20 only, so every field keeps its value except the
                 // status message, which is replaced.
-                while (!uiState3.g(value3 = uiState3.getValue(),
+                while (!uiState3.compareAndSet(value3 = uiState3.getValue(),
                         HomeUiState.copy((HomeUiState) value3, false, null, null, null, null, null, null, null, null, null, null, null,
                         0, null, null, false, null, "Moved " + ids.size() + " downloads to " + category2, null, null,
                         false, false, null, false, false, false, null, null, null, null, -1048577, 1))) {}

@@ -222,7 +222,7 @@ public final class MainActivityCallback implements Function1 {
                     viewModel.downloadManager.pauseDownload(id);
                     MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Object value;
-                    while (!uiStateFlow.g(value = uiStateFlow.getValue(),
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                                     0, null, null, false, null, "Download paused", null, null, false, false, null, false,
                                     false, false, null, null, null, null, -1048577, 1))) {
@@ -238,7 +238,7 @@ public final class MainActivityCallback implements Function1 {
                     viewModel.downloadManager.resumeDownload(id);
                     MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Object value;
-                    while (!uiStateFlow.g(value = uiStateFlow.getValue(),
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                                     0, null, null, false, null, "Download resumed", null, null, false, false, null, false,
                                     false, false, null, null, null, null, -1048577, 1))) {
@@ -254,7 +254,7 @@ public final class MainActivityCallback implements Function1 {
                     viewModel.downloadManager.cancelDownload(id);
                     MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Object value;
-                    while (!uiStateFlow.g(value = uiStateFlow.getValue(),
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                                     0, null, null, false, null, "Download cancelled", null, null, false, false, null, false,
                                     false, false, null, null, null, null, -1048577, 1))) {
@@ -270,7 +270,7 @@ public final class MainActivityCallback implements Function1 {
                     viewModel.downloadManager.retryDownload(id);
                     MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Object value;
-                    while (!uiStateFlow.g(value = uiStateFlow.getValue(),
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                                     0, null, null, false, null, "Retrying download…", null, null, false, false, null,
                                     false, false, false, null, null, null, null, -1048577, 1))) {
@@ -295,7 +295,7 @@ public final class MainActivityCallback implements Function1 {
                     Object value;
                     // The count in the message is ids.size() at call time. With 3 ids it is 3, and
                     // an empty list still produces a message with 0.
-                    while (!uiStateFlow.g(value = uiStateFlow.getValue(),
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                                     0, null, null, false, null, GeneralUtils.concatIntWithStrings(ids.size(), "Paused ", " downloads"), null, null, false,
                                     false, null, false, false, false, null, null, null, null, -1048577, 1))) {
@@ -311,7 +311,7 @@ public final class MainActivityCallback implements Function1 {
                     viewModel.downloadManager.resumeSelected(ids);
                     MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Object value;
-                    while (!uiStateFlow.g(value = uiStateFlow.getValue(),
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                                     0, null, null, false, null, GeneralUtils.concatIntWithStrings(ids.size(), "Resumed ", " downloads"), null, null, false,
                                     false, null, false, false, false, null, null, null, null, -1048577, 1))) {
@@ -327,7 +327,7 @@ public final class MainActivityCallback implements Function1 {
                     viewModel.downloadManager.cancelSelected(ids);
                     MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Object value;
-                    while (!uiStateFlow.g(value = uiStateFlow.getValue(),
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                                     0, null, null, false, null, GeneralUtils.concatIntWithStrings(ids.size(), "Cancelled ", " downloads"), null, null,
                                     false, false, null, false, false, false, null, null, null, null, -1048577, 1))) {
@@ -343,7 +343,7 @@ public final class MainActivityCallback implements Function1 {
                     viewModel.downloadManager.deleteSelected(ids);
                     MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Object value;
-                    while (!uiStateFlow.g(value = uiStateFlow.getValue(),
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                                     0, null, null, false, null, GeneralUtils.concatIntWithStrings(ids.size(), "Deleted ", " downloads"), null, null, false,
                                     false, null, false, false, false, null, null, null, null, -1048577, 1))) {
@@ -359,7 +359,7 @@ public final class MainActivityCallback implements Function1 {
                     viewModel.downloadManager.retrySelected(ids);
                     MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Object value;
-                    while (!uiStateFlow.g(value = uiStateFlow.getValue(),
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                                     0, null, null, false, null, GeneralUtils.concatIntWithStrings(ids.size(), "Retrying ", " downloads"), null, null,
                                     false, false, null, false, false, false, null, null, null, null, -1048577, 1))) {

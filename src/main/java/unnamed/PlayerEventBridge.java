@@ -32,7 +32,7 @@ public final class PlayerEventBridge {
         matcher.getClass();
         MatchResult match = AudioIconHolder.find(matcher, 0, json);
         if (match != null) {
-            String digits = (String) CollectionsKt.getOrNull(match.groupValues(), 1);
+            String digits = (String) CollectionsKt.getOrNull(match.getGroupValues(), 1);
             if (digits != null) {
                 return StringsKt.toLongOrNull(digits);
             }
@@ -47,7 +47,7 @@ public final class PlayerEventBridge {
         matcher.getClass();
         MatchResult match = AudioIconHolder.find(matcher, 0, json);
         if (match != null) {
-            return (String) CollectionsKt.getOrNull(match.groupValues(), 1);
+            return (String) CollectionsKt.getOrNull(match.getGroupValues(), 1);
         }
         return null;
     }

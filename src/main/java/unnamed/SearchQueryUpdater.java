@@ -30,7 +30,7 @@ public final class SearchQueryUpdater implements Function1 {
                 Object value;
                 // Retries until g succeeds against the value it read, so a concurrent update is
                 // never lost. The mask sets every bit except bit 20 (1 << 20 = 1048576).
-                while (!uiStateFlow.g(value = uiStateFlow.getValue(), HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, null, it, null, null, false, false, null, false, false, false, null, null, null, null, -1048577, 1))) {
+                while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, null, it, null, null, false, false, null, false, false, false, null, null, null, null, -1048577, 1))) {
                 }
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class SearchQueryUpdater implements Function1 {
                 it2.getClass();
                 MutableStateFlow uiStateFlow2 = this$0.uiStateFlow;
                 Object value2;
-                while (!uiStateFlow2.g(value2 = uiStateFlow2.getValue(), HomeUiState.copy((HomeUiState) value2, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, null, it2, null, null, false, false, null, false, false, false, null, null, null, null, -1048577, 1))) {
+                while (!uiStateFlow2.compareAndSet(value2 = uiStateFlow2.getValue(), HomeUiState.copy((HomeUiState) value2, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, null, it2, null, null, false, false, null, false, false, false, null, null, null, null, -1048577, 1))) {
                 }
                 return unit;
             }
