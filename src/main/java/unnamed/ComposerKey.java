@@ -49,13 +49,13 @@ public class ComposerKey implements DrawerState, ObjectConstructor, LookupServic
 
     /**
      * A null response, or one with no body, is returned as is. Otherwise the response is rebuilt
-     * through its builder with g set to null.
+     * through its builder with the body set to null.
      */
     public static final Response stripBody(Response response) {
-        if ((response != null ? response.body : null) != null) {
-            Response.Builder builder = response.h();
-            builder.g = null;
-            response = builder.a();
+        if ((response != null ? response.body() : null) != null) {
+            Response.Builder builder = response.newBuilder();
+            builder.body(null);
+            response = builder.build();
         }
         return response;
     }

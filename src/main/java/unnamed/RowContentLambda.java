@@ -166,8 +166,7 @@ public final class RowContentLambda implements Function2 {
                     final LocalVideoItem localVideoItem = this.state;
                     // The request loads the item's content URI; the context comes from the
                     // captured field.
-                    requestBuilder.data = localVideoItem.contentUri;
-                    requestBuilder.prepare();
+                    requestBuilder.data(localVideoItem.contentUri);
                     ComposeUpdater.image(requestBuilder.build(), null, androidx.compose.foundation.layout.d.c, composer, 1573296);
                     PaddingModifier playButtonPadding = SizeModifier.roundedCorner(4.0F);
                     long outerSizeProvider = Color.withAlpha(0.78f, Color.SCRIM);

@@ -87,7 +87,7 @@ public final class SheetStateLambda extends Lambda implements Function0 {
                 } else {
                     // Otherwise the sheet is hidden and the dismiss callback runs when that job
                     // completes.
-                    ThemeColors.B(coroutineScope, null, null, new SheetExpandLambda(sheetStateHolder, null, 1), 3).I(new DismissCallback((Function0) this.second, 1));
+                    ThemeColors.B(coroutineScope, null, null, new SheetExpandLambda(sheetStateHolder, null, 1), 3).invokeOnCompletion(new DismissCallback((Function0) this.second, 1));
                     return Unit.INSTANCE;
                 }
             }
