@@ -733,7 +733,9 @@ public abstract class AlphaBrush {
         if (m3 != null) {
             return (String) ((List) m3.getGroupValues()).get(1);
         }
-        String id = StringsKt.K0(StringsKt.K0(StringsKt.removePrefix(clean, "yt_"), '?'), '&');
+        String unprefixed = StringsKt.removePrefix(clean, "yt_");
+        String beforeQuery = StringsKt.substringBefore(unprefixed, '?', unprefixed);
+        String id = StringsKt.substringBefore(beforeQuery, '&', beforeQuery);
         if (id.length() == 11) {
             boolean valid = true;
             for (int i = 0; i < id.length(); i++) {

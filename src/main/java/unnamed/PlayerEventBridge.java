@@ -62,7 +62,9 @@ public final class PlayerEventBridge {
         String host = uri.getHost();
         if (host == null) {
             // No parsable host: strip the scheme, path and port by hand.
-            host = StringsKt.substringBefore(StringsKt.substringBefore(StringsKt.removePrefix(StringsKt.removePrefix(origin, "https://"), "http://"), "/"), ":");
+            String withoutScheme = StringsKt.removePrefix(StringsKt.removePrefix(origin, "https://"), "http://");
+            String withoutPath = StringsKt.substringBefore(withoutScheme, "/", withoutScheme);
+            host = StringsKt.substringBefore(withoutPath, ":", withoutPath);
         }
         return DomainAllowlist.isAllowedDomain(host);
     }

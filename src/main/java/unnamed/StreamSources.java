@@ -68,7 +68,8 @@ public abstract class StreamSources {
             String title = StringsKt.trim((String) nameState.getValue()).toString();
             if (title.length() == 0) {
                 // Fall back to the last path segment without its query
-                title = StringsKt.K0(StringsKt.substringAfterLast(url, '/', url), '?');
+                String lastSegment = StringsKt.substringAfterLast(url, '/', url);
+                title = StringsKt.substringBefore(lastSegment, '?', lastSegment);
                 if (StringsKt.isBlank(title)) {
                     // Used when the derived title is rejected by ne2.v0.
                     title = "Network Stream";
