@@ -18,6 +18,8 @@ public final class HeadlessNode {
     public boolean enabled = true;
     public Function0 onClick;
     public Function0 onLongClick;
+    /** A dialog, sheet or menu: what closing it runs. */
+    public Function0 onDismiss;
     public Function1 onValueChange;
     public Object modifier;
     public Object measurePolicy;

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 public final class HeadlessUi {
     private HeadlessUi() {
     }
@@ -75,11 +73,11 @@ public final class HeadlessUi {
         return found;
     }
 
-    /** The node showing this text or description, and the nodes above it, innermost last. */
-    private static List<HeadlessNode> find(View root, String label) {
+    /** The node groups from the root down to the one showing this text or description. */
+    private static List<Group> find(View root, String label) {
         for (AbstractComposeView host : hosts(root, new ArrayList<>())) {
             if (host.composer != null) {
-                List<HeadlessNode> path = find(host.composer.root, label, new ArrayList<>());
+                List<Group> path = find(host.composer.root, label, new ArrayList<>());
                 if (path != null) {
                     return path;
                 }
@@ -88,17 +86,18 @@ public final class HeadlessUi {
         throw new IllegalArgumentException("No node shows \"" + label + "\"");
     }
 
-    private static List<HeadlessNode> find(Group group, String label, List<HeadlessNode> above) {
+    private static List<Group> find(Group group, String label, List<Group> above) {
         for (Group child : group.children) {
-            List<HeadlessNode> path = above;
+            List<Group> path = above;
             if (child.node != null) {
                 path = new ArrayList<>(above);
-                path.add(child.node);
-                if (label.equals(child.node.text) || label.equals(child.node.contentDescription)) {
+                path.add(child);
+                if (label.equals(child.node.text) || label.equals(child.node.contentDescription)
+                        || child.node.value != null && label.equals(String.valueOf(child.node.value))) {
                     return path;
                 }
             }
-            List<HeadlessNode> found = find(child, label, path);
+            List<Group> found = find(child, label, path);
             if (found != null) {
                 return found;
             }
@@ -106,52 +105,116 @@ public final class HeadlessUi {
         return null;
     }
 
-    /** The innermost node on the path that has the handler. */
-    private static HeadlessNode nearest(List<HeadlessNode> path, String handler) {
+    /** The innermost node above (or at) the found one that has the handler. */
+    private static HeadlessNode above(List<Group> path, String handler) {
         for (int i = path.size() - 1; i >= 0; i--) {
-            HeadlessNode node = path.get(i);
-            Object found = handler.equals("click") ? node.onClick : handler.equals("longClick") ? node.onLongClick : node.onValueChange;
-            if (found != null) {
-                return node;
+            if (has(path.get(i).node, handler)) {
+                return path.get(i).node;
             }
         }
         throw new IllegalStateException("Nothing handles " + handler + " there");
     }
 
+    /** The handler's node nearest the found one: above it, or else beside it (a labelled row). */
+    private static HeadlessNode near(List<Group> path, String handler) {
+        for (int i = path.size() - 1; i >= 0; i--) {
+            HeadlessNode found = within(path.get(i), handler);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new IllegalStateException("Nothing handles " + handler + " there");
+    }
+
+    private static HeadlessNode within(Group group, String handler) {
+        if (group.node != null && has(group.node, handler)) {
+            return group.node;
+        }
+        for (Group child : group.children) {
+            HeadlessNode found = within(child, handler);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean has(HeadlessNode node, String handler) {
+        switch (handler) {
+            case "click":
+                return node.onClick != null;
+            case "longClick":
+                return node.onLongClick != null;
+            case "toggle":
+                return node.checked != null && node.onValueChange != null;
+            case "text":
+                return node.onValueChange != null && node.value instanceof String;
+            case "slide":
+                return node.onValueChange != null && node.value instanceof Float;
+            default:
+                return node.onDismiss != null;
+        }
+    }
+
     public static void click(View root, String label) {
-        Function0 onClick = nearest(find(root, label), "click").onClick;
-        onClick.invoke();
+        above(find(root, label), "click").onClick.invoke();
         idle();
     }
 
     public static void longClick(View root, String label) {
-        nearest(find(root, label), "longClick").onLongClick.invoke();
+        above(find(root, label), "longClick").onLongClick.invoke();
         idle();
     }
 
     /** Types text into the field found by its label, value or placeholder. */
     public static void type(View root, String label, String text) {
-        nearest(find(root, label), "value").onValueChange.invoke(text);
+        near(find(root, label), "text").onValueChange.invoke(text);
         idle();
     }
 
-    /** Flips a checkbox or switch; a toggle without a value handler is clicked. */
+    /** Flips the checkbox or switch of a label; a toggle without one is clicked. */
     public static void toggle(View root, String label) {
-        List<HeadlessNode> path = find(root, label);
-        for (int i = path.size() - 1; i >= 0; i--) {
-            HeadlessNode node = path.get(i);
-            if (node.checked != null && node.onValueChange != null) {
-                node.onValueChange.invoke(!node.checked);
-                idle();
-                return;
-            }
+        List<Group> path = find(root, label);
+        HeadlessNode node;
+        try {
+            node = near(path, "toggle");
+        } catch (IllegalStateException none) {
+            click(root, label);
+            return;
         }
-        click(root, label);
+        node.onValueChange.invoke(!node.checked);
+        idle();
     }
 
     public static void slide(View root, String label, float value) {
-        nearest(find(root, label), "value").onValueChange.invoke(value);
+        near(find(root, label), "slide").onValueChange.invoke(value);
         idle();
+    }
+
+    /** Closes the innermost open dialog, sheet or menu; false when none is open. */
+    public static boolean back(View root) {
+        HeadlessNode window = null;
+        for (AbstractComposeView host : hosts(root, new ArrayList<>())) {
+            if (host.composer != null) {
+                window = lastWindow(host.composer.root, window);
+            }
+        }
+        if (window == null) {
+            return false;
+        }
+        window.onDismiss.invoke();
+        idle();
+        return true;
+    }
+
+    private static HeadlessNode lastWindow(Group group, HeadlessNode last) {
+        if (group.node != null && group.node.onDismiss != null) {
+            last = group.node;
+        }
+        for (Group child : group.children) {
+            last = lastWindow(child, last);
+        }
+        return last;
     }
 
     /** Runs the main looper until it has nothing due (Robolectric's, where the run is one). */

@@ -1,6 +1,19 @@
 // Stand-in for the Compose widget layer: the canonical emitters behind the widget names the code
-// calls. Each records a node with its text and handlers; nothing is measured or drawn.
+// calls. Each records a node with its text and handlers, and composes its content lambdas as the
+// node's children; nothing is measured or drawn. Overlays (dialogs, sheets, menus) are composed
+// inline while shown.
 package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class Widgets {
     private Widgets() {
@@ -20,13 +33,139 @@ public final class Widgets {
         composer.end(true);
     }
 
+    /** Button, TextButton, OutlinedButton, IconButton, clickable Surface, Card and Chip. */
+    public static void button(rv composer, String kind, Function0 onClick, Object modifier, boolean enabled, Object content) {
+        HeadlessNode node = leaf(composer, kind, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content(composer, content);
+        composer.end(true);
+    }
+
+    /** Surface, Card or Box-like container: its content as children. */
+    public static void container(rv composer, String kind, Object modifier, Object content) {
+        leaf(composer, kind, modifier);
+        content(composer, content);
+        composer.end(true);
+    }
+
+    /** Tab or selectable chip. */
+    public static void selectable(rv composer, String kind, boolean selected, Function0 onClick, Object modifier, boolean enabled, Object label) {
+        HeadlessNode node = leaf(composer, kind, modifier);
+        node.selected = selected;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content(composer, label);
+        composer.end(true);
+    }
+
+    /** TextField: its value, the change handler, and its label and placeholder as children. */
+    public static void textField(rv composer, String value, Function1 onValueChange, Object modifier, boolean enabled, Object label, Object placeholder) {
+        HeadlessNode node = leaf(composer, "TextField", modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        content(composer, label);
+        if (value == null || value.isEmpty()) {
+            content(composer, placeholder);
+        }
+        composer.end(true);
+    }
+
+    /** Checkbox or Switch. */
+    public static void toggle(rv composer, String kind, boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled) {
+        HeadlessNode node = leaf(composer, kind, modifier);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = enabled;
+        composer.end(true);
+    }
+
+    /** Slider: its value and change handler. */
+    public static void slider(rv composer, float value, Function1 onValueChange, Object modifier, boolean enabled) {
+        HeadlessNode node = leaf(composer, "Slider", modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        composer.end(true);
+    }
+
+    /** AnimatedVisibility: the content, only while visible (animations end at once). */
+    public static void visibility(rv composer, boolean visible, Object content) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            content(composer, content);
+        }
+        composer.end(false);
+    }
+
+    /** AlertDialog, ModalBottomSheet or DropdownMenu, composed inline as a window node. */
+    public static void window(rv composer, String kind, boolean shown, Function0 onDismiss, Object... contents) {
+        composer.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            HeadlessNode node = leaf(composer, kind, null);
+            node.onDismiss = onDismiss;
+            for (Object content : contents) {
+                content(composer, content);
+            }
+            composer.end(true);
+        }
+        composer.end(false);
+    }
+
+    /** AndroidView: the view made once by the factory, updated on every composition. */
+    public static View androidView(rv composer, Function1 factory, Object modifier, Function1 update) {
+        Object view = composer.rememberedValue();
+        if (view == ComposerKeys.EMPTY) {
+            view = factory.invoke((Context) composer.consume(ComposeLocals.LocalContext));
+            composer.updateRememberedValue(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        HeadlessNode node = leaf(composer, "AndroidView", modifier);
+        node.text = view.getClass().getSimpleName();
+        node.value = view instanceof WebView ? ((WebView) view).getUrl() : null;
+        composer.end(true);
+        return (View) view;
+    }
+
+    /** Composes a content lambda of any arity: (composer, 0) or (scope, composer, 0). */
+    public static void content(rv composer, Object content) {
+        int arity = arity(content);
+        if (arity == 3) {
+            ((Function3) content).invoke(UniversalScope.INSTANCE, composer, 0);
+        } else if (arity == 2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** A composable lambda's arity; a ContentState takes its block's. */
+    static int arity(Object function) {
+        if (function instanceof ContentState) {
+            return arity(((ContentState) function).block);
+        }
+        if (function instanceof FunctionBase) {
+            return ((FunctionBase) function).getArity();
+        }
+        return function instanceof Function3 ? 3 : function instanceof Function2 ? 2 : -1;
+    }
+
+    /** TypeIntrinsics.asMutableSet, under the widget holder's name. */
+    public static java.util.Set ensureMutable(Object set) {
+        return TypeIntrinsics.asMutableSet(set);
+    }
+
     /** Opens a widget node group, reads its materialized modifier; the caller ends it. */
     static HeadlessNode leaf(rv composer, String kind, Object modifier) {
         ModifierImpl materialized = composer.materialize(modifier);
         HeadlessNode node = composer.emit(kind);
         node.onClick = null;
         node.onLongClick = null;
+        node.onDismiss = null;
         node.onValueChange = null;
+        node.checked = null;
+        node.value = null;
         node.enabled = true;
         node.modifier = materialized;
         node.readElements(materialized);

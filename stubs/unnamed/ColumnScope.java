@@ -1,0 +1,5 @@
+// Stand-in for the Compose engine: a receiver scope of content lambdas (UniversalScope is every one).
+package unnamed;
+
+public interface ColumnScope {
+}
