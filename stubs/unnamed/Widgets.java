@@ -90,6 +90,15 @@ public final class Widgets {
         composer.end(true);
     }
 
+    /** LazyColumn, LazyRow or a grid: every item composed, keyed. */
+    public static void lazyList(rv composer, String kind, Object modifier, Function1 content) {
+        LazyScopeImpl scope = new LazyScopeImpl();
+        content.invoke(scope);
+        leaf(composer, kind, modifier);
+        scope.compose(composer);
+        composer.end(true);
+    }
+
     /** AnimatedVisibility: the content, only while visible (animations end at once). */
     public static void visibility(rv composer, boolean visible, Object content) {
         composer.startReplaceGroup(visible ? 1 : 0);

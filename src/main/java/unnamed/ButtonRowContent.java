@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -47,5 +51,40 @@ public final class ButtonRowContent {
 
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** IconButton (onClick, modifier, enabled, colors, content). */
+    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "IconButton", (Function0) p0, p1, p2 == null || (Boolean) p2, p4);
+    }
+
+    /** IconButton (onClick, modifier, enabled, colors, content). */
+    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "IconButton", (Function0) p0, p1, p2 == null || (Boolean) p2, p5);
+    }
+
+    /** IconButton (onClick, modifier, enabled, colors, content). */
+    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "IconButton", (Function0) p0, p1, p2 == null || (Boolean) p2, p4);
+    }
+
+    /** IconButton (onClick, modifier, enabled, colors, content). */
+    public static void n(Object p0, Object p1, Object p2, Object p3, Object p4, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "IconButton", (Function0) p0, p1, p2 == null || (Boolean) p2, p4);
+    }
+
+    /** IconButton (onClick, modifier, enabled, colors, content). */
+    public static void trailingIconButton(Object p0, Object p1, Object p2, Object p3, Object p4, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "IconButton", (Function0) p0, p1, p2 == null || (Boolean) p2, p4);
+    }
+
+    /** Checkbox (checked, onCheckedChange, modifier, enabled, colors). */
+    public static void checkbox(Object p0, Object p1, Object p2, Object p3, Object p4, rv composer, int changed1, int changed2) {
+        Widgets.toggle(composer, "Checkbox", (Boolean) p0, (Function1) p1, p2, p3 == null || (Boolean) p3);
+    }
+
+    /** LazyRow (modifier, state, padding, arrangement, ..., content). */
+    public static void lazyRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, rv composer, int changed, int defaults) {
+        Widgets.lazyList(composer, "LazyRow", p0, (Function1) p7);
     }
 }

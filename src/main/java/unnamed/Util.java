@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.net.Socket;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,5 +30,55 @@ public final class Util {
 
     public static void closeQuietly(Socket socket) {
         okhttp3.internal.Util.closeQuietly(socket);
+    }
+
+    /** Button (onClick, modifier, enabled, ..., content). */
+    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "Button", (Function0) p0, p1, p2 == null || (Boolean) p2, p8);
+    }
+
+    /** Button (onClick, modifier, enabled, ..., content). */
+    public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "Button", (Function0) p0, p1, p2 == null || (Boolean) p2, p6);
+    }
+
+    /** Button (onClick, modifier, enabled, ..., content). */
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "Button", (Function0) p0, p1, p2 == null || (Boolean) p2, p8);
+    }
+
+    /** Button (onClick, modifier, enabled, ..., content). */
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "Button", (Function0) p0, p1, p2 == null || (Boolean) p2, p7);
+    }
+
+    /** Button (onClick, modifier, enabled, ..., content). */
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "Button", (Function0) p0, p1, p2 == null || (Boolean) p2, p6);
+    }
+
+    /** Button (onClick, modifier, enabled, ..., content). */
+    public static void filledButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "Button", (Function0) p0, p1, p2 == null || (Boolean) p2, p7);
+    }
+
+    /** Button (onClick, modifier, enabled, ..., content). */
+    public static void outlinedButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "Button", (Function0) p0, p1, p2 == null || (Boolean) p2, p8);
+    }
+
+    /** Button (onClick, modifier, enabled, ..., content). */
+    public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "Button", (Function0) p0, p1, p2 == null || (Boolean) p2, p8);
+    }
+
+    /** Button (onClick, modifier, enabled, ..., content). */
+    public static void accentButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "Button", (Function0) p0, p1, p2 == null || (Boolean) p2, p7);
+    }
+
+    /** Button (onClick, modifier, enabled, ..., content). */
+    public static void Switch(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "Button", (Function0) p0, p1, p2 == null || (Boolean) p2, p8);
     }
 }
