@@ -19,7 +19,7 @@ public final class WrappedKey implements Function, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        // Matches any object that is both a FunctionalCallback and a FunctionAdapter with an equal
+        // Matches any object that is both a Function and a FunctionAdapter with an equal
         // delegate, not only WrappedKey instances. hashCode uses the same key.
         if (!(obj instanceof Function) || !(obj instanceof FunctionAdapter)) {
             return false;
