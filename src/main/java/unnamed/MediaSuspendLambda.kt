@@ -19,8 +19,6 @@ import org.videolan.libvlc.MediaPlayer
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.functions.Function2 as PairCallback
-import okio.Sink
-import okio.Source
 
 /**
  * Suspend lambda shared by several call sites: [caseId] selects the body that runs,

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Result;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import okio.Source;
 
 /**
  * Resume state for Source.load, which holds its result for the caller.
@@ -24,11 +21,8 @@ public final class SourceContinuation extends ContinuationImpl {
         // The sign bit in label tells load it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.this$0.load(null, 0, 0L, this);
-        // A suspended marker passes straight through; only a finished value is wrapped in
-        // ResultValue.
-        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return loaded;
-        }
-        return new Result(loaded);
+        // A suspended marker and a finished value both pass straight through: Result is an
+        // inline class, so its value travels unboxed.
+        return loaded;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import okio.Source;
-
 /**
  * Exposes a source together with whether it is currently active.
  */
