@@ -13,4 +13,9 @@ public final class ChangedBitsHelper {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** mutableIntStateOf. */
+    public static IntState newIntState(int value) {
+        return new IntState(value);
+    }
 }

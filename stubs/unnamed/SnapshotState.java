@@ -3,7 +3,7 @@
 // tracked, since every recomposition starts at the root.
 package unnamed;
 
-public final class SnapshotState implements MutableState, PlayerState {
+public class SnapshotState implements MutableState, PlayerState, fe1, ObservableState, BooleanState, DurationState, ObservedState, MutableStateHolder {
     private volatile Object value;
     private final StatePolicy policy;
 
@@ -23,6 +23,11 @@ public final class SnapshotState implements MutableState, PlayerState {
             value = newValue;
             Recomposer.invalidate();
         }
+    }
+
+    /** A write made during composition (rememberUpdatedState): no new pass is scheduled. */
+    void setValueQuietly(Object newValue) {
+        value = newValue;
     }
 
     @Override

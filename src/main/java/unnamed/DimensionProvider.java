@@ -29,4 +29,9 @@ public final class DimensionProvider {
     public static CompletableJob baseContext() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static SnapshotState stateOf(Object value, StatePolicy policy) {
+        return mutableStateOf(value, policy);
+    }
 }

@@ -51,4 +51,9 @@ public final class IntUtils {
     public static int updateFlags(int flags) {
         return ChangedBitsHelper.updateChangedFlags(flags);
     }
+
+    /** mutableIntStateOf (Compose). */
+    public static IntState intStateOf(int value) {
+        return new IntState(value);
+    }
 }

@@ -20,4 +20,9 @@ public final class cv0 {
     public static Pair L(Object first, Object second) {
         return TuplesKt.to(first, second);
     }
+
+    /** mutableIntStateOf (Compose). */
+    public static IntState z(int value) {
+        return new IntState(value);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * by the work that brings its callers into the build.
  */
 public final class xv1 {
+
+    /** neverEqualPolicy (Compose). */
+    public static final StatePolicy r = SnapshotPolicies.NEVER_EQUAL;
 }

@@ -1,0 +1,13 @@
+// Stand-in for the Compose engine: the float snapshot state (mutableFloatStateOf).
+package unnamed;
+
+public final class FloatState extends SnapshotState implements jm1 {
+    public FloatState(float value) {
+        super(value, null);
+    }
+
+    @Override
+    public float g() {
+        return (Float) getValue();
+    }
+}

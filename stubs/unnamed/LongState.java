@@ -1,0 +1,13 @@
+// Stand-in for the Compose engine: the long snapshot state (mutableLongStateOf).
+package unnamed;
+
+public final class LongState extends SnapshotState implements lm1 {
+    public LongState(long value) {
+        super(value, null);
+    }
+
+    @Override
+    public long g() {
+        return (Long) getValue();
+    }
+}
