@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Holds the default threshold per animation value kind, used for animation alpha defaults.
@@ -15,6 +16,6 @@ public abstract class AnimationAlphaDefaults {
         Float whole = Float.valueOf(1.0f);
         Float hundredth = Float.valueOf(0.01f);
         Float tenth = Float.valueOf(0.1f);
-        defaultAlphas = MapsKt.mapOf(new TwoValuePair[]{new TwoValuePair(AnimationKeys.INT, whole), new TwoValuePair(AnimationKeys.INT_SIZE, whole), new TwoValuePair(AnimationKeys.INT_OFFSET, whole), new TwoValuePair(AnimationKeys.FLOAT, hundredth), new TwoValuePair(AnimationKeys.RECT, half), new TwoValuePair(AnimationKeys.SIZE, half), new TwoValuePair(AnimationKeys.OFFSET, half), new TwoValuePair(AnimationKeys.DP, tenth), new TwoValuePair(AnimationKeys.DP_OFFSET, tenth)});
+        defaultAlphas = MapsKt.mapOf(new Pair[]{new Pair(AnimationKeys.INT, whole), new Pair(AnimationKeys.INT_SIZE, whole), new Pair(AnimationKeys.INT_OFFSET, whole), new Pair(AnimationKeys.FLOAT, hundredth), new Pair(AnimationKeys.RECT, half), new Pair(AnimationKeys.SIZE, half), new Pair(AnimationKeys.OFFSET, half), new Pair(AnimationKeys.DP, tenth), new Pair(AnimationKeys.DP_OFFSET, tenth)});
     }
 }

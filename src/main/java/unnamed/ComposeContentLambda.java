@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Switch-dispatched lambda: kind selects the body and target holds the single captured value, cast
@@ -195,7 +196,7 @@ public final class ComposeContentLambda implements Function2 {
                 // the index and match length 1, a miss returns null.
                 int u2 = StringsKt.u0(charSequence, ((char[]) this.target), intValue, false);
                 if (u2 >= 0) {
-                    return new TwoValuePair(Integer.valueOf(u2), 1);
+                    return new Pair(Integer.valueOf(u2), 1);
                 }
                 return null;
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0 as ActionCallback2
 import coil.ImageLoader.Builder as ImageLoaderBuilder
 import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlin.Unit
+import kotlin.Pair as TwoValuePair
 
 // Composable lambdas for several screens; caseIndex selects which one runs.
 class TouchSample : TwoArgLambda {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Parses input from three states into a pair. On success it clears the target, runs onStart, then
@@ -44,7 +45,7 @@ public final class ConditionalCallback implements Function0 {
             // mode tolerates a null onEnd.
             switch (mode) {
                   case 0: {
-                        TwoValuePair pair = StreamSources.parseStreamInput(stateA, stateB, stateC);
+                        Pair pair = StreamSources.parseStreamInput(stateA, stateB, stateC);
                         // When parsing yields null, nothing runs. Both branches return Unit either
                         // way.
                         if (pair != null) {
@@ -53,12 +54,12 @@ public final class ConditionalCallback implements Function0 {
                               }
 
                               block.invoke();
-                              onEnd.invoke(pair.first, pair.second);
+                              onEnd.invoke(pair.getFirst(), pair.getSecond());
                         }
                         return unit;
                   }
                   default: {
-                        TwoValuePair pair = StreamSources.parseStreamInput(stateA, stateB, stateC);
+                        Pair pair = StreamSources.parseStreamInput(stateA, stateB, stateC);
                         if (pair != null) {
                               if (target != null) {
                                     ((ActionTargetImpl) target).clear();
@@ -66,7 +67,7 @@ public final class ConditionalCallback implements Function0 {
 
                               block.invoke();
                               if (onEnd != null) {
-                                    onEnd.invoke(pair.first, pair.second);
+                                    onEnd.invoke(pair.getFirst(), pair.getSecond());
                               }
                         }
                         return unit;

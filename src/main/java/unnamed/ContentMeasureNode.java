@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Layout modifier that reports the measured size to a callback and stores the anchor state it
@@ -28,9 +29,9 @@ public final class ContentMeasureNode extends ModifierNode implements LayoutModi
             long size = ListHelper.packSize(placeable.width, placeable.height);
             Object invoke = this.measureFunction.invoke(new IntSizeValue(size), new ConstraintsValue(measurementConstraints));
             MeasuredStateHolder stateHolder = this.stateHolder;
-            TwoValuePair twoValuePair = (TwoValuePair) invoke;
-            AnchorSet newState = (AnchorSet) twoValuePair.first;
-            Object obj = twoValuePair.second;
+            Pair twoValuePair = (Pair) invoke;
+            AnchorSet newState = (AnchorSet) twoValuePair.getFirst();
+            Object obj = twoValuePair.getSecond();
             Object thing = obj;
             // Updates run only when the anchor set changes, which stops repeated measures from
             // triggering needless target work.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composable content of the download settings screens; {@code caseIndex} selects the part that is drawn.
@@ -988,13 +989,13 @@ public final class DownloadSettingsContent implements Function2 {
                     composer.startReplaceableGroup(-1774367034);
                     // Each pair holds the stored key first and the displayed label second. The key
                     // is what gets compared with enabledState.
-                    for (TwoValuePair pair : (List<TwoValuePair>) Icons3.listOf(new TwoValuePair[]{
-                            new TwoValuePair("LOW", "Low"),
-                            new TwoValuePair("NORMAL", "Normal"),
-                            new TwoValuePair("HIGH", "High")
+                    for (Pair pair : (List<Pair>) Icons3.listOf(new Pair[]{
+                            new Pair("LOW", "Low"),
+                            new Pair("NORMAL", "Normal"),
+                            new Pair("HIGH", "High")
                         })) {
-                        String key = (String) pair.first;
-                        String displayName = (String) pair.second;
+                        String key = (String) pair.getFirst();
+                        String displayName = (String) pair.getSecond();
                         boolean isSelected = ComposeRuntimeUtils.isEqual((String) enabledState.getValue(), key);
                         long toggleColor;
                         // HIGH takes the error color as its accent to mark urgency. LOW and NORMAL

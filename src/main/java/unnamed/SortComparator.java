@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.collections.ArraysKt;
+import kotlin.Pair;
 
 /**
  * The ordering is picked by kind. Each kind casts both arguments to its own type, so a kind given
@@ -61,10 +62,10 @@ public final class SortComparator implements Comparator {
             }
             // Only the first rectangle of each pair is compared, by top and then by bottom.
             case 2: {
-                TwoValuePair leftPair = (TwoValuePair) left;
-                TwoValuePair rightPair = (TwoValuePair) right;
-                int result = Float.compare(((Rect2) leftPair.first).top, ((Rect2) rightPair.first).top);
-                return result == 0 ? Float.compare(((Rect2) leftPair.first).bottom, ((Rect2) rightPair.first).bottom) : result;
+                Pair leftPair = (Pair) left;
+                Pair rightPair = (Pair) right;
+                int result = Float.compare(((Rect2) leftPair.getFirst()).top, ((Rect2) rightPair.getFirst()).top);
+                return result == 0 ? Float.compare(((Rect2) leftPair.getFirst()).bottom, ((Rect2) rightPair.getFirst()).bottom) : result;
             }
             // Nodes with a ready layout sort before those without, and two unready nodes compare
             // equal. Equal tree nodes also give 0. Otherwise the placeOrder of the first differing

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public abstract class StreamSources {
     public static final List sampleStreams = pr.R(new StreamEntry[]{new StreamEntry("Big Buck Bunny (HLS)", "https://test-streams.mux.dev/x36xhzz/x36xhzz.m3u8"), new StreamEntry("Tears of Steel (HLS)", "https://demo.unified-streaming.com/k8s/features/stable/video/tears-of-steel/tears-of-steel.ism/.m3u8"), new StreamEntry("Sintel (1080p MP4)", "https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/Sintel.mp4")});
@@ -56,7 +57,7 @@ public abstract class StreamSources {
     /**
      * On a rejected URL, sets errState and returns null. Otherwise returns the URL and a title.
      */
-    public static final TwoValuePair handleSubmit(fe1 urlState, fe1 errState, fe1 nameState) {
+    public static final Pair handleSubmit(fe1 urlState, fe1 errState, fe1 nameState) {
         String url = StringsKt.trim((String) urlState.getValue()).toString();
         if (StringsKt.isBlank(url)) {
             errState.setValue("Please enter a valid stream URL");
@@ -75,7 +76,7 @@ public abstract class StreamSources {
                     title = "Network Stream";
                 }
             }
-            return new TwoValuePair(url, title);
+            return new Pair(url, title);
         }
     }
 }

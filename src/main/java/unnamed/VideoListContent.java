@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One lambda class serves several list headers and a substring search, selected by variant; each
@@ -190,7 +191,7 @@ public final class VideoListContent implements Function2 {
                 CharSequence charSequence = (CharSequence) target;
                 int startIndex = ((Integer) argument).intValue();
                 charSequence.getClass();
-                TwoValuePair match = null;
+                Pair match = null;
                 // A single needle uses a plain indexOf-style search; the size checks below repeat
                 // the branch and cannot fail here.
                 if (list.size() == 1) {
@@ -202,7 +203,7 @@ public final class VideoListContent implements Function2 {
                             // startIndex.
                             int foundIndex = StringsKt.t0(charSequence, single, startIndex, false, 4);
                             if (foundIndex >= 0) {
-                                match = new TwoValuePair(Integer.valueOf(foundIndex), single);
+                                match = new Pair(Integer.valueOf(foundIndex), single);
                             }
                         } else {
                             Assertions.illegalArgument("List has more than one element.");
@@ -237,7 +238,7 @@ public final class VideoListContent implements Function2 {
                                 }
                                 String found = (String) next;
                                 if (found != null) {
-                                    match = new TwoValuePair(Integer.valueOf(index), found);
+                                    match = new Pair(Integer.valueOf(index), found);
                                     break;
                                 }
                                 if (index == last) {
@@ -260,7 +261,7 @@ public final class VideoListContent implements Function2 {
                             }
                             String found = (String) next;
                             if (found != null) {
-                                match = new TwoValuePair(Integer.valueOf(index), found);
+                                match = new Pair(Integer.valueOf(index), found);
                                 break;
                             }
                             if (index == last) {
@@ -273,7 +274,7 @@ public final class VideoListContent implements Function2 {
                 if (match != null) {
                     // The matched string is replaced by its length, e.g. index 4 with "abc"
                     // becomes (4, 3).
-                    match = new TwoValuePair(match.first, Integer.valueOf(((String) match.second).length()));
+                    match = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return match;
             case 7:
