@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that saves the suspend result and re-enters StateMachine.resume with itself.
  */
-public final class StateMachineContinuation extends ContinuationImpl2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public StateMachine savedOwner;
     public final StateMachine owner;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(StateMachine instance, ContinuationImpl2 completion) {
+    public StateMachineContinuation(StateMachine instance, ContinuationImpl completion) {
         super(completion);
         this.owner = instance;
     }
