@@ -1,0 +1,7 @@
+// Stand-in for the Compose engine: a name the code gives the node setters.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface KeyHashUpdater extends Function2 {
+}
