@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.FileNotFoundException;
-
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -54,19 +52,11 @@ public final class Assertions {
         throw new IllegalArgumentException(message);
     }
 
-    public static void failWithValue(int value, int unused, String message) {
-        throw new IllegalArgumentException(message + value + '.');
-    }
-
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void throwFileNotFound(String message, Object path) throws FileNotFoundException {
-        throw new FileNotFoundException(message + path);
     }
 }

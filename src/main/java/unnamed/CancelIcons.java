@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -11,10 +9,6 @@ import kotlinx.coroutines.DelayKt;
  * callers into the build.
  */
 public final class CancelIcons {
-    public static EnumEntries entriesOf(Enum[] values) {
-        return EnumEntriesKt.enumEntries(values);
-    }
-
     public static Object wait(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }

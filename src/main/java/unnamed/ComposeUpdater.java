@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import okhttp3.MediaType;
 
 /**
  * Static helpers that the shrunk build merged under one name. The library members here delegate
@@ -17,14 +16,6 @@ public final class ComposeUpdater {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static void T(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static MediaType parseContentType(String contentType) {
-        return MediaType.Companion.parse(contentType);
     }
 
     /** Updater.set. */

@@ -5,9 +5,6 @@ import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
-
 /**
  * Holder of static helpers that the shrunk build merged under one name: lifecycle and saved-state
  * view-tree look-ups, units and Compose state factories. Each part is added by the work that
@@ -24,10 +21,6 @@ public final class DimensionProvider {
 
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
-    }
-
-    public static CompletableJob baseContext() {
-        return SupervisorKt.SupervisorJob(null);
     }
 
     /** mutableStateOf(value, policy). */

@@ -9,12 +9,4 @@ public final class ErrorHelper {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
-
-    public static void illegalState(String message) {
-        throw new UnsupportedOperationException(message);
-    }
-
-    public static void instantiationError(String message, Class modelClass, Exception cause) {
-        throw new RuntimeException(message + modelClass, cause);
-    }
 }

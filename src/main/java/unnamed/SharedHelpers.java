@@ -12,10 +12,6 @@ public final class SharedHelpers {
         return ComparisonsKt.compareValues(first, second);
     }
 
-    public static void unsupportedOperation(String message) {
-        throw new UnsupportedOperationException(message);
-    }
-
     public static void requirementFailed(String message) {
         throw new IllegalArgumentException(message);
     }

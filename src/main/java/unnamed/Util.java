@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import java.net.Socket;
-
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -12,10 +10,6 @@ import kotlin.coroutines.CoroutineContext;
  * callers into the build.
  */
 public final class Util {
-    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
-    }
-
     public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
@@ -26,10 +20,6 @@ public final class Util {
 
     public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
-    }
-
-    public static void closeQuietly(Socket socket) {
-        okhttp3.internal.Util.closeQuietly(socket);
     }
 
     /** Button (onClick, modifier, enabled, ..., content). */

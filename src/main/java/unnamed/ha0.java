@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
-
 /**
- * Static helpers that the shrunk build merged under one name. The library members here delegate
- * to the real functions; the Compose and app members are added by the work that brings their
- * callers into the build.
+ * Holder of static helpers that the shrunk build merged under one name. Each part is added by the
+ * work that brings its callers into the build.
  */
 public final class ha0 {
-    public static final CoroutineExceptionHandler.Key C = CoroutineExceptionHandler.Key;
 }

@@ -6,10 +6,6 @@ package unnamed;
  * callers into the build.
  */
 public final class i02 {
-    public static void l(String message, Class modelClass, Exception cause) {
-        throw new RuntimeException(message + modelClass, cause);
-    }
-
     public static void o(String message, Object value) {
         throw new IllegalArgumentException(message + value);
     }

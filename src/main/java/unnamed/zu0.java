@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.view.Window;
-
-import androidx.core.view.WindowCompat;
-
 import java.util.regex.Matcher;
 
 import kotlin.text.MatchResult;
@@ -18,9 +14,5 @@ public final class zu0 {
     /** The first match of the matcher's pattern in input at or after from, or null. */
     public static MatchResult g(Matcher matcher, int from, CharSequence input) {
         return new Regex(matcher.pattern()).find(input, from);
-    }
-
-    public static void C(Window window, boolean decorFitsSystemWindows) {
-        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }
