@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +17,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
    public final LayoutModifier modifier;
    public final ProgressColors colors;
    public final Function2 content;
-   public final FunctionN indicator;
+   public final Function3 indicator;
    public final float startOffset;
    public final float endOffset;
    public final int flags;
@@ -34,7 +34,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ContentLambda3(ProgressDefaults defaults, ProgressState state, LayoutModifier modifier, boolean enabled, ProgressColors colors, Function2 content, FunctionN indicator, float startOffset, float endOffset, int changed, int flags) {
+   public ContentLambda3(ProgressDefaults defaults, ProgressState state, LayoutModifier modifier, boolean enabled, ProgressColors colors, Function2 content, Function3 indicator, float startOffset, float endOffset, int changed, int flags) {
       super(2);
       this.defaults = defaults;
       this.state = state;

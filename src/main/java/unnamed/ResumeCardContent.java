@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +18,7 @@ public final class ResumeCardContent implements Function3 {
     // Selects which of the two bodies of invoke runs.
     public final int variant;
     public final Object item;
-    public final FunctionN callback;
+    public final Function callback;
     public final Function1 onFirstAction;
     public final Function1 onSecondAction;
     public final Function1 onThirdAction;
@@ -47,7 +47,7 @@ public final class ResumeCardContent implements Function3 {
         Object innerContent = this.innerContent;
         Function1 onSecondAction = this.onSecondAction;
         Function1 onFirstAction = this.onFirstAction;
-        FunctionN callback = this.callback;
+        Function callback = this.callback;
         Object item = this.item;
         switch (variant) {
             case 0:

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ThemedLambda extends Lambda implements Function2 {
     public final Object colors;
     public final Object elevation;
     public final Object shape;
-    public final FunctionN content;
+    public final Function content;
     public final int $changed;
     public final int $changed1;
     public final int variant;
@@ -30,7 +31,7 @@ public final class ThemedLambda extends Lambda implements Function2 {
      * In variant 0, enabled holds the click action and onClick the ButtonShape, not what their
      * names say.
      */
-    public ThemedLambda(Function0 actionCallback2, Modifier modifier, boolean z, ButtonShape currentItem, TimelineState drawerState, ElevationSpec mediaButtonState, BrushHolder brushHolder, Modifier3 modifier3, FunctionN content, int i, int i2) {
+    public ThemedLambda(Function0 actionCallback2, Modifier modifier, boolean z, ButtonShape currentItem, TimelineState drawerState, ElevationSpec mediaButtonState, BrushHolder brushHolder, Modifier3 modifier3, Function3 content, int i, int i2) {
         super(2);
         this.variant = 0;
         this.enabled = actionCallback2;
@@ -72,7 +73,7 @@ public final class ThemedLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced into the first flags word before updateChangedFlags; the second
                 // word goes through unchanged here but through updateChangedFlags in variant 1.
-                Util.button((Function0) this.enabled, this.modifier, this.selected, (ButtonShape) this.onClick, (TimelineState) this.interactionSource, (ElevationSpec) this.colors, (BrushHolder) this.elevation, (Modifier3) this.shape, (FunctionN) this.content, composer, IntUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
+                Util.button((Function0) this.enabled, this.modifier, this.selected, (ButtonShape) this.onClick, (TimelineState) this.interactionSource, (ElevationSpec) this.colors, (BrushHolder) this.elevation, (Modifier3) this.shape, (Function3) this.content, composer, IntUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return unit;
             default:
                 ComposerState composer2 = (ComposerState) obj;
