@@ -30,12 +30,12 @@ public final class Recomposer {
         return handler;
     }
 
-    /** The context effects run in: a supervisor job on a main-looper dispatcher. */
+    /** The context effects run in: a supervisor job on a main-looper dispatcher, with a frame clock. */
     public static synchronized CoroutineContext effectContext() {
         Handler main = handler();
         if (effectContext == null) {
             Executor executor = main::post;
-            effectContext = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(executor));
+            effectContext = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(executor)).plus(ImmediateFrameClock.INSTANCE);
         }
         return effectContext;
     }
