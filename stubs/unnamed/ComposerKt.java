@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposerKt {
+    /** The empty-slot marker. */
+    public static final Empty Empty = unnamed.Empty.INSTANCE;
+
     private ComposerKt() {
     }
 
