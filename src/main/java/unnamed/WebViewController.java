@@ -1,11 +1,51 @@
 package unnamed;
 
+import java.net.URI;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * Holder of static helpers that the shrunk build merged under one name: web and YouTube link
  * helpers, the active WebView host, and Compose modifier helpers. Each part is added by the work
  * that brings its callers into the build.
  */
 public final class WebViewController {
+    /** A video id after "v=", a youtu.be path or a shorts/embed/live/v path segment. */
+    private static final Pattern VIDEO_ID = Pattern.compile(
+            "(?:[?&]v=|youtu\\.be/|/shorts/|/embed/|/live/|/v/)([A-Za-z0-9_-]+)");
+
     private WebViewController() {
+    }
+
+    /** True for an http(s) link on youtube.com, one of its subdomains, youtu.be or youtube-nocookie.com. */
+    public static boolean isYouTubeUrl(String url) {
+        if (url == null) {
+            return false;
+        }
+        String host;
+        try {
+            host = new URI(url.trim()).getHost();
+        } catch (Exception e) {
+            return false;
+        }
+        if (host == null) {
+            return false;
+        }
+        host = host.toLowerCase(Locale.ROOT);
+        return host.equals("youtube.com") || host.endsWith(".youtube.com") || host.equals("youtu.be")
+                || host.equals("youtube-nocookie.com") || host.endsWith(".youtube-nocookie.com");
+    }
+
+    /** The video id of a YouTube link or of a "yt_<id>" key; empty when there is none. */
+    public static String extractVideoId(String url) {
+        if (url == null) {
+            return "";
+        }
+        if (url.startsWith("yt_")) {
+            return url.substring(3);
+        }
+        Matcher matcher = VIDEO_ID.matcher(url);
+        return matcher.find() ? matcher.group(1) : "";
     }
 }

@@ -5,13 +5,12 @@ import android.content.SharedPreferences;
 
 import java.util.Objects;
 
-import unnamed.av0;
-import unnamed.ge1;
-import unnamed.hw1;
-import unnamed.i10;
-import unnamed.pr;
-import unnamed.vd2;
-import unnamed.xd2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the download settings in a private preferences file and keeps the last saved values in a
@@ -31,8 +30,8 @@ public final class DownloadPreferencesManager {
      */
     private static volatile DownloadPreferencesManager INSTANCE;
     private final SharedPreferences prefs;
-    private final ge1 _preferencesFlow;
-    private final vd2 preferencesFlow;
+    private final MutableStateFlow _preferencesFlow;
+    private final StateFlow preferencesFlow;
 
     static {
         Companion = new Companion(null);
@@ -51,8 +50,8 @@ public final class DownloadPreferencesManager {
         this.prefs = sharedPreferences;
         // The flow starts with the stored values, so observers get current settings without
         // waiting for a save.
-        this._preferencesFlow = pr.r(this.loadPreferences());
-        this.preferencesFlow = new hw1((xd2) this._preferencesFlow);
+        this._preferencesFlow = StateFlowKt.MutableStateFlow(this.loadPreferences());
+        this.preferencesFlow = FlowKt.asStateFlow(this._preferencesFlow);
     }
 
     /**
@@ -63,8 +62,8 @@ public final class DownloadPreferencesManager {
     private final DownloadPreferences loadPreferences() {
         long speedLimit = this.prefs.getLong("key_speed_limit", 0L);
         return new DownloadPreferences(
-                av0.o(this.prefs.getInt("key_max_concurrent", 3), 1, 10),
-                av0.o(this.prefs.getInt("key_max_segments", 4), 1, 16),
+                RangesKt.coerceIn(this.prefs.getInt("key_max_concurrent", 3), 1, 10),
+                RangesKt.coerceIn(this.prefs.getInt("key_max_segments", 4), 1, 16),
                 speedLimit < 0L ? 0L : speedLimit,
                 this.prefs.getBoolean("key_wifi_only", false),
                 this.prefs.getBoolean("key_require_charging", false)
@@ -72,10 +71,10 @@ public final class DownloadPreferencesManager {
     }
 
     public final DownloadPreferences getPreferences() {
-        return (DownloadPreferences) ((xd2) this._preferencesFlow).getValue();
+        return (DownloadPreferences) this._preferencesFlow.getValue();
     }
 
-    public final vd2 getPreferencesFlow() {
+    public final StateFlow getPreferencesFlow() {
         return this.preferencesFlow;
     }
 
@@ -85,8 +84,8 @@ public final class DownloadPreferencesManager {
      */
     public final void savePreferences(int maxConcurrent, int maxSegments, long speedLimitBps, boolean wifiOnly, boolean requireCharging) {
         DownloadPreferences updated = new DownloadPreferences(
-                av0.o(maxConcurrent, 1, 10),
-                av0.o(maxSegments, 1, 16),
+                RangesKt.coerceIn(maxConcurrent, 1, 10),
+                RangesKt.coerceIn(maxSegments, 1, 16),
                 speedLimitBps < 0L ? 0L : speedLimitBps,
                 wifiOnly,
                 requireCharging
@@ -102,9 +101,9 @@ public final class DownloadPreferencesManager {
                 .putBoolean("key_require_charging", updated.getRequireCharging())
                 .apply();
 
-        xd2 mutableFlow = (xd2) this._preferencesFlow;
+        MutableStateFlow mutableFlow = this._preferencesFlow;
         mutableFlow.getClass();
-        mutableFlow.i(null, updated);
+        mutableFlow.setValue(updated);
     }
 
     public static final class Companion {
@@ -137,7 +136,7 @@ public final class DownloadPreferencesManager {
             return result;
         }
 
-        public Companion(i10 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -75,7 +75,7 @@ class DownloadWorker(
         .build()
 
     // ── Task creation helper ─────────────────────────────────────────────────
-    private fun buildTask(
+    internal fun buildTask(
         taskId: String, tmdbId: Int, title: String, subtitle: String,
         sourceUrl: String, artworkUrl: String?, networkType: String,
         localFilePath: String, progressFraction: Float, state: DownloadState,
@@ -109,17 +109,17 @@ class DownloadWorker(
         etaSeconds,
         artworkUrl,
         networkType,
-        sha256          = sha256,
-        actualTaskState = actualTaskState,
-        errorMessage    = errorMessage,
-        category        = category,
-        queueName       = queueName,
-        priority        = priority,
-        scheduledAt     = scheduledAt,
-        segmentCount    = segmentCount,
-        isResumable     = isResumable,
-        isPaused        = isPaused,
-        speedCapBps     = speedCapBps
+        workerRequestId     = id.toString(),
+        sha256Checksum      = sha256,
+        detailedState       = actualTaskState,
+        errorDetails        = errorMessage,
+        category            = category,
+        queueName           = queueName,
+        priority            = priority,
+        scheduledTimeMs     = scheduledAt,
+        maxSegments         = segmentCount,
+        supportsResume      = isResumable,
+        speedCapBytesPerSec = speedCapBps
     )
 
     // ── Notification helper for Foreground Service ──────────────────────────
@@ -278,6 +278,7 @@ class DownloadWorker(
                 // Progress is reported per callback. With an unknown total the fraction shows 0.5
                 // and the ETA is -1. Example: 30 MB of 120 MB at 3 MB/s gives 25% and an ETA of 30
                 // seconds.
+                val progressWrites = java.util.concurrent.ConcurrentLinkedQueue<kotlinx.coroutines.Job>()
                 val progressCallback = { bytesDlSeg: Long, totalSeg: Long, speedSeg: Long ->
                     val comp = if (totalSeg > 0L) (bytesDlSeg.toFloat() / totalSeg) else 0.5f
                     val etaS = if (speedSeg > 0L && totalSeg > 0L) {
@@ -294,10 +295,10 @@ class DownloadWorker(
                     ))
 
                     // ── Update database in background without blocking download loop ──
-                    GlobalScope.launch {
+                    progressWrites.add(GlobalScope.launch {
                         // The database write runs outside the download loop so a slow write never
-                        // stalls the transfer. Writes are not ordered, so an older progress row
-                        // may land after a newer one.
+                        // stalls the transfer. Writes are not ordered among themselves; the final
+                        // row waits for all of them, so none lands after it.
                         db.insertOrUpdateDownload(
                             buildTask(
                                 taskId, tmdbId, title, subtitle, sourceUrl, artworkUrl, networkType,
@@ -307,7 +308,7 @@ class DownloadWorker(
                                 segmentCount = maxSegments, speedCapBps = speedCapBps
                             )
                         )
-                    }
+                    })
                     Unit
                 }
 
@@ -321,6 +322,7 @@ class DownloadWorker(
                     { isStopped },
                     progressCallback
                 )
+                progressWrites.forEach { it.join() }
 
                 when (result) {
                     is HttpDownloadTransfer.TransferResult.Success -> {

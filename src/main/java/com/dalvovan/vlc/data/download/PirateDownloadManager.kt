@@ -67,7 +67,7 @@ class PirateDownloadManager(private val context: Context) {
             val task = DownloadTask(
                 taskId = taskId,
                 tmdbId = tmdbId,
-                contentId = if (tmdbId > 0) "download_$tmdbId" else "custom_$taskId",
+                mediaId = if (tmdbId > 0) "download_$tmdbId" else "custom_$taskId",
                 title = title,
                 subtitle = subtitle,
                 sourceUrl = sourceUrl,
@@ -76,7 +76,7 @@ class PirateDownloadManager(private val context: Context) {
                 state = if (isScheduled) DownloadState.SCHEDULED else DownloadState.QUEUED,
                 networkType = networkTypeStr,
                 workerRequestId = workerRequestId,
-                statusMessage = initialState,
+                detailedState = initialState,
                 category = resolvedCategory,
                 queueName = queueName,
                 priority = priority,
@@ -250,9 +250,9 @@ class PirateDownloadManager(private val context: Context) {
                         state = DownloadState.QUEUED,
                         progress = 0f,
                         downloadedBytes = 0L,
-                        totalBytes = 0L,
-                        speedBytesPerSec = 0L,
-                        errorMessage = null,
+                        fileSizeBytes = 0L,
+                        bytesPerSecond = 0L,
+                        errorDetails = null,
                         workerRequestId = newRequestId,
                         localPath = ""
                     )

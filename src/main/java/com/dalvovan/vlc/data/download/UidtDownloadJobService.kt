@@ -95,56 +95,56 @@ class UidtDownloadJobService : JobService() {
             // Initial status update
             db.insertOrUpdateDownload(
                 DownloadTask(
-                    id = taskId,
+                    taskId = taskId,
                     tmdbId = tmdbId,
-                    mediaKey = DownloadRepository.downloadKey(tmdbId, "download_"),
+                    mediaId = DownloadRepository.downloadKey(tmdbId, "download_"),
                     title = title,
                     subtitle = subtitle,
                     sourceUrl = sourceUrl,
                     localPath = outputFile.absolutePath,
                     progress = 0.02f,
                     state = DownloadState.DOWNLOADING,
-                    size = 0L,
-                    speed = startBytes,
+                    fileSizeBytes = 0L,
                     downloadedBytes = startBytes,
-                    speedBytesPerSecond = 0L,
+                    resumeByteOffset = startBytes,
+                    bytesPerSecond = 0L,
                     etaSeconds = -1L,
                     artworkUrl = artwork,
                     networkType = networkType,
-                    status = "RUNNING"
+                    detailedState = "RUNNING"
                 )
             )
 
             val transferFn = HttpDownloadTransfer
             val result = transferFn.download(
                 client = client,
-                sourceUrl = sourceUrl,
-                outputFile = outputFile,
-                expectedSha256 = expectedSha256,
-                shouldStop = { stopRequested || !activeJobs.containsKey(params.jobId) },
+                url = sourceUrl,
+                file = outputFile,
+                expectedHash = expectedSha256,
+                shouldPause = { stopRequested || !activeJobs.containsKey(params.jobId) },
                 onProgress = { downloaded, total, speed ->
                     val pct = if (total > 0) downloaded.toFloat() / total else 0.5f
                     val eta = if (speed > 0 && total > 0) (total - downloaded) / speed else -1L
                     runBlocking {
                         db.insertOrUpdateDownload(
                             DownloadTask(
-                                id = taskId,
+                                taskId = taskId,
                                 tmdbId = tmdbId,
-                                mediaKey = DownloadRepository.downloadKey(tmdbId, "download_"),
+                                mediaId = DownloadRepository.downloadKey(tmdbId, "download_"),
                                 title = title,
                                 subtitle = subtitle,
                                 sourceUrl = sourceUrl,
                                 localPath = outputFile.absolutePath,
                                 progress = pct,
                                 state = DownloadState.DOWNLOADING,
-                                size = total,
-                                speed = downloaded,
+                                fileSizeBytes = total,
                                 downloadedBytes = downloaded,
-                                speedBytesPerSecond = speed,
+                                resumeByteOffset = downloaded,
+                                bytesPerSecond = speed,
                                 etaSeconds = eta,
                                 artworkUrl = artwork,
                                 networkType = networkType,
-                                status = "RUNNING"
+                                detailedState = "RUNNING"
                             )
                         )
                     }
@@ -155,24 +155,24 @@ class UidtDownloadJobService : JobService() {
                 is HttpDownloadTransfer.TransferResult.Success -> {
                     db.insertOrUpdateDownload(
                         DownloadTask(
-                            id = taskId,
+                            taskId = taskId,
                             tmdbId = tmdbId,
-                            mediaKey = DownloadRepository.downloadKey(tmdbId, "download_"),
+                            mediaId = DownloadRepository.downloadKey(tmdbId, "download_"),
                             title = title,
                             subtitle = subtitle,
                             sourceUrl = sourceUrl,
                             localPath = result.file.absolutePath,
                             progress = 1f,
                             state = DownloadState.COMPLETED,
-                            size = result.totalBytes,
-                            speed = result.totalBytes,
+                            fileSizeBytes = result.totalBytes,
                             downloadedBytes = result.totalBytes,
-                            speedBytesPerSecond = 0L,
+                            resumeByteOffset = result.totalBytes,
+                            bytesPerSecond = 0L,
                             etaSeconds = 0L,
                             artworkUrl = artwork,
                             networkType = networkType,
-                            actualSha256 = result.sha256Hex,
-                            status = "COMPLETED"
+                            sha256Checksum = result.sha256Hex,
+                            detailedState = "COMPLETED"
                         )
                     )
                 }
@@ -181,23 +181,23 @@ class UidtDownloadJobService : JobService() {
                     val resilientPct = if (result.totalBytes > 0) result.bytesDownloaded.toFloat() / result.totalBytes else 0.5f
                     db.insertOrUpdateDownload(
                         DownloadTask(
-                            id = taskId,
+                            taskId = taskId,
                             tmdbId = tmdbId,
-                            mediaKey = DownloadRepository.downloadKey(tmdbId, "download_"),
+                            mediaId = DownloadRepository.downloadKey(tmdbId, "download_"),
                             title = title,
                             subtitle = subtitle,
                             sourceUrl = sourceUrl,
                             localPath = outputFile.absolutePath,
                             progress = resilientPct,
                             state = DownloadState.PAUSED,
-                            size = result.totalBytes,
-                            speed = result.bytesDownloaded,
+                            fileSizeBytes = result.totalBytes,
                             downloadedBytes = result.bytesDownloaded,
-                            speedBytesPerSecond = 0L,
+                            resumeByteOffset = result.bytesDownloaded,
+                            bytesPerSecond = 0L,
                             etaSeconds = -1L,
                             artworkUrl = artwork,
                             networkType = networkType,
-                            status = "PAUSED"
+                            detailedState = "PAUSED"
                         )
                     )
                 }

@@ -3,13 +3,13 @@ package com.dalvovan.vlc.data.local;
 import java.io.File;
 import java.util.Set;
 
-import unnamed.wl0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A per-file predicate that returns a Boolean. knownPaths is passed through so the scanner checks
  * can test it against each file.
  */
-public final class MediaScanFilter implements wl0 {
+public final class MediaScanFilter implements Function1 {
     public final int scanMode;
     public final Set knownPaths;
 
@@ -28,10 +28,10 @@ public final class MediaScanFilter implements wl0 {
         File file = (File) value;
         switch (scanMode) {
             case 0:
-                hasDesiredExtension = MediaStoreScanner$scanAudioMediaStore$2.g(set, file);
+                hasDesiredExtension = MediaStoreScanner.isMediaFile(set, file);
                 break;
             default:
-                hasDesiredExtension = MediaStoreScanner$scanMediaStore$2.g(set, file);
+                hasDesiredExtension = MediaStoreScanner.isMediaFile(set, file);
                 break;
         }
         return Boolean.valueOf(hasDesiredExtension);
