@@ -68,7 +68,7 @@ public final class FolderMediaStore extends ContentProvider {
             case "_size": return file.length();
             case "date_modified": return file.lastModified() / 1000;
             case "duration": return durationMs(file, ext);
-            case "mime_type": return (audio ? "audio/" : "video/") + ext;
+            case "mime_type": return mimeType(file);
             case "bucket_display_name":
             case "album": return folder;
             case "title": return file.getName().replaceFirst("\\.[^.]*$", "");
@@ -91,6 +91,12 @@ public final class FolderMediaStore extends ContentProvider {
                 out.add(child);
             }
         }
+    }
+
+    /** "video/<ext>" or "audio/<ext>" for the media the store lists, else a plain byte stream. */
+    static String mimeType(File file) {
+        String ext = extension(file);
+        return VIDEO.contains(ext) ? "video/" + ext : AUDIO.contains(ext) ? "audio/" + ext : "application/octet-stream";
     }
 
     private static String extension(File file) {
