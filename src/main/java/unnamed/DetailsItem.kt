@@ -14,7 +14,7 @@ data class DetailsItem @JvmOverloads constructor(
     @JvmField val isInWatchlist: Boolean = false,
     @JvmField val source: PlaybackSource = MetadataOnly.INSTANCE,
     @JvmField val overview: String = "",
-    @JvmField val rating: String? = null,
+    @JvmField val rating: String = "",
     @JvmField val isWatched: Boolean = false
 )
 

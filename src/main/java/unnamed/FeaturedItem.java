@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one featured entry. equals, hashCode and toString cover all eleven fields.
  * The genres list is kept by reference, so changing it later changes equality and the hash.
@@ -17,10 +19,10 @@ public final class FeaturedItem
     public final String backdropUrl;
     public final boolean isInWatchlist;
     public final MediaType mediaType;
-    public final MediaSource source;
+    public final PlaybackSource source;
     public final String rating;
 
-    public FeaturedItem(int tmdbId, String title, String releaseYear, List genres, String runtimeOrSeasons, String synopsis, String backdropUrl, boolean isInWatchlist, MediaType mediaType, MediaSource source, String rating) {
+    public FeaturedItem(int tmdbId, String title, String releaseYear, List genres, String runtimeOrSeasons, String synopsis, String backdropUrl, boolean isInWatchlist, MediaType mediaType, PlaybackSource source, String rating) {
         this.tmdbId = tmdbId;
         this.title = title;
         this.releaseYear = releaseYear;
@@ -54,26 +56,26 @@ public final class FeaturedItem
             if (this.tmdbId != that.tmdbId) {
                 return false;
             } else {
-                if (!EqualityUtils.areEqual(this.title, that.title)) {
+                if (!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.releaseYear, that.releaseYear)) {
+                } else if (!Intrinsics.areEqual(this.releaseYear, that.releaseYear)) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.genres, that.genres)) {
+                } else if (!Intrinsics.areEqual(this.genres, that.genres)) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.runtimeOrSeasons, that.runtimeOrSeasons)) {
+                } else if (!Intrinsics.areEqual(this.runtimeOrSeasons, that.runtimeOrSeasons)) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.synopsis, that.synopsis)) {
+                } else if (!Intrinsics.areEqual(this.synopsis, that.synopsis)) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.backdropUrl, that.backdropUrl)) {
+                } else if (!Intrinsics.areEqual(this.backdropUrl, that.backdropUrl)) {
                     return false;
                 } else if (this.isInWatchlist != that.isInWatchlist) {
                     return false;
                 } else if (this.mediaType != that.mediaType) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.source, that.source)) {
+                } else if (!Intrinsics.areEqual(this.source, that.source)) {
                     return false;
                 } else {
-                    if (!EqualityUtils.areEqual(this.rating, that.rating)) {
+                    if (!Intrinsics.areEqual(this.rating, that.rating)) {
                         return false;
                     }
 

@@ -82,7 +82,10 @@ object CobaltResolver {
         val jsonPayload = buildJsonPayload(sourceUrl, audioOnly, quality)
         var lastError = "UNKNOWN"
 
-        for (instanceUrl in COBALT_INSTANCES) {
+        // A run points the resolver at replacements with the setting pirate.cobalt.instances, a
+        // comma-separated list of instance URLs tried in order.
+        val instances = System.getProperty("pirate.cobalt.instances")?.split(',') ?: COBALT_INSTANCES
+        for (instanceUrl in instances) {
             try {
                 val requestBody = jsonPayload.toRequestBody("application/json".toMediaType())
                 val request = Request.Builder()
@@ -172,14 +175,14 @@ object CobaltResolver {
         if (firstSuccess != null) {
             val (res, result) = firstSuccess
             list.add(ExtractedFormat(
-                id = res.first,
-                name = res.second,
-                ext = "mp4",
+                formatId = res.first,
+                qualityLabel = res.second,
+                container = "mp4",
                 resolution = if(res.third=="1080") "1920x1080" else if(res.third=="720") "1280x720" else "854x480",
-                videoCodec = "avc1 / h264",
-                audioCodec = "mp4a / aac",
-                filesize = null,
-                url = result.url!!,
+                vcodec = "avc1 / h264",
+                acodec = "mp4a / aac",
+                fileSizeBytes = null,
+                downloadUrl = result.url!!,
                 isVideo = true,
                 isAudioOnly = false
             ))
@@ -189,14 +192,14 @@ object CobaltResolver {
                 val fallbackRes = resolve(watchUrl, audioOnly = false, quality = "480")
                 if (fallbackRes.status in listOf("stream", "redirect", "tunnel") && !fallbackRes.url.isNullOrBlank()) {
                     list.add(ExtractedFormat(
-                        id = "yt_cobalt_480p",
-                        name = "480p (SD)",
-                        ext = "mp4",
+                        formatId = "yt_cobalt_480p",
+                        qualityLabel = "480p (SD)",
+                        container = "mp4",
                         resolution = "854x480",
-                        videoCodec = "avc1 / h264",
-                        audioCodec = "mp4a / aac",
-                        filesize = null,
-                        url = fallbackRes.url!!,
+                        vcodec = "avc1 / h264",
+                        acodec = "mp4a / aac",
+                        fileSizeBytes = null,
+                        downloadUrl = fallbackRes.url!!,
                         isVideo = true,
                         isAudioOnly = false
                     ))
@@ -208,14 +211,14 @@ object CobaltResolver {
         val audioResult = resolve(watchUrl, audioOnly = true, quality = "128")
         if (audioResult.status in listOf("stream", "redirect", "tunnel") && !audioResult.url.isNullOrBlank()) {
             list.add(ExtractedFormat(
-                id = "yt_cobalt_audio",
-                name = "Audio Only (M4A 128kbps)",
-                ext = "m4a",
+                formatId = "yt_cobalt_audio",
+                qualityLabel = "Audio Only (M4A 128kbps)",
+                container = "m4a",
                 resolution = null,
-                videoCodec = null,
-                audioCodec = "mp4a / aac",
-                filesize = null,
-                url = audioResult.url!!,
+                vcodec = null,
+                acodec = "mp4a / aac",
+                fileSizeBytes = null,
+                downloadUrl = audioResult.url!!,
                 isVideo = false,
                 isAudioOnly = true
             ))
@@ -226,17 +229,17 @@ object CobaltResolver {
         if (list.isEmpty()) {
             // Fall back to the watch URL itself
             list.add(ExtractedFormat(
-                id = "yt_fallback",
-                name = "Best Available Quality",
-                ext = "mp4",
+                formatId = "yt_fallback",
+                qualityLabel = "Best Available Quality",
+                container = "mp4",
                 resolution = "1280x720",
-                videoCodec = "avc1",
-                audioCodec = "mp4a",
-                filesize = null,
-                url = watchUrl,
+                vcodec = "avc1",
+                acodec = "mp4a",
+                fileSizeBytes = null,
+                downloadUrl = watchUrl,
                 isVideo = true,
                 isAudioOnly = false,
-                isBestFallback = true
+                needsProcessing = true
             ))
         }
 

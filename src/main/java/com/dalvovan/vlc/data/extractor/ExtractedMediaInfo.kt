@@ -48,6 +48,6 @@ data class ExtractedMediaInfo(
     fun getPrimaryDownloadFormat(): ExtractedFormat? {
         // Picks the first video format; if none is a video, falls back to the last format in the
         // list. Returns null only when formats is empty.
-        return formats.firstOrNull { it.isVideo() } ?: formats.lastOrNull()
+        return formats.firstOrNull { it.isVideo } ?: formats.lastOrNull()
     }
 }

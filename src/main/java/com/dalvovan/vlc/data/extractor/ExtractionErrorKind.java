@@ -1,7 +1,7 @@
 package com.dalvovan.vlc.data.extractor;
 
-import unnamed.qc0;
-import unnamed.si;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the text shown to the user, so callers can surface the kind directly
@@ -19,14 +19,14 @@ public enum ExtractionErrorKind {
     PARSING_ERROR("Failed to parse media metadata from this provider."),
     UNKNOWN("An unexpected error occurred while analyzing the media link.");
 
-    private static final qc0 $ENTRIES = si.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String userMessage;
 
     ExtractionErrorKind(String userMessage) {
         this.userMessage = userMessage;
     }
 
-    public static qc0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

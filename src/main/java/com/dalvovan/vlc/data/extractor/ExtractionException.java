@@ -1,6 +1,6 @@
 package com.dalvovan.vlc.data.extractor;
 
-import unnamed.i10;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs a technical message and cause with an ExtractionErrorKind, so the UI can show the kind's
@@ -19,10 +19,14 @@ public final class ExtractionException extends Exception {
         this.kind = kind;
     }
 
+    public ExtractionException(ExtractionErrorKind kind, String str) {
+        this(kind, str, null);
+    }
+
     /**
      * Bit 4 of the mask marks the cause as omitted, so the cause is replaced with null.
      */
-    public ExtractionException(ExtractionErrorKind kind, String str, Throwable th, int i, i10 i10Var) {
+    public ExtractionException(ExtractionErrorKind kind, String str, Throwable th, int i, DefaultConstructorMarker i10Var) {
         this(kind, str, (i & 4) != 0 ? null : th);
     }
 

@@ -111,13 +111,20 @@ class MediaExtractionEngine(
 
     private fun encodeUrl(url: String): String = URLEncoder.encode(url, "UTF-8")
 
+    /**
+     * A run points the oEmbed endpoints at a replacement with the setting pirate.oembed.url, an
+     * origin such as http://127.0.0.1:8080 that takes the place of the provider's own.
+     */
+    private fun oembed(url: String): String =
+        System.getProperty("pirate.oembed.url")?.let { it + url.substring(url.indexOf('/', 8)) } ?: url
+
     // -------------------------------------------------------------------------
     // 1. YouTube (oEmbed metadata plus a fixed list of formats)
     // -------------------------------------------------------------------------
     private fun extractYouTube(url: String): ExtractedMediaInfo {
         val idMatcher = YOUTUBE_ID_PATTERN.matcher(url)
         val videoId = if (idMatcher.find()) idMatcher.group(1) else null
-        val oembedUrl = "https://www.youtube.com/oembed?url=${encodeUrl(url)}&format=json"
+        val oembedUrl = oembed("https://www.youtube.com/oembed?url=${encodeUrl(url)}&format=json")
 
         var title = "YouTube Video"
         var author: String? = null
@@ -173,50 +180,50 @@ class MediaExtractionEngine(
         val availableFormats = listOf(
             ExtractedFormat(
                 formatId = "yt_1080p",
-                label = if (isShorts) hdMp4Format else "1080p (FHD)",
-                extension = "mp4",
+                qualityLabel = if (isShorts) hdMp4Format else "1080p (FHD)",
+                container = "mp4",
                 resolution = if (isShorts) hdResString else "1920x1080",
-                videoCodec = "avc1 / h264",
-                audioCodec = "mp4a / aac",
-                filesize = null,
-                mediaUrl = url,
-                isHdVideo = true,
+                vcodec = "avc1 / h264",
+                acodec = "mp4a / aac",
+                fileSizeBytes = null,
+                downloadUrl = url,
+                isVideo = true,
                 isAudioOnly = false
             ),
             ExtractedFormat(
                 formatId = "yt_720p",
-                label = if (isShorts) mdMp4Format else "720p (HD)",
-                extension = "mp4",
+                qualityLabel = if (isShorts) mdMp4Format else "720p (HD)",
+                container = "mp4",
                 resolution = if (isShorts) mdResString else "1280x720",
-                videoCodec = "avc1 / h264",
-                audioCodec = "mp4a / aac",
-                filesize = null,
-                mediaUrl = url,
-                isHdVideo = true,
+                vcodec = "avc1 / h264",
+                acodec = "mp4a / aac",
+                fileSizeBytes = null,
+                downloadUrl = url,
+                isVideo = true,
                 isAudioOnly = false
             ),
             ExtractedFormat(
                 formatId = "yt_480p",
-                label = "480p (SD)",
-                extension = "mp4",
+                qualityLabel = "480p (SD)",
+                container = "mp4",
                 resolution = "854x480",
-                videoCodec = "avc1 / h264",
-                audioCodec = "mp4a / aac",
-                filesize = null,
-                mediaUrl = url,
-                isHdVideo = true,
+                vcodec = "avc1 / h264",
+                acodec = "mp4a / aac",
+                fileSizeBytes = null,
+                downloadUrl = url,
+                isVideo = true,
                 isAudioOnly = false
             ),
             ExtractedFormat(
                 formatId = "yt_audio_m4a",
-                label = "Audio Only (M4A 128 kbps)",
-                extension = "m4a",
+                qualityLabel = "Audio Only (M4A 128 kbps)",
+                container = "m4a",
                 resolution = null,
-                videoCodec = null,
-                audioCodec = "mp4a / aac",
-                filesize = null,
-                mediaUrl = url,
-                isHdVideo = false,
+                vcodec = null,
+                acodec = "mp4a / aac",
+                fileSizeBytes = null,
+                downloadUrl = url,
+                isVideo = false,
                 isAudioOnly = true
             )
         )
@@ -231,7 +238,7 @@ class MediaExtractionEngine(
             author = author,
             thumbnailUrl = thumbnail,
             mediaType = "VIDEO",
-            availableFormats = availableFormats
+            formats = availableFormats
         )
     }
 
@@ -239,7 +246,7 @@ class MediaExtractionEngine(
     // 2. TikTok (oEmbed metadata)
     // -------------------------------------------------------------------------
     private fun extractTikTok(url: String): ExtractedMediaInfo {
-        val oembedUrl = "https://www.tiktok.com/oembed?url=${encodeUrl(url)}"
+        val oembedUrl = oembed("https://www.tiktok.com/oembed?url=${encodeUrl(url)}")
         val request = Request.Builder()
             .url(oembedUrl)
             .header("User-Agent", USER_AGENT)
@@ -269,23 +276,23 @@ class MediaExtractionEngine(
         val availableFormats = listOf(
             ExtractedFormat(
                 formatId = "tiktok_hd",
-                label = "1080x1920 (HD Video)",
-                extension = "mp4",
+                qualityLabel = "1080x1920 (HD Video)",
+                container = "mp4",
                 resolution = "1080x1920",
-                videoCodec = "h264",
-                audioCodec = "aac",
-                mediaUrl = url,
-                isHdVideo = true,
+                vcodec = "h264",
+                acodec = "aac",
+                downloadUrl = url,
+                isVideo = true,
                 isAudioOnly = false
             ),
             ExtractedFormat(
                 formatId = "tiktok_audio",
-                label = "Audio Sound (MP3)",
-                extension = "mp3",
-                videoCodec = null,
-                audioCodec = "mp3",
-                mediaUrl = url,
-                isHdVideo = false,
+                qualityLabel = "Audio Sound (MP3)",
+                container = "mp3",
+                vcodec = null,
+                acodec = "mp3",
+                downloadUrl = url,
+                isVideo = false,
                 isAudioOnly = true
             )
         )
@@ -298,7 +305,7 @@ class MediaExtractionEngine(
             author = author,
             thumbnailUrl = thumbnail,
             mediaType = "VIDEO",
-            availableFormats = availableFormats
+            formats = availableFormats
         )
     }
 
@@ -306,7 +313,7 @@ class MediaExtractionEngine(
     // 3. Twitter / X (oEmbed extraction)
     // -------------------------------------------------------------------------
     private fun extractTwitter(url: String): ExtractedMediaInfo {
-        val oembedUrl = "https://publish.twitter.com/oembed?url=${encodeUrl(url)}"
+        val oembedUrl = oembed("https://publish.twitter.com/oembed?url=${encodeUrl(url)}")
         val request = Request.Builder()
             .url(oembedUrl)
             .header("User-Agent", USER_AGENT)
@@ -347,13 +354,13 @@ class MediaExtractionEngine(
         val availableFormats = listOf(
             ExtractedFormat(
                 formatId = "twitter_hd",
-                label = "720p HD MP4",
-                extension = "mp4",
+                qualityLabel = "720p HD MP4",
+                container = "mp4",
                 resolution = "1280x720",
-                videoCodec = "h264",
-                audioCodec = "aac",
-                mediaUrl = url,
-                isHdVideo = true,
+                vcodec = "h264",
+                acodec = "aac",
+                downloadUrl = url,
+                isVideo = true,
                 isAudioOnly = false
             )
         )
@@ -366,7 +373,7 @@ class MediaExtractionEngine(
             author = author,
             thumbnailUrl = null,
             mediaType = "VIDEO",
-            availableFormats = availableFormats
+            formats = availableFormats
         )
     }
 
@@ -374,7 +381,7 @@ class MediaExtractionEngine(
     // 4. Vimeo (JSON API extraction)
     // -------------------------------------------------------------------------
     private fun extractVimeo(url: String): ExtractedMediaInfo {
-        val oembedUrl = "https://vimeo.com/api/oembed.json?url=${encodeUrl(url)}"
+        val oembedUrl = oembed("https://vimeo.com/api/oembed.json?url=${encodeUrl(url)}")
         val request = Request.Builder()
             .url(oembedUrl)
             .header("User-Agent", USER_AGENT)
@@ -393,7 +400,7 @@ class MediaExtractionEngine(
                 if (json.has("title")) title = json.get("title").asString
                 author = if (json.has("author_name")) json.get("author_name").asString else null
                 thumbnail = if (json.has("thumbnail_url")) json.get("thumbnail_url").asString else null
-                // The oEmbed duration value is passed unchanged into durationLengthMs.
+                // The oEmbed duration, in seconds, is passed unchanged into durationSeconds.
                 duration = if (json.has("duration")) json.get("duration").asLong else null
             }
         }
@@ -401,19 +408,19 @@ class MediaExtractionEngine(
         val availableFormats = listOf(
             ExtractedFormat(
                 formatId = "vimeo_1080p",
-                label = "1080p Full HD",
-                extension = "mp4",
+                qualityLabel = "1080p Full HD",
+                container = "mp4",
                 resolution = "1920x1080",
-                mediaUrl = url,
-                isHdVideo = true
+                downloadUrl = url,
+                isVideo = true
             ),
             ExtractedFormat(
                 formatId = "vimeo_720p",
-                label = "720p HD",
-                extension = "mp4",
+                qualityLabel = "720p HD",
+                container = "mp4",
                 resolution = "1280x720",
-                mediaUrl = url,
-                isHdVideo = true
+                downloadUrl = url,
+                isVideo = true
             )
         )
 
@@ -424,9 +431,9 @@ class MediaExtractionEngine(
             title = title,
             author = author,
             thumbnailUrl = thumbnail,
-            durationLengthMs = duration,
+            durationSeconds = duration,
             mediaType = "VIDEO",
-            availableFormats = availableFormats
+            formats = availableFormats
         )
     }
 
@@ -476,11 +483,11 @@ class MediaExtractionEngine(
 
         val format = ExtractedFormat(
             formatId = "direct_$extension",
-            label = if (isAudio) "Direct Audio ($extension)" else "Direct Media ($extension)",
-            extension = extension,
-            filesize = fileSize,
-            mediaUrl = url,
-            isHdVideo = !isAudio,
+            qualityLabel = if (isAudio) "Direct Audio ($extension)" else "Direct Media ($extension)",
+            container = extension,
+            fileSizeBytes = fileSize,
+            downloadUrl = url,
+            isVideo = !isAudio,
             isAudioOnly = isAudio
         )
 
@@ -491,7 +498,7 @@ class MediaExtractionEngine(
             title = filename,
             author = URI(url).host,
             mediaType = if (isAudio) "AUDIO" else "VIDEO",
-            availableFormats = listOf(format)
+            formats = listOf(format)
         )
     }
 
@@ -551,10 +558,10 @@ class MediaExtractionEngine(
         val availableFormats = listOf(
             ExtractedFormat(
                 formatId = "web_stream",
-                label = "Web Stream (Source)",
-                extension = "mp4",
-                mediaUrl = targetPlayUrl,
-                isHdVideo = true,
+                qualityLabel = "Web Stream (Source)",
+                container = "mp4",
+                downloadUrl = targetPlayUrl,
+                isVideo = true,
                 isAudioOnly = false
             )
         )
@@ -567,7 +574,7 @@ class MediaExtractionEngine(
             thumbnailUrl = thumbnail,
             description = description,
             mediaType = "VIDEO",
-            availableFormats = availableFormats
+            formats = availableFormats
         )
     }
 

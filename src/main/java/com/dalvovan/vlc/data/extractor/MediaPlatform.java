@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import unnamed.cv0;
-import unnamed.i10;
-import unnamed.ne2;
-import unnamed.qc0;
-import unnamed.si;
-import unnamed.ue2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
 
 /**
  * The id string is kept equal to the constant name so stored ids round-trip through fromId.
@@ -27,13 +27,13 @@ public enum MediaPlatform {
     DIRECT_MEDIA("DIRECT_MEDIA", "Direct File", "#F57C00"),
     GENERIC_WEB("GENERIC_WEB", "Web Media", "#A4A8B4");
     
-    private static final qc0 $ENTRIES = si.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Lower-case file extensions without the dot, for both video and audio, including the
      * streaming manifests m3u8 and mpd.
      */
-    private static final Set<String> DIRECT_EXTENSIONS = cv0.K(new String[]{"mp4", "mkv", "webm", "avi", "mov", "flv", "ts", "m4v", "wmv", "3gp", "m3u8", "mpd", "mp3", "m4a", "flac", "aac", "wav", "ogg", "opus", "wma"});
+    private static final Set<String> DIRECT_EXTENSIONS = ArraysKt.toSet(new String[]{"mp4", "mkv", "webm", "avi", "mov", "flv", "ts", "m4v", "wmv", "3gp", "m3u8", "mpd", "mp3", "m4a", "flac", "aac", "wav", "ogg", "opus", "wma"});
     private final String displayName;
     private final String id;
     private final String brandColorHex;
@@ -61,12 +61,12 @@ public enum MediaPlatform {
         private Companion() {
         }
 
-        public Companion(i10 i10Var) {
+        public Companion(DefaultConstructorMarker i10Var) {
             this();
         }
 
         /**
-         * The match uses ue2.c0 against each id in declaration order. An unknown or null id falls
+         * The match uses Intrinsics.areEqual against each id in declaration order. An unknown or null id falls
          * back to GENERIC_WEB instead of failing.
          */
         public final MediaPlatform fromId(String id) {
@@ -75,7 +75,7 @@ public enum MediaPlatform {
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
-                    if (ue2.c0(((MediaPlatform) obj).getId(), id)) {
+                    if (Intrinsics.areEqual(((MediaPlatform) obj).getId(), id)) {
                         break;
                     }
                 } else {
@@ -95,7 +95,7 @@ public enum MediaPlatform {
         public final MediaPlatform fromUrl(String url) {
             url.getClass();
             Locale locale = Locale.ROOT;
-            String lowerUrl = ne2.O0(url).toString().toLowerCase(locale);
+            String lowerUrl = StringsKt.trim((CharSequence) url).toString().toLowerCase(locale);
             lowerUrl.getClass();
             String host = "";
             try {
@@ -111,21 +111,21 @@ public enum MediaPlatform {
             // matters: the earlier platforms win, and "x.com" also matches any host containing
             // that text. A known host is never classified as DIRECT_MEDIA, even if it serves an
             // .mp4 path.
-            return (ne2.l0(host, "youtube.com", false) || ne2.l0(host, "youtu.be", false))
+            return (StringsKt.contains(host, "youtube.com", false) || StringsKt.contains(host, "youtu.be", false))
                     ? MediaPlatform.YOUTUBE
-                    : ne2.l0(host, "tiktok.com", false)
+                    : StringsKt.contains(host, "tiktok.com", false)
                     ? MediaPlatform.TIKTOK
-                    : (ne2.l0(host, "twitter.com", false) || ne2.l0(host, "x.com", false))
+                    : (StringsKt.contains(host, "twitter.com", false) || StringsKt.contains(host, "x.com", false))
                     ? MediaPlatform.TWITTER
-                    : (ne2.l0(host, "instagram.com", false) || ne2.l0(host, "instagr.am", false))
+                    : (StringsKt.contains(host, "instagram.com", false) || StringsKt.contains(host, "instagr.am", false))
                     ? MediaPlatform.INSTAGRAM
-                    : ne2.l0(host, "vimeo.com", false)
+                    : StringsKt.contains(host, "vimeo.com", false)
                     ? MediaPlatform.VIMEO
-                    : (ne2.l0(host, "reddit.com", false) || ne2.l0(host, "redd.it", false))
+                    : (StringsKt.contains(host, "reddit.com", false) || StringsKt.contains(host, "redd.it", false))
                     ? MediaPlatform.REDDIT
-                    : ne2.l0(host, "soundcloud.com", false)
+                    : StringsKt.contains(host, "soundcloud.com", false)
                     ? MediaPlatform.SOUNDCLOUD
-                    : ne2.l0(host, "streamable.com", false)
+                    : StringsKt.contains(host, "streamable.com", false)
                     ? MediaPlatform.STREAMABLE
                     : isDirectMediaUrl(lowerUrl)
                     ? MediaPlatform.DIRECT_MEDIA
@@ -151,16 +151,20 @@ public enum MediaPlatform {
             } catch (Exception e) {
                 String lowerUrl = url.toLowerCase(Locale.ROOT);
                 lowerUrl.getClass();
-                lowerPath = ne2.K0(lowerUrl, '?');
+                lowerPath = StringsKt.substringBefore(lowerUrl, '?', lowerUrl);
             }
             // The text after the last '.' is taken, or "" when there is none. A path like "/video"
             // therefore never matches.
-            String extension = ne2.I0(lowerPath, '.', "");
+            String extension = StringsKt.substringAfterLast(lowerPath, '.', "");
             return MediaPlatform.DIRECT_EXTENSIONS.contains(extension);
         }
     }
 
-    public static qc0 getEntries() {
+    public static MediaPlatform fromUrl(String url) {
+        return Companion.fromUrl(url);
+    }
+
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

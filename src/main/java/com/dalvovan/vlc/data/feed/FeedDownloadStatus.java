@@ -1,7 +1,7 @@
 package com.dalvovan.vlc.data.feed;
 
-import unnamed.qc0;
-import unnamed.si;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * NONE means no download has been requested. The other values follow a download from the queue to
@@ -15,9 +15,9 @@ public enum FeedDownloadStatus {
     COMPLETED,
     FAILED;
 
-    private static final qc0 $ENTRIES = si.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static qc0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

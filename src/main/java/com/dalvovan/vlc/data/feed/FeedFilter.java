@@ -1,7 +1,7 @@
 package com.dalvovan.vlc.data.feed;
 
-import unnamed.qc0;
-import unnamed.si;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The label is the display text. Entries are listed in the order the filters are offered.
@@ -13,7 +13,7 @@ public enum FeedFilter {
     VIDEOS("Videos"),
     SAVED("Saved");
 
-    private static final qc0 $ENTRIES = si.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     FeedFilter(String label) {
@@ -24,7 +24,7 @@ public enum FeedFilter {
         return label;
     }
 
-    public static qc0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

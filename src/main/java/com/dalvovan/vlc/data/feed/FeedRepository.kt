@@ -80,8 +80,8 @@ class FeedRepository(
             }
 
             FeedItemWithDownloadState(
-                feedItem = item,
-                formats = formats,
+                item = item,
+                parsedFormats = formats,
                 downloadStatus = when (matchingTask?.state) {
                     com.dalvovan.vlc.data.db.DownloadState.COMPLETED -> FeedDownloadStatus.COMPLETED
                     com.dalvovan.vlc.data.db.DownloadState.DOWNLOADING -> FeedDownloadStatus.DOWNLOADING
@@ -92,7 +92,7 @@ class FeedRepository(
                     com.dalvovan.vlc.data.db.DownloadState.CANCELLED, null -> FeedDownloadStatus.NONE
                 },
                 downloadProgress = matchingTask?.progress ?: 0f,
-                downloadTaskId = matchingTask?.taskId
+                associatedTaskId = matchingTask?.taskId
             )
         }
     }.stateIn(scope, SharingStarted.WhileSubscribed(5000L), emptyList())
@@ -154,7 +154,7 @@ class FeedRepository(
             thumbnailUrl = info.thumbnailUrl ?: targetItem.thumbnailUrl,
             durationSeconds = info.durationSeconds ?: targetItem.durationSeconds,
             formatsJson = formatsJson,
-            updatedAt = System.currentTimeMillis()
+            lastAnalyzedAt = System.currentTimeMillis()
         )
         db.insertOrUpdateFeedItem(updatedItem)
         Result.success(updatedItem)

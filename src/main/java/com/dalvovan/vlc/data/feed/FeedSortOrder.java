@@ -1,7 +1,7 @@
 package com.dalvovan.vlc.data.feed;
 
-import unnamed.qc0;
-import unnamed.si;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The label is the display text for each sort option. Declaration order is the order of
@@ -13,7 +13,7 @@ public enum FeedSortOrder {
     TITLE("Title"),
     PLATFORM("Platform");
 
-    private static final qc0 $ENTRIES = si.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     FeedSortOrder(String label) {
@@ -24,7 +24,7 @@ public enum FeedSortOrder {
         return label;
     }
 
-    public static qc0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

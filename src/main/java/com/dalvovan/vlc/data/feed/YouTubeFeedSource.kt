@@ -7,18 +7,18 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import unnamed.CallHandle
-import unnamed.ClientBuilder
-import unnamed.HttpClient
-import unnamed.JsonMapper
-import unnamed.RequestBuilder
-import unnamed.TypeToken
+import com.google.gson.Gson as JsonMapper
+import com.google.gson.reflect.TypeToken
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient.Builder as ClientBuilder
+import okhttp3.Request.Builder as RequestBuilder
 
 import java.io.ByteArrayInputStream
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 
 import javax.xml.parsers.DocumentBuilderFactory
 
@@ -48,9 +48,9 @@ object YouTubeFeedSource {
          * Built only on the first feed fetch, because the property is lazy.
          */
         val sh = ClientBuilder()
-        sh.connectTimeout(8L)
-        sh.readTimeout(10L)
-        HttpClient(sh)
+        sh.connectTimeout(8L, TimeUnit.SECONDS)
+        sh.readTimeout(10L, TimeUnit.SECONDS)
+        sh.build()
     }
 
     /**
@@ -92,76 +92,76 @@ object YouTubeFeedSource {
         // AUDIO Items
         FeedItemEntity(
             id = "yt_jfKfPfyJRdk",
-            url = "https://www.youtube.com/watch?v=jfKfPfyJRdk",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=jfKfPfyJRdk",
+            platform = "YOUTUBE",
             title = "lofi hip hop radio 📚 - beats to relax/study to",
-            channelName = "Lofi Girl",
+            author = "Lofi Girl",
             description = "Peaceful lofi hip hop beats to study, relax, or sleep to. Live streaming 24/7 background music.",
             thumbnailUrl = "https://i.ytimg.com/vi/jfKfPfyJRdk/hqdefault.jpg",
             durationSeconds = 0L,
-            publishedAtIso = "2026-10-20",
-            isWatched = false,
-            defaultMediaType = "AUDIO",
+            publishedDate = "2026-10-20",
+            isSaved = false,
+            mediaType = "AUDIO",
             formatsJson = buildFormatsJson("jfKfPfyJRdk", "https://www.youtube.com/watch?v=jfKfPfyJRdk", true),
             createdAt = System.currentTimeMillis() - 1000
         ),
         FeedItemEntity(
             id = "yt_4xDzrJKXOOY",
-            url = "https://www.youtube.com/watch?v=4xDzrJKXOOY",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=4xDzrJKXOOY",
+            platform = "YOUTUBE",
             title = "synthwave radio 🌌 - beats to chill/game to",
-            channelName = "Lofi Girl",
+            author = "Lofi Girl",
             description = "Cosmic synthwave and retro chill electronica beats for evening focus and driving.",
             thumbnailUrl = "https://i.ytimg.com/vi/4xDzrJKXOOY/hqdefault.jpg",
             durationSeconds = 0L,
-            publishedAtIso = "2026-10-21",
-            isWatched = false,
-            defaultMediaType = "AUDIO",
+            publishedDate = "2026-10-21",
+            isSaved = false,
+            mediaType = "AUDIO",
             formatsJson = buildFormatsJson("4xDzrJKXOOY", "https://www.youtube.com/watch?v=4xDzrJKXOOY", true),
             createdAt = System.currentTimeMillis() - 2000
         ),
         FeedItemEntity(
             id = "yt_bMknfKXIFA8",
-            url = "https://www.youtube.com/watch?v=bMknfKXIFA8",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=bMknfKXIFA8",
+            platform = "YOUTUBE",
             title = "Alan Walker - Fade [NCS Release]",
-            channelName = "NoCopyrightSounds",
+            author = "NoCopyrightSounds",
             description = "NCS: Music Without Limitations. Free background electronic music for streaming and offline play.",
             thumbnailUrl = "https://i.ytimg.com/vi/bMknfKXIFA8/hqdefault.jpg",
             durationSeconds = 260L,
-            publishedAtIso = "2026-10-18",
-            isWatched = false,
-            defaultMediaType = "AUDIO",
+            publishedDate = "2026-10-18",
+            isSaved = false,
+            mediaType = "AUDIO",
             formatsJson = buildFormatsJson("bMknfKXIFA8", "https://www.youtube.com/watch?v=bMknfKXIFA8", true),
             createdAt = System.currentTimeMillis() - 3000
         ),
         FeedItemEntity(
             id = "yt_p7ZsBPK656s",
-            url = "https://www.youtube.com/watch?v=p7ZsBPK656s",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=p7ZsBPK656s",
+            platform = "YOUTUBE",
             title = "Cartoon - On & On (feat. Daniel Levi) [NCS Release]",
-            channelName = "NoCopyrightSounds",
+            author = "NoCopyrightSounds",
             description = "Iconic electronic dance pop track for gaming and workouts.",
             thumbnailUrl = "https://i.ytimg.com/vi/p7ZsBPK656s/hqdefault.jpg",
             durationSeconds = 208L,
-            publishedAtIso = "2026-10-17",
-            isWatched = false,
-            defaultMediaType = "AUDIO",
+            publishedDate = "2026-10-17",
+            isSaved = false,
+            mediaType = "AUDIO",
             formatsJson = buildFormatsJson("p7ZsBPK656s", "https://www.youtube.com/watch?v=p7ZsBPK656s", true),
             createdAt = System.currentTimeMillis() - 3500
         ),
         FeedItemEntity(
             id = "yt_K4DyBUG242c",
-            url = "https://www.youtube.com/watch?v=K4DyBUG242c",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=K4DyBUG242c",
+            platform = "YOUTUBE",
             title = "Elektronomia - Sky High [NCS Release]",
-            channelName = "NoCopyrightSounds",
+            author = "NoCopyrightSounds",
             description = "Uplifting energetic electro house music track.",
             thumbnailUrl = "https://i.ytimg.com/vi/K4DyBUG242c/hqdefault.jpg",
             durationSeconds = 238L,
-            publishedAtIso = "2026-10-16",
-            isWatched = false,
-            defaultMediaType = "AUDIO",
+            publishedDate = "2026-10-16",
+            isSaved = false,
+            mediaType = "AUDIO",
             formatsJson = buildFormatsJson("K4DyBUG242c", "https://www.youtube.com/watch?v=K4DyBUG242c", true),
             createdAt = System.currentTimeMillis() - 3800
         ),
@@ -169,121 +169,121 @@ object YouTubeFeedSource {
         // VIDEO Items
         FeedItemEntity(
             id = "yt_vBQwfLqEshc",
-            url = "https://www.youtube.com/watch?v=vBQwfLqEshc",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=vBQwfLqEshc",
+            platform = "YOUTUBE",
             title = "No device could prove our theory of gravity wrong... until now",
-            channelName = "Veritasium",
+            author = "Veritasium",
             description = "Testing Einstein's theory of general relativity with atomic clocks and precision gravimeters.",
             thumbnailUrl = "https://i.ytimg.com/vi/vBQwfLqEshc/hqdefault.jpg",
             durationSeconds = 852L,
-            publishedAtIso = "2026-10-16",
-            isWatched = false,
-            defaultMediaType = "VIDEO",
+            publishedDate = "2026-10-16",
+            isSaved = false,
+            mediaType = "VIDEO",
             formatsJson = buildFormatsJson("vBQwfLqEshc", "https://www.youtube.com/watch?v=vBQwfLqEshc", false),
             createdAt = System.currentTimeMillis() - 4000
         ),
         FeedItemEntity(
             id = "yt_afNDKE4rR70",
-            url = "https://www.youtube.com/watch?v=afNDKE4rR70",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=afNDKE4rR70",
+            platform = "YOUTUBE",
             title = "The Backwards Brain Bicycle - Smarter Every Day & Veritasium",
-            channelName = "Veritasium",
+            author = "Veritasium",
             description = "How does your brain learn new physical neural pathways, and can you unlearn riding a bike?",
             thumbnailUrl = "https://i.ytimg.com/vi/afNDKE4rR70/hqdefault.jpg",
             durationSeconds = 480L,
-            publishedAtIso = "2026-10-12",
-            isWatched = false,
-            defaultMediaType = "VIDEO",
+            publishedDate = "2026-10-12",
+            isSaved = false,
+            mediaType = "VIDEO",
             formatsJson = buildFormatsJson("afNDKE4rR70", "https://www.youtube.com/watch?v=afNDKE4rR70", false),
             createdAt = System.currentTimeMillis() - 4500
         ),
         FeedItemEntity(
             id = "yt_h6fcK_fRYaI",
-            url = "https://www.youtube.com/watch?v=h6fcK_fRYaI",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=h6fcK_fRYaI",
+            platform = "YOUTUBE",
             title = "The Egg - A Short Story",
-            channelName = "Kurzgesagt – In a Nutshell",
+            author = "Kurzgesagt – In a Nutshell",
             description = "The story of you, everyone else, and the cosmos. Written by Andy Weir, animated by Kurzgesagt.",
             thumbnailUrl = "https://i.ytimg.com/vi/h6fcK_fRYaI/hqdefault.jpg",
             durationSeconds = 475L,
-            publishedAtIso = "2026-10-14",
-            isWatched = false,
-            defaultMediaType = "VIDEO",
+            publishedDate = "2026-10-14",
+            isSaved = false,
+            mediaType = "VIDEO",
             formatsJson = buildFormatsJson("h6fcK_fRYaI", "https://www.youtube.com/watch?v=h6fcK_fRYaI", false),
             createdAt = System.currentTimeMillis() - 4800
         ),
         FeedItemEntity(
             id = "yt_MBRqu0YOH14",
-            url = "https://www.youtube.com/watch?v=MBRqu0YOH14",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=MBRqu0YOH14",
+            platform = "YOUTUBE",
             title = "Optimistic Nihilism",
-            channelName = "Kurzgesagt – In a Nutshell",
+            author = "Kurzgesagt – In a Nutshell",
             description = "Why the lack of inherent universal meaning is the greatest liberation human consciousness can experience.",
             thumbnailUrl = "https://i.ytimg.com/vi/MBRqu0YOH14/hqdefault.jpg",
             durationSeconds = 372L,
-            publishedAtIso = "2026-10-13",
-            isWatched = false,
-            defaultMediaType = "VIDEO",
+            publishedDate = "2026-10-13",
+            isSaved = false,
+            mediaType = "VIDEO",
             formatsJson = buildFormatsJson("MBRqu0YOH14", "https://www.youtube.com/watch?v=MBRqu0YOH14", false),
             createdAt = System.currentTimeMillis() - 5000
         ),
         FeedItemEntity(
             id = "yt_1hZa_4G4l20",
-            url = "https://www.youtube.com/watch?v=1hZa_4G4l20",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=1hZa_4G4l20",
+            platform = "YOUTUBE",
             title = "The Smartphone Blind Camera Test 2024!",
-            channelName = "Marques Brownlee",
+            author = "Marques Brownlee",
             description = "Over 15 million votes cast across 20 top smartphones in the ultimate blind camera shootout.",
             thumbnailUrl = "https://i.ytimg.com/vi/1hZa_4G4l20/hqdefault.jpg",
             durationSeconds = 1104L,
-            publishedAtIso = "2026-10-11",
-            isWatched = false,
-            defaultMediaType = "VIDEO",
+            publishedDate = "2026-10-11",
+            isSaved = false,
+            mediaType = "VIDEO",
             formatsJson = buildFormatsJson("1hZa_4G4l20", "https://www.youtube.com/watch?v=1hZa_4G4l20", false),
             createdAt = System.currentTimeMillis() - 5500
         ),
         FeedItemEntity(
             id = "yt_iG9CE55wbtY",
-            url = "https://www.youtube.com/watch?v=iG9CE55wbtY",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=iG9CE55wbtY",
+            platform = "YOUTUBE",
             title = "Inside the Mind of a Master Procrastinator",
-            channelName = "TED",
+            author = "TED",
             description = "Tim Urban knows that procrastination doesn't make sense, but he's never been able to shake his habit of waiting until the last minute.",
             thumbnailUrl = "https://i.ytimg.com/vi/iG9CE55wbtY/hqdefault.jpg",
             durationSeconds = 840L,
-            publishedAtIso = "2026-10-15",
-            isWatched = false,
-            defaultMediaType = "VIDEO",
+            publishedDate = "2026-10-15",
+            isSaved = false,
+            mediaType = "VIDEO",
             formatsJson = buildFormatsJson("iG9CE55wbtY", "https://www.youtube.com/watch?v=iG9CE55wbtY", false),
             createdAt = System.currentTimeMillis() - 6000
         ),
         FeedItemEntity(
             id = "yt_21X5lGlDOfg",
-            url = "https://www.youtube.com/watch?v=21X5lGlDOfg",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=21X5lGlDOfg",
+            platform = "YOUTUBE",
             title = "NASA | Tour of the Moon in 4K Ultra HD",
-            channelName = "NASA",
+            author = "NASA",
             description = "Take a virtual tour of our Moon in stunning 4K visualization from Lunar Reconnaissance Orbiter data.",
             thumbnailUrl = "https://i.ytimg.com/vi/21X5lGlDOfg/hqdefault.jpg",
             durationSeconds = 300L,
-            publishedAtIso = "2026-10-10",
-            isWatched = false,
-            defaultMediaType = "VIDEO",
+            publishedDate = "2026-10-10",
+            isSaved = false,
+            mediaType = "VIDEO",
             formatsJson = buildFormatsJson("21X5lGlDOfg", "https://www.youtube.com/watch?v=21X5lGlDOfg", false),
             createdAt = System.currentTimeMillis() - 6500
         ),
         FeedItemEntity(
             id = "yt_y3X8a3u6hRs",
-            url = "https://www.youtube.com/watch?v=y3X8a3u6hRs",
-            source = "YOUTUBE",
+            originalUrl = "https://www.youtube.com/watch?v=y3X8a3u6hRs",
+            platform = "YOUTUBE",
             title = "Grand Theft Auto VI Official Trailer 1",
-            channelName = "IGN",
+            author = "IGN",
             description = "Rockstar Games returns to Vice City in the first groundbreaking trailer for GTA VI.",
             thumbnailUrl = "https://i.ytimg.com/vi/y3X8a3u6hRs/hqdefault.jpg",
             durationSeconds = 91L,
-            publishedAtIso = "2026-10-08",
-            isWatched = false,
-            defaultMediaType = "VIDEO",
+            publishedDate = "2026-10-08",
+            isSaved = false,
+            mediaType = "VIDEO",
             formatsJson = buildFormatsJson("y3X8a3u6hRs", "https://www.youtube.com/watch?v=y3X8a3u6hRs", false),
             createdAt = System.currentTimeMillis() - 7000
         )
@@ -349,12 +349,14 @@ object YouTubeFeedSource {
                     // Any exception from building the request, the network call or reading the
                     // body becomes an empty list for this channel.
                     try {
-                        val feedUrl = "https://www.youtube.com/feeds/videos.xml?channel_id=${config.channelId}"
+                        // A run points the feeds at a replacement with the setting pirate.youtube.feeds, the URL
+                        // that the channel id is appended to.
+                        val feedUrl = (System.getProperty("pirate.youtube.feeds") ?: "https://www.youtube.com/feeds/videos.xml?channel_id=") + config.channelId
                         val requestBuilder = RequestBuilder()
                         requestBuilder.url(feedUrl)
                         requestBuilder.header("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36")
                         val request = requestBuilder.build()
-                        val call = CallHandle(httpClient, request)
+                        val call = httpClient.newCall(request)
                         // The response is closed by use on every path, including a failed status
                         // or an empty body.
                         call.execute().use { response ->
@@ -537,16 +539,16 @@ object YouTubeFeedSource {
                         results.add(
                             FeedItemEntity(
                                 id = "yt_$videoId",
-                                url = watchUrl,
-                                source = "YOUTUBE",
+                                originalUrl = watchUrl,
+                                platform = "YOUTUBE",
                                 title = title,
-                                channelName = channelName,
+                                author = channelName,
                                 description = if (description.isBlank()) "YouTube $channelName" else description,
                                 thumbnailUrl = thumbnailUrl,
                                 durationSeconds = null,
-                                publishedAtIso = publishedDate,
-                                isWatched = false,
-                                defaultMediaType = config.defaultMediaType,
+                                publishedDate = publishedDate,
+                                isSaved = false,
+                                mediaType = config.defaultMediaType,
                                 formatsJson = buildFormatsJson(videoId, watchUrl, config.defaultMediaType == "AUDIO"),
                                 createdAt = createdAtMillis
                             )

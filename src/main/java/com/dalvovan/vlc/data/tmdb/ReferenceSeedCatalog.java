@@ -3,7 +3,7 @@ package com.dalvovan.vlc.data.tmdb;
 import java.util.List;
 
 import unnamed.Availability;
-import unnamed.ButtonRowContent;
+import kotlin.collections.CollectionsKt;
 import unnamed.DetailsItem;
 import unnamed.FeaturedItem;
 import unnamed.MediaType;
@@ -68,7 +68,7 @@ public final class ReferenceSeedCatalog {
             83867,
             "Andor",
             "2025",
-            ButtonRowContent.listOf("Sci-Fi", "Thriller"),
+            CollectionsKt.listOf("Sci-Fi", "Thriller"),
             "2 Seasons",
             "In an era filled with danger, deception, and intrigue, Cassian Andor embarks on a path that is destined to turn him into a rebel hero.",
             "https://image.tmdb.org/t/p/w1280/quCeAmVQHfsdcYkicbxZWVauCVb.jpg",
@@ -79,13 +79,13 @@ public final class ReferenceSeedCatalog {
     );
 
     // Initial carousel (featured/hero section)
-    private static final List<FeaturedItem> initialCarousel = ButtonRowContent.listOf(
+    private static final List<FeaturedItem> initialCarousel = CollectionsKt.listOf(
             featuredHero,
             new FeaturedItem(
                     693134,
                     "Dune: Part Two",
                     "2024",
-                    ButtonRowContent.listOf("Sci-Fi", "Adventure"),
+                    CollectionsKt.listOf("Sci-Fi", "Adventure"),
                     "2h 46m",
                     "Paul Atreides unites with Chani and the Fremen while seeking revenge against the conspirators who destroyed his family.",
                     "https://image.tmdb.org/t/p/w1280/eZ239CUp1d6OryZEBPnO2n87gMG.jpg",
@@ -98,7 +98,7 @@ public final class ReferenceSeedCatalog {
                     95396,
                     "Severance",
                     "2025",
-                    ButtonRowContent.listOf("Drama", "Sci-Fi"),
+                    CollectionsKt.listOf("Drama", "Sci-Fi"),
                     "2 Seasons",
                     "Mark leads a team of office workers whose memories have been surgically divided between their work and personal lives.",
                     "https://image.tmdb.org/t/p/w1280/ixgFmf1X59PUZam2qbAfskx2gQr.jpg",
@@ -111,7 +111,7 @@ public final class ReferenceSeedCatalog {
                     94605,
                     "Arcane",
                     "2024",
-                    ButtonRowContent.listOf("Animation", "Action", "Fantasy"),
+                    CollectionsKt.listOf("Animation", "Action", "Fantasy"),
                     "2 Seasons",
                     "Two sisters fight on rival sides of a war between magic technologies in Piltover and the oppressed underground city of Zaun.",
                     "https://image.tmdb.org/t/p/w1280/5cvnxEHT3e39DvT6ARw4GNCFrB0.jpg",
@@ -124,7 +124,7 @@ public final class ReferenceSeedCatalog {
                     426063,
                     "Nosferatu",
                     "2024",
-                    ButtonRowContent.listOf("Horror", "Fantasy"),
+                    CollectionsKt.listOf("Horror", "Fantasy"),
                     "2h 12m",
                     "A gothic tale of obsession between a haunted young woman and a terrifying vampire infatuated with her.",
                     "https://image.tmdb.org/t/p/w1280/gprjiZWY43vxSKngMha1wfb5TGG.jpg",
@@ -136,7 +136,7 @@ public final class ReferenceSeedCatalog {
     );
 
     // Trending now
-    private static final List<DetailsItem> trendingNow = ButtonRowContent.listOf(
+    private static final List<DetailsItem> trendingNow = CollectionsKt.listOf(
             new DetailsItem(83867, "Andor", "2025", "https://image.tmdb.org/t/p/w500/khZqmwHQicTYoS7Flreb9EddFZC.jpg", "https://image.tmdb.org/t/p/w1280/quCeAmVQHfsdcYkicbxZWVauCVb.jpg", MediaType.TV_SHOW, false, Availability.UNKNOWN, "Cassian Andor embarks on a path destined to turn him into a rebel hero."),
             new DetailsItem(426063, "Nosferatu", "2024", "https://image.tmdb.org/t/p/w500/d0B8xDdqBZlzlPEzES8lu5LlNQn.jpg", "https://image.tmdb.org/t/p/w1280/gprjiZWY43vxSKngMha1wfb5TGG.jpg", MediaType.MOVIE, false, Availability.UNKNOWN, "A gothic tale of obsession between a haunted young woman and a terrifying vampire."),
             new DetailsItem(95396, "Severance", "2025", "https://image.tmdb.org/t/p/w500/pPHpeI2X1qEd1CS1SeyrdhZ4qnT.jpg", "https://image.tmdb.org/t/p/w1280/ixgFmf1X59PUZam2qbAfskx2gQr.jpg", MediaType.TV_SHOW, false, Availability.UNKNOWN, "Office workers whose memories have been surgically divided between their work and personal lives."),
@@ -148,7 +148,7 @@ public final class ReferenceSeedCatalog {
     );
 
     // Popular movies
-    private static final List<DetailsItem> popularMovies = ButtonRowContent.listOf(
+    private static final List<DetailsItem> popularMovies = CollectionsKt.listOf(
             new DetailsItem(693134, "Dune: Part Two", "2024", "https://image.tmdb.org/t/p/w500/6izwz7rsy95ARzTR3poZ8H6c5pp.jpg", "https://image.tmdb.org/t/p/w1280/eZ239CUp1d6OryZEBPnO2n87gMG.jpg", MediaType.MOVIE, false, Availability.UNKNOWN, "Paul Atreides unites with Chani and the Fremen while seeking revenge."),
             new DetailsItem(915935, "Anatomy of a Fall", "2023", "https://image.tmdb.org/t/p/w500/1ho0d4LNZw3Y0voeKmSvPSgJOJ2.jpg", "https://image.tmdb.org/t/p/w1280/lDVl2jf6VB8ODl1olZ6FLvOV1gX.jpg", MediaType.MOVIE, false, Availability.UNKNOWN, "A woman is suspected of murder after her husband's fatal fall from their Alpine chalet."),
             new DetailsItem(872585, "Oppenheimer", "2023", "https://image.tmdb.org/t/p/w500/8Gxv8gSFCU0XGDykEGv7zR1n2ua.jpg", "https://image.tmdb.org/t/p/w1280/neeNHeXjMF5fXoCJRsOmkNGC7q.jpg", MediaType.MOVIE, false, Availability.UNKNOWN, "The story of J. Robert Oppenheimer's role in the development of the atomic bomb during World War II."),
@@ -158,7 +158,7 @@ public final class ReferenceSeedCatalog {
     );
 
     // Popular TV shows
-    private static final List<DetailsItem> popularTv = ButtonRowContent.listOf(
+    private static final List<DetailsItem> popularTv = CollectionsKt.listOf(
             new DetailsItem(83867, "Andor", "2025", "https://image.tmdb.org/t/p/w500/khZqmwHQicTYoS7Flreb9EddFZC.jpg", "https://image.tmdb.org/t/p/w1280/quCeAmVQHfsdcYkicbxZWVauCVb.jpg", MediaType.TV_SHOW, false, Availability.UNKNOWN, "Cassian Andor embarks on a path destined to turn him into a rebel hero."),
             new DetailsItem(95396, "Severance", "2025", "https://image.tmdb.org/t/p/w500/pPHpeI2X1qEd1CS1SeyrdhZ4qnT.jpg", "https://image.tmdb.org/t/p/w1280/ixgFmf1X59PUZam2qbAfskx2gQr.jpg", MediaType.TV_SHOW, false, Availability.UNKNOWN, "Office workers whose memories have been divided between their work and personal lives."),
             new DetailsItem(136315, "The Bear", "2024", "https://image.tmdb.org/t/p/w500/eKfVzzEazSIjJMrw9ADa2x8ksLz.jpg", "https://image.tmdb.org/t/p/w1280/aJtG4txtmiRHwAAqENQHZvBs6kY.jpg", MediaType.TV_SHOW, false, Availability.UNKNOWN, "A young chef returns to Chicago to run his family's Italian beef sandwich shop."),

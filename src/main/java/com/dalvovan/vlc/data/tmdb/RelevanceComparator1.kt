@@ -4,7 +4,7 @@ import java.util.Comparator
 import unnamed.TvShowItem
 
 // Sort function for both TV shows and movies
-class RelevanceComparator1<T>(val query: String, val candidateMatch: String) : Comparator<TvShowItem> {
+class RelevanceComparator1<T>(val query: String, val candidateMatch: String?) : Comparator<TvShowItem> {
     /**
      * Arguments are swapped so higher relevance scores sort first, giving descending order.
      */

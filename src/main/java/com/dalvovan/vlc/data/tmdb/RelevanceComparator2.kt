@@ -3,7 +3,7 @@ package com.dalvovan.vlc.data.tmdb
 import java.util.Comparator
 import unnamed.TvShowItem
 
-class RelevanceComparator2<T>(val query: String, val candidateMatch: String) : Comparator<TvShowItem> {
+class RelevanceComparator2<T>(val query: String, val candidateMatch: String?) : Comparator<TvShowItem> {
     /**
      * o2 is scored before o1, so the sort is descending by relevance.
      */

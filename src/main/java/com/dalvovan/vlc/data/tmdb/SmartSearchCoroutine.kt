@@ -2,6 +2,8 @@ package com.dalvovan.vlc.data.tmdb
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import unnamed.MediaType
+import unnamed.TvShowItem
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun CoroutineScope.smartSearchCoroutine(
@@ -37,13 +39,13 @@ internal suspend fun CoroutineScope.smartSearchCoroutine(
         .trim()
 
     // Run all search strategies in parallel
-    val directMoviesDeferred   = async { searchDirectMovies(repository, query) }
-    val directTvDeferred       = async { searchDirectTv(repository, query) }
-    val candidateMoviesDeferred = async { searchCandidateMovies(correctedCandidate, query, repository) }
-    val candidateTvDeferred    = async { searchCandidateTv(correctedCandidate, query, repository) }
-    val cleanedMoviesDeferred  = async { searchCleanedMovies(cleaned, query, correctedCandidate, repository) }
-    val cleanedTvDeferred      = async { searchCleanedTv(cleaned, query, correctedCandidate, repository) }
-    val multiDeferred          = async { searchMulti(repository, query) }
+    val directMoviesDeferred   = async { directMoviesSearch(repository, query) }
+    val directTvDeferred       = async { directTvSearch(repository, query) }
+    val candidateMoviesDeferred = async { candidateMoviesSearch(repository, correctedCandidate, query) }
+    val candidateTvDeferred    = async { candidateTvSearch(repository, correctedCandidate, query) }
+    val cleanedMoviesDeferred  = async { cleanedMoviesSearch(repository, cleaned, query, correctedCandidate) }
+    val cleanedTvDeferred      = async { cleanedTvSearch(repository, cleaned, query, correctedCandidate) }
+    val multiDeferred          = async { multiSearch(repository, query) }
 
     // Each result is awaited in turn. If any one deferred throws, the whole search fails instead
     // of returning partial results.
@@ -81,8 +83,8 @@ internal suspend fun CoroutineScope.smartSearchCoroutine(
         }
     }
 
-    val sortedMovies = finalMovies.sortedWith(movieRelevanceOrder(query, correctedCandidate))
-    val sortedTv = finalTv.sortedWith(tvRelevanceOrder(query, correctedCandidate))
+    val sortedMovies = finalMovies.sortedWith(RelevanceComparator1<TvShowItem>(query, correctedCandidate))
+    val sortedTv = finalTv.sortedWith(RelevanceComparator2<TvShowItem>(query, correctedCandidate))
 
     // A correction is offered only when it differs from what the user typed. The spelling
     // candidate comes first, then the fallback word, then the cleaned query.

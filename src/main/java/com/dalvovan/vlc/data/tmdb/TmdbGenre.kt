@@ -1,6 +1,6 @@
 package com.dalvovan.vlc.data.tmdb
 
-import unnamed.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Defaults let a genre missing id or name still parse, as 0 and "".

@@ -1,6 +1,6 @@
 package com.dalvovan.vlc.data.tmdb
 
-import unnamed.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Unlike a list item, genres arrive as full objects rather than ids; nullable fields stay null

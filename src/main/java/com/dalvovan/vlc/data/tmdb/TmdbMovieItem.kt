@@ -1,6 +1,6 @@
 package com.dalvovan.vlc.data.tmdb
 
-import unnamed.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Genres are ids only, so showing names needs a separate lookup; missing text fields default to

@@ -1,6 +1,6 @@
 package com.dalvovan.vlc.data.tmdb
 
-import unnamed.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * A TMDb item that may be either a movie or a TV show.

@@ -1,6 +1,6 @@
 package com.dalvovan.vlc.data.tmdb
 
-import unnamed.f82
+import com.google.gson.annotations.SerializedName as f82
 
 // Generic Response Wrapper
 data class TmdbPagedResponse<T>(

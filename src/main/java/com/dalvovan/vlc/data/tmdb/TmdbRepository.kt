@@ -1,13 +1,123 @@
 package com.dalvovan.vlc.data.tmdb
 
+import android.util.Log
+import com.dalvovan.vlc.data.db.PirateDatabase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 import retrofit2.HttpException
 import java.io.IOException
-import unnamed.DefaultItemStatus
+import unnamed.MetadataOnly.INSTANCE as DefaultItemStatus
 import unnamed.DetailsItem
 import unnamed.ErrorState
 import unnamed.MediaType
+import unnamed.TvShowItem
 
 private const val TAG = "TmdbRepository"
+
+/**
+ * The TMDB catalog: rows, search, details, credits and recommendations. Lists are saved in the
+ * catalog_cache table of [db]; a fresh cached list is served without a request, and any cached
+ * list stands in when a request fails (offline). Every call fails with a CatalogException holding
+ * ErrorState.MissingApiKey while the key is the shipped placeholder. A run sets a key with the
+ * setting pirate.tmdb.key, which wins over the one given here.
+ */
+class TmdbRepository(internal val db: PirateDatabase, private val apiKey: String) {
+
+    data class SmartSearchResult(
+        val movies: List<TvShowItem>,
+        val tvShows: List<TvShowItem>,
+        val correctionQuery: String? = null,
+    )
+
+    private val key: String get() = System.getProperty("pirate.tmdb.key") ?: apiKey
+
+    fun hasKey(): Boolean = key.isNotBlank() && key != PLACEHOLDER_KEY
+
+    suspend fun getTrending(page: Int = 1, forceRefresh: Boolean = false): Result<List<TvShowItem>> =
+        cachedList(if (page == 1) "trending_all" else "trending_all_p$page", forceRefresh) { key ->
+            TmdbClient.api.trending(key, page).results.filter { it.isMovie || it.isTv }.map { it.toPosterItem() }
+        }
+
+    suspend fun getPopularMovies(page: Int = 1, forceRefresh: Boolean = false): Result<List<TvShowItem>> =
+        cachedList("popular_movies_p$page", forceRefresh) { key ->
+            TmdbClient.api.popularMovies(key, page).results.map { it.toPosterItem() }
+        }
+
+    suspend fun getPopularTv(page: Int = 1, forceRefresh: Boolean = false): Result<List<TvShowItem>> =
+        cachedList("popular_tv_p$page", forceRefresh) { key ->
+            TmdbClient.api.popularTv(key, page).results.map { it.toPosterItem() }
+        }
+
+    suspend fun getCachedTrending(): List<TvShowItem>? = db.getCachedCollection("trending_all")?.items
+
+    suspend fun getCachedPopularMovies(): List<TvShowItem>? = db.getCachedCollection("popular_movies_p1")?.items
+
+    suspend fun getCachedPopularTv(): List<TvShowItem>? = db.getCachedCollection("popular_tv_p1")?.items
+
+    suspend fun searchMovies(query: String): Result<List<TvShowItem>> =
+        request { key -> TmdbClient.api.searchMovies(key, query).results.map { it.toPosterItem() } }
+
+    suspend fun searchTv(query: String): Result<List<TvShowItem>> =
+        request { key -> TmdbClient.api.searchTv(key, query).results.map { it.toPosterItem() } }
+
+    /** People are dropped; only movies and shows become items. */
+    suspend fun searchMulti(query: String): Result<List<TvShowItem>> =
+        request { key -> TmdbClient.api.searchMulti(key, query).results.filter { it.isMovie || it.isTv }.map { it.toPosterItem() } }
+
+    suspend fun smartSearch(query: String): Result<SmartSearchResult> =
+        coroutineScope { smartSearchCoroutine(this@TmdbRepository, query) }
+
+    suspend fun getMovieDetails(id: Int): Result<TmdbMovieDetail> = request { key -> TmdbClient.api.movieDetails(id, key) }
+
+    suspend fun getTvDetails(id: Int): Result<TmdbTvDetail> = request { key -> TmdbClient.api.tvDetails(id, key) }
+
+    suspend fun getSeasonDetails(tvId: Int, seasonNumber: Int): Result<TmdbSeasonDetails> =
+        request { key -> TmdbClient.api.seasonDetails(tvId, seasonNumber, key) }
+
+    suspend fun getCredits(id: Int, mediaType: MediaType): Result<List<TmdbCastMember>> =
+        request { key -> TmdbClient.api.credits(if (mediaType == MediaType.MOVIE) "movie" else "tv", id, key).cast }
+
+    suspend fun getMovieRecommendations(id: Int): Result<List<TvShowItem>> =
+        cachedList("recommendations_movie_$id", false) { key ->
+            TmdbClient.api.movieRecommendations(id, key).results.map { it.toPosterItem() }
+        }
+
+    suspend fun getTvRecommendations(id: Int): Result<List<TvShowItem>> =
+        cachedList("recommendations_tv_$id", false) { key ->
+            TmdbClient.api.tvRecommendations(id, key).results.map { it.toPosterItem() }
+        }
+
+    private suspend fun cachedList(
+        cacheKey: String,
+        forceRefresh: Boolean,
+        fetch: suspend (String) -> List<TvShowItem>,
+    ): Result<List<TvShowItem>> {
+        val cached = db.getCachedCollection(cacheKey)
+        if (!forceRefresh && cached != null && System.currentTimeMillis() - cached.fetchedAt < CACHE_TTL_MS) {
+            return Result.success(cached.items)
+        }
+        val fetched = request(fetch).onSuccess { db.saveCachedCollection(cacheKey, it) }
+        // Only a failed request falls back to the cache; a missing key never does.
+        return if (fetched.isFailure && cached != null && hasKey()) Result.success(cached.items) else fetched
+    }
+
+    private suspend fun <T> request(call: suspend (String) -> T): Result<T> {
+        if (!hasKey()) return Result.failure(NoApiKeyException().toCatalogException())
+        return try {
+            Result.success(call(key))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "TMDB request failed: ${e.message}")
+            Result.failure(e.toCatalogException())
+        }
+    }
+
+    private companion object {
+        const val PLACEHOLDER_KEY = "YOUR_TMDB_API_KEY"
+        const val CACHE_TTL_MS = 6 * 60 * 60 * 1000L
+    }
+}
 
 private val popularCatalogTitles = listOf(
     "Avengers",

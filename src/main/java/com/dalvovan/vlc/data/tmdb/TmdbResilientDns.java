@@ -14,17 +14,14 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayUtils;
-import unnamed.ButtonRowContent;
-import unnamed.ComposerEquality;
-import unnamed.Charsets;
-import unnamed.Dns;
-import unnamed.EmptyLists;
-import unnamed.MatchFound;
-import unnamed.MatchGroups;
-import unnamed.MatchOutcome;
-import unnamed.Regex;
-import unnamed.Sequences;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import okhttp3.Dns;
 import unnamed.WebViewController;
 
 /**
@@ -44,7 +41,7 @@ public final class TmdbResilientDns implements Dns {
             List<InetAddress> system;
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                system = ArrayUtils.toList(allByName);
+                system = ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException broken =
                         new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
@@ -70,7 +67,7 @@ public final class TmdbResilientDns implements Dns {
     }
 
     private List<InetAddress> getFallbackAddresses(String hostname) {
-        if (ComposerEquality.areEqual(hostname, "api.themoviedb.org")) {
+        if (Intrinsics.areEqual(hostname, "api.themoviedb.org")) {
             try {
                 List<InetAddress> doh = resolveViaDoh(
                         "https://1.1.1.1/dns-query?name=api.themoviedb.org");
@@ -88,7 +85,7 @@ public final class TmdbResilientDns implements Dns {
             } catch (Throwable ignored) {
             }
             // Literal IPs, so InetAddress.getByName parses them without a network lookup.
-            List<String> ips = ButtonRowContent.listOf(
+            List<String> ips = CollectionsKt.listOf(
                     "65.9.130.24",
                     "65.9.130.53",
                     "65.9.130.126",
@@ -111,7 +108,7 @@ public final class TmdbResilientDns implements Dns {
             return addrs;
         }
         // Only one DoH provider is tried here before the fixed list.
-        if (ComposerEquality.areEqual(hostname, "image.tmdb.org")) {
+        if (Intrinsics.areEqual(hostname, "image.tmdb.org")) {
             try {
                 List<InetAddress> doh = resolveViaDoh(
                         "https://1.1.1.1/dns-query?name=image.tmdb.org");
@@ -120,7 +117,7 @@ public final class TmdbResilientDns implements Dns {
                 }
             } catch (Throwable ignored) {
             }
-            List<String> ips = ButtonRowContent.listOf(
+            List<String> ips = CollectionsKt.listOf(
                     "84.17.38.227",
                     "108.156.60.27",
                     "108.156.60.77",
@@ -138,7 +135,7 @@ public final class TmdbResilientDns implements Dns {
             }
             return addrs;
         }
-        return EmptyLists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -146,6 +143,12 @@ public final class TmdbResilientDns implements Dns {
      * HTTP errors propagate as IOException.
      */
     private List<InetAddress> resolveViaDoh(String dohUrl) throws IOException {
+        // A run points the resolvers at a replacement with the setting pirate.tmdb.doh, an origin
+        // such as http://127.0.0.1:8053 that takes the place of the resolver's own.
+        String origin = System.getProperty("pirate.tmdb.doh");
+        if (origin != null) {
+            dohUrl = origin + dohUrl.substring(dohUrl.indexOf('/', 8));
+        }
         HttpURLConnection conn = (HttpURLConnection) new URL(dohUrl).openConnection();
         // Each of the connect and read timeouts is 3000 ms, so one DoH attempt can take about 6 s.
         // Two attempts in a row take about 12 s before the fixed list is reached.
@@ -154,7 +157,7 @@ public final class TmdbResilientDns implements Dns {
         conn.setRequestProperty("Accept", "application/dns-json");
         InputStream inputStream = conn.getInputStream();
         BufferedReader reader =
-                new BufferedReader(new InputStreamReader(inputStream, Charsets.DEFAULT), 8192);
+                new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
         String body;
         try {
             StringWriter sw = new StringWriter();
@@ -174,16 +177,16 @@ public final class TmdbResilientDns implements Dns {
         reader.close();
         // Minimal JSON parsing: find "data":"<ip>" occurrences
         Regex regex = new Regex("\"data\"\\s*:\\s*\"([0-9.]+)\"");
-        return Sequences.toList(
-                Sequences.mapGroups(Regex.findAll(regex, body), TmdbResilientDns::resolveAddress));
+        return SequencesKt.toList(
+                SequencesKt.mapNotNull(regex.findAll(body, 0), TmdbResilientDns::resolveAddress));
     }
 
     /**
      * Group 1 of the match is the address text. Parse failures give null instead of throwing.
      */
-    private static InetAddress resolveAddress(MatchOutcome m) {
+    private static InetAddress resolveAddress(MatchResult m) {
         try {
-            return InetAddress.getByName((String) ((MatchGroups) ((MatchFound) m).getGroupValues()).get(1));
+            return InetAddress.getByName(m.getGroupValues().get(1));
         } catch (Throwable ignored) {
             return null;
         }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field has a default, so Kotlin emits a no-arg constructor, and Gson leaves absent JSON
  * fields at these values rather than null.
  */
-internal data class TmdbSeasonDetails(
+data class TmdbSeasonDetails(
     @SerializedName("id")
     val id: Int = 0,
     @SerializedName("season_number")
