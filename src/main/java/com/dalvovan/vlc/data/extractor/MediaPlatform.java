@@ -160,6 +160,10 @@ public enum MediaPlatform {
         }
     }
 
+    public static MediaPlatform fromId(String id) {
+        return Companion.fromId(id);
+    }
+
     public static MediaPlatform fromUrl(String url) {
         return Companion.fromUrl(url);
     }
