@@ -128,6 +128,9 @@ class FeedRepository(
         Result.success(newItem)
     }
 
+    /** The name the pasted-link and feed-search path use for analyzeAndImportUrl. */
+    suspend fun resolveUrl(rawUrl: String): Result<FeedItemEntity> = analyzeAndImportUrl(rawUrl)
+
     /**
      * Re-fetches stream details for an existing item.
      */
