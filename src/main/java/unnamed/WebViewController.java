@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.io.Closeable;
 import java.net.URI;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.io.CloseableKt;
 
 /**
  * Holder of static helpers that the shrunk build merged under one name: web and YouTube link
@@ -47,5 +50,10 @@ public final class WebViewController {
         }
         Matcher matcher = VIDEO_ID.matcher(url);
         return matcher.find() ? matcher.group(1) : "";
+    }
+
+    /** Closes the resource after a failure, adding any close error to the failure as suppressed. */
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

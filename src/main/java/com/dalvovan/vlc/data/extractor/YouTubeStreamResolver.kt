@@ -7,9 +7,10 @@ import com.dalvovan.vlc.data.db.ExtractedFormat
  */
 object YouTubeStreamResolver {
     /**
-     * The direct formats of [videoId] (linked as [watchUrl]), best first. CobaltResolver does not
-     * compile yet, so nothing resolves here: the list is empty and the worker keeps the watch URL
-     * and fails the task with its own message.
+     * The direct formats of [videoId] (linked as [watchUrl]), best first, as the Cobalt instances
+     * resolve them. An empty list means none did: the worker then keeps the watch URL and fails the
+     * task with its own message.
      */
-    suspend fun resolveFormats(videoId: String, watchUrl: String): List<ExtractedFormat> = emptyList()
+    suspend fun resolveFormats(videoId: String, watchUrl: String): List<ExtractedFormat> =
+        CobaltResolver.resolveYouTubeFormats(watchUrl, videoId)
 }
