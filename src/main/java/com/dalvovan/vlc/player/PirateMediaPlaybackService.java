@@ -8,26 +8,21 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.IBinder;
 import android.os.PowerManager;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
-import com.dalvovan.vlc.MainActivity;
 import com.dalvovan.vlc.R;
 
-import unnamed.AlphaBrush;
-import unnamed.MediaNotificationStyle;
-import unnamed.NotificationAction;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationChannelHelper;
 import unnamed.PlaybackToggleTask;
 import unnamed.PlayerController;
 import unnamed.ServiceStarter;
-import unnamed.WebViewHost;
+import unnamed.WebViewController;
 
 /**
  * Foreground service for background playback, driven entirely by intent actions; binding is not
@@ -129,7 +124,7 @@ public final class PirateMediaPlaybackService extends Service {
                 if (playerController != null) {
                     playerController.togglePlayback();
                 } else {
-                    WebViewHost host = AlphaBrush.webView;
+                    WebView host = WebViewController.activeHost;
                     if (host != null) {
                         host.post(new PlaybackToggleTask(host, 0));
                     }
@@ -145,7 +140,7 @@ public final class PirateMediaPlaybackService extends Service {
                 if (playerController != null) {
                     playerController.togglePlayback();
                 } else {
-                    WebViewHost host = AlphaBrush.webView;
+                    WebView host = WebViewController.activeHost;
                     if (host != null) {
                         host.post(new PlaybackToggleTask(host, 1));
                     }
@@ -201,10 +196,8 @@ public final class PirateMediaPlaybackService extends Service {
         super.onCreate();
         // Channels exist from Android O; earlier releases post without one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannelHelper.initialize();
-            NotificationChannel channel = NotificationChannelHelper.createChannel();
-            NotificationChannelHelper.setChannelDefaults(channel);
-            NotificationChannelHelper.applyChannelSettings(channel);
+            NotificationChannel channel = new NotificationChannel("pirate_media_playback_channel", "Background playback", NotificationManager.IMPORTANCE_LOW);
+            channel.setShowBadge(false);
             Object nmObj = getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationManager notificationManager = (NotificationManager) nmObj;
             notificationManager.createNotificationChannel(channel);
@@ -230,67 +223,67 @@ public final class PirateMediaPlaybackService extends Service {
      * Rebuilt on every state change; isPlaying picks whether the middle action is Pause or Play.
      */
     public final Notification buildNotification(boolean isPlaying) {
-        Intent launchIntent = new Intent(this, MainActivity.class);
+        Intent launchIntent = new Intent().setClassName(this, "com.dalvovan.vlc.MainActivity");
         launchIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 with an activity target; the service actions below use codes 1 to 5, so
         // none replaces another.
         PendingIntent mainPendingIntent = PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        NotificationAction playPauseAction;
+        NotificationCompat.Action playPauseAction;
         if (isPlaying) {
             Intent pauseIntent = new Intent(this, PirateMediaPlaybackService.class);
             pauseIntent.setAction(ACTION_PAUSE);
             // Pause and Play use codes 1 and 2; UPDATE_CURRENT refreshes extras on an existing
             // matching PendingIntent.
             PendingIntent pausePending = PendingIntent.getService(this, 1, pauseIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            playPauseAction = new NotificationAction(IconCompat.a(android.R.drawable.ic_media_pause), NotificationBuilder.sanitize("Pause"), pausePending, new Bundle(), null, true, true);
+            playPauseAction = new NotificationCompat.Action(android.R.drawable.ic_media_pause, "Pause", pausePending);
         } else {
             Intent playIntent = new Intent(this, PirateMediaPlaybackService.class);
             playIntent.setAction(ACTION_PLAY);
             PendingIntent playPending = PendingIntent.getService(this, 2, playIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            playPauseAction = new NotificationAction(IconCompat.a(android.R.drawable.ic_media_play), NotificationBuilder.sanitize("Play"), playPending, new Bundle(), null, true, true);
+            playPauseAction = new NotificationCompat.Action(android.R.drawable.ic_media_play, "Play", playPending);
         }
 
         Intent backIntent = new Intent(this, PirateMediaPlaybackService.class);
         backIntent.setAction(ACTION_SEEK_BACK);
         PendingIntent backPending = PendingIntent.getService(this, 3, backIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        NotificationAction rewAction = new NotificationAction(IconCompat.a(android.R.drawable.ic_media_rew), NotificationBuilder.sanitize("-10s"), backPending, new Bundle(), null, true, true);
+        NotificationCompat.Action rewAction = new NotificationCompat.Action(android.R.drawable.ic_media_rew, "-10s", backPending);
 
         Intent ffIntent = new Intent(this, PirateMediaPlaybackService.class);
         ffIntent.setAction(ACTION_SEEK_FORWARD);
         PendingIntent ffPending = PendingIntent.getService(this, 4, ffIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        NotificationAction ffAction = new NotificationAction(IconCompat.a(android.R.drawable.ic_media_ff), NotificationBuilder.sanitize("+10s"), ffPending, new Bundle(), null, true, true);
+        NotificationCompat.Action ffAction = new NotificationCompat.Action(android.R.drawable.ic_media_ff, "+10s", ffPending);
 
         Intent closeIntent = new Intent(this, PirateMediaPlaybackService.class);
         closeIntent.setAction(ACTION_STOP_BG_PLAY);
         PendingIntent closePending = PendingIntent.getService(this, 5, closeIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        NotificationAction closeAction = new NotificationAction(IconCompat.a(android.R.drawable.ic_menu_close_clear_cancel), NotificationBuilder.sanitize("Close"), closePending, new Bundle(), null, true, true);
+        NotificationCompat.Action closeAction = new NotificationCompat.Action(android.R.drawable.ic_menu_close_clear_cancel, "Close", closePending);
 
-        NotificationBuilder builder = new NotificationBuilder(this, "pirate_media_playback_channel");
-        builder.contentTitle = NotificationBuilder.sanitize(notificationTitle);
-        builder.contentText = NotificationBuilder.sanitize(notificationSubtitle);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "pirate_media_playback_channel");
+        builder.setContentTitle(notificationTitle);
+        builder.setContentText(notificationSubtitle);
         // Subtext depends on isAudioOnly from the last start intent.
-        builder.subText = NotificationBuilder.sanitize(isAudioOnly ? "Background Music" : "Background Audio");
-        builder.notification.icon = R.mipmap.ic_launcher;
-        builder.contentIntent = mainPendingIntent;
-        builder.setFlag(2, isPlaying);
+        builder.setSubText(isAudioOnly ? "Background Music" : "Background Audio");
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setContentIntent(mainPendingIntent);
+        builder.setOngoing(isPlaying);
 
         // Seek back, play/pause and seek forward in the compact view
-        MediaNotificationStyle style = new MediaNotificationStyle(16, false);
-        style.compactViewActions = new int[]{0, 1, 2};
+        MediaStyle style = new MediaStyle();
+        style.setShowActionsInCompactView(0, 1, 2);
         builder.setStyle(style);
 
         // Add order fixes the indexes used by compactViewActions {0, 1, 2}; reordering changes the
         // compact buttons, and Close at index 3 shows only when expanded.
-        builder.actions.add(rewAction);
-        builder.actions.add(playPauseAction);
-        builder.actions.add(ffAction);
-        builder.actions.add(closeAction);
+        builder.addAction(rewAction);
+        builder.addAction(playPauseAction);
+        builder.addAction(ffAction);
+        builder.addAction(closeAction);
 
         // Low priority keeps this ongoing notification unobtrusive; public visibility shows its
         // full content on the lock screen.
-        builder.priority = Notification.PRIORITY_LOW;
-        builder.visibility = Notification.VISIBILITY_PUBLIC;
+        builder.setPriority(NotificationCompat.PRIORITY_LOW);
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
         Notification notification = builder.build();
         return notification;
     }

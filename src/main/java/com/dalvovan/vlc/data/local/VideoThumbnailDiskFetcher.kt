@@ -8,13 +8,13 @@ import android.net.Uri
 import android.os.Build
 import android.util.Size
 import kotlinx.coroutines.withContext
-import unnamed.DataSource
-import unnamed.DrawableResult
-import unnamed.FetchResult
-import unnamed.Fetcher
-import unnamed.FetcherFactory
-import unnamed.ImageLoader
-import unnamed.Options
+import coil.ImageLoader
+import coil.decode.DataSource
+import coil.fetch.DrawableResult
+import coil.fetch.FetchResult
+import coil.fetch.Fetcher
+import coil.fetch.Fetcher.Factory as FetcherFactory
+import coil.request.Options
 
 /**
  * Disk-caching video thumbnail fetcher. Extracts a frame from video sources

@@ -1,6 +1,6 @@
 package com.dalvovan.vlc.data.remote
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a JSON object missing keys still deserializes, with version 0 and

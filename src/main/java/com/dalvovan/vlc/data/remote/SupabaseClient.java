@@ -1,12 +1,12 @@
 package com.dalvovan.vlc.data.remote;
 
+import java.util.concurrent.TimeUnit;
+
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import unnamed.sh1;
-import unnamed.th1;
-import unnamed.ue2;
-import unnamed.wr0;
 
 /**
  * Holds one shared HTTP client for all services built by create, so its timeouts and logging apply
@@ -15,21 +15,21 @@ import unnamed.wr0;
 public final class SupabaseClient {
     public static final SupabaseClient INSTANCE = new SupabaseClient();
     public static final int $stable = 8;
-    private static final th1 httpClient;
+    private static final OkHttpClient httpClient;
 
     static {
-        sh1 okClientBuilder = new sh1();
+        OkHttpClient.Builder okClientBuilder = new OkHttpClient.Builder();
         // Two 15-unit timeout settings are applied to the builder before the client is built.
-        okClientBuilder.a(15L);
-        okClientBuilder.b(15L);
+        okClientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
+        okClientBuilder.readTimeout(15L, TimeUnit.SECONDS);
 
-        wr0 loggingInterceptor = new wr0();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // Level 2 of the logging interceptor applies to all requests, since it is added to the
         // shared client.
-        loggingInterceptor.b = 2;
-        okClientBuilder.c.add(loggingInterceptor);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        okClientBuilder.addInterceptor(loggingInterceptor);
 
-        httpClient = new th1(okClientBuilder);
+        httpClient = new OkHttpClient(okClientBuilder);
     }
 
     private SupabaseClient() {
@@ -46,7 +46,7 @@ public final class SupabaseClient {
         
         // Ensure the base URL ends with a slash
         String normalizedBaseUrl = baseUrl;
-        if (!ue2.b0(baseUrl, "/", false)) {
+        if (!StringsKt.endsWith(baseUrl, "/", false)) {
             StringBuilder sb = new StringBuilder();
             sb.append(baseUrl);
             sb.append('/');

@@ -5,6 +5,6 @@ public final class AppUpdateDownloaderKt {
     /**
      * Log tag only; this class holds no state or behaviour.
      */
-    private static final String TAG = "AppUpdateDownloader";
+    static final String TAG = "AppUpdateDownloader";
 
 }

@@ -106,7 +106,7 @@ class AppUpdateManager(
                     // A zero-length file is skipped, since it cannot pass verification. A
                     // non-empty file must still verify before it is reused.
                     if (apkFile.exists() && apkFile.length() > 0) {
-                        val verifyResult = AppUpdateVerifier.verifyApk(context, apkFile, release, repository.getInstalledVersionCode())
+                        val verifyResult = AppUpdateVerifier.INSTANCE.verifyApk(context, apkFile, release, repository.getInstalledVersionCode())
                         if (verifyResult is VerificationResult.Success) {
                             Log.i("AppUpdateManager", "Update APK for v${release.versionName} already downloaded and verified")
                             _updateState.value = UpdateState.ReadyToInstall(release, apkFile.absolutePath)
@@ -177,7 +177,7 @@ class AppUpdateManager(
         activeDownloadJob?.cancel()
         // totalBytes is 0 when the release gives no size, until the downloader reports a real
         // total.
-        _updateState.value = UpdateState.Downloading(release, progress = 0f, downloadedBytes = 0L, totalBytes = release.fileSizeBytes ?: 0L)
+        _updateState.value = UpdateState.Downloading(release, progressFraction = 0f, bytesDownloaded = 0L, totalBytes = release.fileSizeBytes ?: 0L)
         activeDownloadJob = scope.launch {
             val destinationFile = getUpdateApkFile(release.versionCode)
             val downloadResult = downloader.download(
@@ -194,11 +194,11 @@ class AppUpdateManager(
                 
                 // Verification reads the whole APK, so it runs off the main thread.
                 val verifyResult = withContext(Dispatchers.IO) {
-                    AppUpdateVerifier.verifyApk(
-                        context = context,
-                        apkFile = apkFile,
-                        expectedRelease = release,
-                        installedVersionCode = repository.getInstalledVersionCode()
+                    AppUpdateVerifier.INSTANCE.verifyApk(
+                        context,
+                        apkFile,
+                        release,
+                        repository.getInstalledVersionCode()
                     )
                 }
 

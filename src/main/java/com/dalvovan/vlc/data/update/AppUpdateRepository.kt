@@ -10,12 +10,13 @@ import com.dalvovan.vlc.data.remote.SupabaseApiService
 import com.dalvovan.vlc.data.remote.SupabaseClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.yn0
+import com.google.gson.Gson as yn0
 
 class AppUpdateRepository(
     private val context: Context,
-    private val supabaseUrl: String = "https://update-backend.example",
-    private val supabaseAnonKey: String = "SUPABASE_ANON_KEY_PLACEHOLDER"
+    // A run points these at the replacement server with the pirate.supabase.url/.key properties.
+    private val supabaseUrl: String = System.getProperty("pirate.supabase.url") ?: "https://update-backend.example",
+    private val supabaseAnonKey: String = System.getProperty("pirate.supabase.key") ?: "SUPABASE_ANON_KEY_PLACEHOLDER"
 ) {
     private val prefs: SharedPreferences =
         context.getSharedPreferences("pirate_update_cache", Context.MODE_PRIVATE)
@@ -38,7 +39,7 @@ class AppUpdateRepository(
         if (supabaseUrl.isNotBlank() &&
             !supabaseUrl.contains("your-project")
         ) {
-            return SupabaseClient.create(supabaseUrl)
+            return SupabaseClient.INSTANCE.create(supabaseUrl)
         }
         return null
     }
@@ -73,7 +74,7 @@ class AppUpdateRepository(
 
     suspend fun fetchLatestRelease(): Result<AppRelease?> = withContext(Dispatchers.IO) {
         val service = apiService
-        if (service == null || supabaseAnonKey.isBlank() || supabaseAnonKey.contains("YOUR_SUPABASE")) {
+        if (service == null || supabaseAnonKey.isBlank() || supabaseAnonKey.contains("PLACEHOLDER")) {
             Log.d("AppUpdateRepo", "Supabase credentials not configured, checking cached release")
             val cached = getCachedRelease()
             // Without a usable service or key, only a cached release newer than the installed
@@ -86,10 +87,10 @@ class AppUpdateRepository(
             val releases = service.getLatestRelease(
                 apiKey = supabaseAnonKey,
                 authorization = "Bearer $supabaseAnonKey",
-                packageName = "eq.${context.packageName}",
-                platform = "eq.android",
-                status = "eq.stable",
-                active = "eq.true",
+                packageNameFilter = "eq.${context.packageName}",
+                platformFilter = "eq.android",
+                channelFilter = "eq.stable",
+                activeFilter = "eq.true",
                 limit = 1
             )
             val latest = releases.firstOrNull()
@@ -138,14 +139,14 @@ class AppUpdateRepository(
 
     suspend fun fetchRemoteConfig(): Result<AppRemoteConfig?> = withContext(Dispatchers.IO) {
         val service = apiService
-        if (service == null || supabaseAnonKey.isBlank() || supabaseAnonKey.contains("YOUR_SUPABASE")) {
+        if (service == null || supabaseAnonKey.isBlank() || supabaseAnonKey.contains("PLACEHOLDER")) {
             return@withContext Result.success(null)
         }
         try {
             val configs = service.getRemoteConfig(
                 apiKey = supabaseAnonKey,
                 authorization = "Bearer $supabaseAnonKey",
-                key = "eq.global",
+                idFilter = "eq.global",
                 limit = 1
             )
             // An empty result is success with null, not a failure.
@@ -157,13 +158,13 @@ class AppUpdateRepository(
     }
 
     private fun saveCachedRelease(release: AppRelease) {
-        prefs.edit().putString("cached_release_json", gson.g(release)).apply()
+        prefs.edit().putString("cached_release_json", gson.toJson(release)).apply()
     }
 
     fun getCachedRelease(): AppRelease? {
         val json = prefs.getString("cached_release_json", null) ?: return null
         return try {
-            gson.c(json, AppRelease::class.java)
+            gson.fromJson(json, AppRelease::class.java)
         } catch (e: Exception) {
             null
         }

@@ -14,8 +14,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.security.MessageDigest;
 
-import unnamed.StringsKt2;
-import unnamed.TextHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Verifies a downloaded APK before triggering installation.
@@ -63,12 +62,12 @@ public final class AppUpdateVerifier {
         // 2. SHA-256 checksum (if provided)
         String sha256Hex = release.getSha256Hex();
         // Whitespace is trimmed; a null or blank hash skips the checksum step entirely.
-        String expected = sha256Hex != null ? TextHelpers.trim(sha256Hex).toString() : null;
+        String expected = sha256Hex != null ? StringsKt.trim((CharSequence) sha256Hex).toString() : null;
         if (expected != null && !expected.isEmpty()) {
             // Hashing runs before manifest parsing, so only bytes matching the hash get parsed.
             // Case is ignored, so "AB12" matches "ab12".
             String actual = computeSha256(apkFile);
-            if (!StringsKt2.equalsIgnoreCase(actual, expected)) {
+            if (!StringsKt.equals(actual, expected, true)) {
                 Log.e(TAG, "SHA-256 checksum mismatch. Expected: " + expected + ", got: " + actual);
                 return new VerificationResult.Failure(
                         "Checksum mismatch: file may be corrupted or tampered.");
