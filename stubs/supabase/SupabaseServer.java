@@ -1,8 +1,9 @@
 // Replacement for the Supabase backend the app's update check and remote config call: the
 // PostgREST tables rest/v1/app_releases and rest/v1/app_remote_config (eq. filters, order, limit,
 // checked apikey header), with rows from a small JSON data file, and each release's APK, made with
-// aapt from the row's package and version and served with its true size and SHA-256. It listens on
-// 127.0.0.1 over HTTPS with a self-signed certificate that useForApp() makes this JVM trust.
+// aapt from the row's package and version and served with its true size and SHA-256. The tables
+// answer on 127.0.0.1 over HTTP; the files over HTTPS (the app takes only https download and
+// webpage links) with a self-signed certificate that useForApp() makes this JVM trust.
 package supabase;
 
 import com.google.gson.Gson;
@@ -11,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -43,33 +45,42 @@ public final class SupabaseServer implements Closeable {
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     private final Map<String, File> files = new HashMap<>();
     private final File fileDir;
-    private final HttpsServer server;
+    private final HttpServer api;
+    private final HttpsServer fileServer;
 
     /** Starts on a free port of 127.0.0.1 with the tables of the data file. */
     public SupabaseServer(File dataFile) throws Exception {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         apiKey = data.get("apikey").getAsString();
         fileDir = Files.createTempDirectory("supabase-files").toFile();
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        api = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        fileServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        fileServer.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         for (String table : new String[]{"app_releases", "app_remote_config"}) {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement row : data.getAsJsonArray(table)) rows.add(withBase(row.getAsJsonObject()));
             tables.put(table, rows);
         }
         for (JsonObject release : tables.get("app_releases")) serveApk(release);
-        server.createContext("/rest/v1/", this::handleRest);
-        server.createContext("/storage/", this::handleFile);
-        server.start();
+        api.createContext("/rest/v1/", this::handleRest);
+        fileServer.createContext("/storage/", this::handleFile);
+        api.start();
+        fileServer.start();
     }
 
-    public String baseUrl() {
-        return "https://127.0.0.1:" + server.getAddress().getPort();
+    /** The Supabase project URL: the tables answer under rest/v1/. */
+    public String apiUrl() {
+        return "http://127.0.0.1:" + api.getAddress().getPort();
+    }
+
+    /** Where the files are; "{files}" in the data file's rows stands for it. */
+    public String filesUrl() {
+        return "https://127.0.0.1:" + fileServer.getAddress().getPort();
     }
 
     /** Points AppUpdateRepository at this server and makes this JVM trust its certificate. */
     public void useForApp() {
-        System.setProperty("pirate.supabase.url", baseUrl());
+        System.setProperty("pirate.supabase.url", apiUrl());
         System.setProperty("pirate.supabase.key", apiKey);
         System.setProperty("javax.net.ssl.trustStore", KEY_STORE.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
@@ -78,18 +89,19 @@ public final class SupabaseServer implements Closeable {
 
     @Override
     public void close() {
-        server.stop(0);
+        api.stop(0);
+        fileServer.stop(0);
     }
 
     private JsonObject withBase(JsonObject row) {
-        String text = new Gson().toJson(row).replace("{base}", baseUrl());
+        String text = new Gson().toJson(row).replace("{files}", filesUrl());
         return JsonParser.parseString(text).getAsJsonObject();
     }
 
     /** A release whose download_url is on this server gets its APK made, and its size and hash. */
     private void serveApk(JsonObject release) throws Exception {
-        if (!release.has("download_url") || !release.get("download_url").getAsString().startsWith(baseUrl() + "/storage/")) return;
-        String path = release.get("download_url").getAsString().substring(baseUrl().length());
+        if (!release.has("download_url") || !release.get("download_url").getAsString().startsWith(filesUrl() + "/storage/")) return;
+        String path = release.get("download_url").getAsString().substring(filesUrl().length());
         File apk = buildApk(fileDir, release.get("package_name").getAsString(), release.get("version_code").getAsInt());
         files.put(path, apk);
         release.addProperty("file_size_bytes", apk.length());

@@ -47,8 +47,8 @@ class AppUpdateManagerTest {
 
     private fun release(code: Int, notes: String = "", autoDownload: Boolean = true) =
         """{"id":"r$code","package_name":"com.dalvovan.vlc","platform":"android","channel":"stable",
-            "version_code":$code,"version_name":"$code.0","download_url":"{base}/storage/r$code.apk",
-            "webpage_url":"{base}/releases","release_notes":"$notes","is_active":true,"auto_download":$autoDownload}"""
+            "version_code":$code,"version_name":"$code.0","download_url":"{files}/storage/r$code.apk",
+            "webpage_url":"{files}/releases","release_notes":"$notes","is_active":true,"auto_download":$autoDownload}"""
 
     private fun AppUpdateManager.await(test: (UpdateState) -> Boolean): UpdateState {
         val end = System.currentTimeMillis() + 15_000
@@ -180,7 +180,7 @@ class AppUpdateManagerTest {
         val server = serve(File("stubs/supabase/supabase.json"))
         val config = AppUpdateRepository(context).fetchRemoteConfig().getOrThrow()!!
         assertEquals(120, config.telegramPromptAfterSeconds)
-        assertTrue(AppUpdateRepository(context, server.baseUrl(), "wrong-key").fetchRemoteConfig().isFailure)
+        assertTrue(AppUpdateRepository(context, server.apiUrl(), "wrong-key").fetchRemoteConfig().isFailure)
 
         val provider = RemoteConfigProvider(context)
         assertEquals(180, provider.get().telegramPromptAfterSeconds)
