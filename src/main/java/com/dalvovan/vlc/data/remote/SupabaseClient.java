@@ -24,8 +24,8 @@ public final class SupabaseClient {
         okClientBuilder.readTimeout(15L, TimeUnit.SECONDS);
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // Level 2 of the logging interceptor applies to all requests, since it is added to the
-        // shared client.
+        // Basic logging (level 2 in the shrunk build) applies to all requests, since it is added
+        // to the shared client.
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         okClientBuilder.addInterceptor(loggingInterceptor);
 

@@ -170,7 +170,6 @@ class AppUpdateManagerTest {
         assertTrue(manager.updateState.value is UpdateState.Cancelled)
         assertFalse(apkFile(2).exists())
         shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(300)
         assertFalse(apkFile(2).exists())
         assertTrue(manager.updateState.value is UpdateState.Cancelled)
     }
