@@ -10,7 +10,7 @@ import org.videolan.libvlc.MediaPlayer
  */
 class PlayerController(context: Context) {
     @JvmField
-    var libVlc: LibVLC? = LibVLC(context.applicationContext, arrayListOf("--audio-time-stretch"))
+    var libVlc: LibVLC? = LibVLC(context.applicationContext)
 
     @JvmField
     var mediaPlayer: MediaPlayer? = MediaPlayer(libVlc!!)
