@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.webkit.WebView;
+
 import java.io.Closeable;
 import java.net.URI;
 import java.util.Locale;
@@ -17,6 +19,9 @@ public final class WebViewController {
     /** A video id after "v=", a youtu.be path or a shorts/embed/live/v path segment. */
     private static final Pattern VIDEO_ID = Pattern.compile(
             "(?:[?&]v=|youtu\\.be/|/shorts/|/embed/|/live/|/v/)([A-Za-z0-9_-]+)");
+
+    /** The WebView now playing web media, or null; the background service plays and pauses it. */
+    public static WebView activeHost;
 
     private WebViewController() {
     }
