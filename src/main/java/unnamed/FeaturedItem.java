@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one featured entry. equals, hashCode and toString cover all eleven fields.
  * The genres list is kept by reference, so changing it later changes equality and the hash.
@@ -18,10 +20,10 @@ public final class FeaturedItem
     public final String backdropUrl;
     public final boolean isInWatchlist;
     public final MediaType mediaType;
-    public final MediaSource source;
+    public final PlaybackSource source;
     public final String rating;
 
-    public FeaturedItem(int tmdbId, String title, String releaseYear, List genres, String runtimeOrSeasons, String synopsis, String backdropUrl, boolean isInWatchlist, MediaType mediaType, MediaSource source, String rating) {
+    public FeaturedItem(int tmdbId, String title, String releaseYear, List genres, String runtimeOrSeasons, String synopsis, String backdropUrl, boolean isInWatchlist, MediaType mediaType, PlaybackSource source, String rating) {
         this.tmdbId = tmdbId;
         this.title = title;
         this.releaseYear = releaseYear;

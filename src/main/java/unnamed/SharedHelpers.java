@@ -15,4 +15,12 @@ public final class SharedHelpers {
     public static void requirementFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.webkit.WebView;
+
+import java.io.Closeable;
+import java.net.URI;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,6 +17,13 @@ import kotlin.jvm.functions.Function3;
  * that brings its callers into the build.
  */
 public final class WebViewController {
+    /** A video id after "v=", a youtu.be path or a shorts/embed/live/v path segment. */
+    private static final Pattern VIDEO_ID = Pattern.compile(
+            "(?:[?&]v=|youtu\\.be/|/shorts/|/embed/|/live/|/v/)([A-Za-z0-9_-]+)");
+
+    /** The WebView now playing web media, or null; the background service plays and pauses it. */
+    public static WebView activeHost;
+
     private WebViewController() {
     }
 
@@ -41,5 +57,40 @@ public final class WebViewController {
 
     public static du rememberLambda(int key, Object block, rv composer) {
         return ContentState.remember(key, block, composer);
+
+    /** True for an http(s) link on youtube.com, one of its subdomains, youtu.be or youtube-nocookie.com. */
+    public static boolean isYouTubeUrl(String url) {
+        if (url == null) {
+            return false;
+        }
+        String host;
+        try {
+            host = new URI(url.trim()).getHost();
+        } catch (Exception e) {
+            return false;
+        }
+        if (host == null) {
+            return false;
+        }
+        host = host.toLowerCase(Locale.ROOT);
+        return host.equals("youtube.com") || host.endsWith(".youtube.com") || host.equals("youtu.be")
+                || host.equals("youtube-nocookie.com") || host.endsWith(".youtube-nocookie.com");
+    }
+
+    /** The video id of a YouTube link or of a "yt_<id>" key; empty when there is none. */
+    public static String extractVideoId(String url) {
+        if (url == null) {
+            return "";
+        }
+        if (url.startsWith("yt_")) {
+            return url.substring(3);
+        }
+        Matcher matcher = VIDEO_ID.matcher(url);
+        return matcher.find() ? matcher.group(1) : "";
+    }
+
+    /** Closes the resource after a failure, adding any close error to the failure as suppressed. */
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

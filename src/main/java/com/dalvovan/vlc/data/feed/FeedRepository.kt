@@ -80,8 +80,8 @@ class FeedRepository(
             }
 
             FeedItemWithDownloadState(
-                feedItem = item,
-                formats = formats,
+                item = item,
+                parsedFormats = formats,
                 downloadStatus = when (matchingTask?.state) {
                     com.dalvovan.vlc.data.db.DownloadState.COMPLETED -> FeedDownloadStatus.COMPLETED
                     com.dalvovan.vlc.data.db.DownloadState.DOWNLOADING -> FeedDownloadStatus.DOWNLOADING
@@ -92,7 +92,7 @@ class FeedRepository(
                     com.dalvovan.vlc.data.db.DownloadState.CANCELLED, null -> FeedDownloadStatus.NONE
                 },
                 downloadProgress = matchingTask?.progress ?: 0f,
-                downloadTaskId = matchingTask?.taskId
+                associatedTaskId = matchingTask?.taskId
             )
         }
     }.stateIn(scope, SharingStarted.WhileSubscribed(5000L), emptyList())
@@ -128,6 +128,9 @@ class FeedRepository(
         Result.success(newItem)
     }
 
+    /** The name the pasted-link and feed-search path use for analyzeAndImportUrl. */
+    suspend fun resolveUrl(rawUrl: String): Result<FeedItemEntity> = analyzeAndImportUrl(rawUrl)
+
     /**
      * Re-fetches stream details for an existing item.
      */
@@ -154,7 +157,7 @@ class FeedRepository(
             thumbnailUrl = info.thumbnailUrl ?: targetItem.thumbnailUrl,
             durationSeconds = info.durationSeconds ?: targetItem.durationSeconds,
             formatsJson = formatsJson,
-            updatedAt = System.currentTimeMillis()
+            lastAnalyzedAt = System.currentTimeMillis()
         )
         db.insertOrUpdateFeedItem(updatedItem)
         Result.success(updatedItem)

@@ -1,0 +1,62 @@
+package com.dalvovan.vlc.data.local
+
+import android.content.Context
+import android.content.pm.ProviderInfo
+import android.provider.DocumentsContract
+import androidx.test.core.app.ApplicationProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import mediastore.FolderDocumentsProvider
+import mediastore.FolderMediaStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.DeviceFolder
+import unnamed.LocalAudioItem
+import unnamed.LocalVideoItem
+import unnamed.MediaKind
+
+@RunWith(RobolectricTestRunner::class)
+class MediaStoreScannerTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun scanListsTheFolderVideosAndMusicLeavingOutHiddenAndShortFiles() = runBlocking {
+        Robolectric.setupContentProvider(FolderMediaStore::class.java, "media")
+        val videos = suspendCoroutineUninterceptedOrReturn<List<LocalVideoItem>> { MediaStoreScanner.scanMediaStore(context, it) }
+        val audio = suspendCoroutineUninterceptedOrReturn<List<LocalAudioItem>> { MediaStoreScanner.scanAudioMediaStore(context, it) }
+
+        // The folder also holds .Preview.mp4 (hidden), Blink.mp4 (1 s), Ding.wav (2 s) and notes.txt.
+        assertEquals(listOf("Road Trip.mp4"), videos.map { it.displayName })
+        assertEquals("1:35", videos[0].durationText)
+        assertEquals("Movies", videos[0].folderName)
+        assertEquals(listOf("Harbor Song.wav"), audio.map { it.displayName })
+        assertEquals("Harbor Song", audio[0].title)
+        assertEquals(40_000L, audio[0].durationMs)
+        assertEquals(
+            listOf(DeviceFolder("folder_Movies", "Movies", "Movies", 1, 0, MediaKind.VIDEO_ONLY),
+                DeviceFolder("folder_Music", "Music", "Music", 0, 1, MediaKind.AUDIO_ONLY)),
+            MediaStoreScanner.buildFoldersWithClassification(videos, audio))
+    }
+
+    @Test
+    fun safFolderScanListsTheVideosOfThePickedTree() = runBlocking {
+        val info = ProviderInfo().apply {
+            authority = FolderDocumentsProvider.AUTHORITY
+            exported = true
+            grantUriPermissions = true
+            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS
+            writePermission = android.Manifest.permission.MANAGE_DOCUMENTS
+        }
+        Robolectric.buildContentProvider(FolderDocumentsProvider::class.java).create(info)
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:")
+        val videos = suspendCoroutineUninterceptedOrReturn<List<LocalVideoItem>> { MediaStoreScanner.scanSafFolder(context, tree, it) }
+
+        // The tree picker gives no durations, so only the hidden file and the non-videos are left out.
+        assertEquals(listOf("Blink.mp4", "Road Trip.mp4"), videos.map { it.displayName })
+        assertEquals(listOf("Movies", "Movies"), videos.map { it.folderName })
+        assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "primary:Movies/Blink.mp4").toString(), videos[0].id)
+    }
+}
