@@ -1,4 +1,6 @@
 // Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
+// The shrunk build also merged the data classes' hash and toString steps into this name (last
+// three members).
 package unnamed;
 
 public final class ComposeNodeApplier {
@@ -44,5 +46,17 @@ public final class ComposeNodeApplier {
 
     public static void updateGroup(int hash, rv composer, int sameHash, Object setter) {
         composer.setKeyHash(hash, setter);
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return SharedHelpers.startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        SharedHelpers.appendFields(builder, a, b, c, d);
     }
 }

@@ -57,6 +57,7 @@ public final class WebViewController {
 
     public static du rememberLambda(int key, Object block, rv composer) {
         return ContentState.remember(key, block, composer);
+    }
 
     /** True for an http(s) link on youtube.com, one of its subdomains, youtu.be or youtube-nocookie.com. */
     public static boolean isYouTubeUrl(String url) {
