@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for a suspend state machine; label and result carry progress between resumptions.
  */
 public final class StateMachineContinuation extends ContinuationImpl {
+    public StateMachine savedOwner;
     public final StateMachine owner;
     public Object result;
     public int label;
