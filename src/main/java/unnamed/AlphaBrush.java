@@ -650,7 +650,7 @@ public abstract class AlphaBrush {
         }
         Certificate[] local = session.getLocalCertificates();
         List localCertificates = local != null ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(local, local.length)) : empty;
-        return new Handshake(tlsVersion, suite, localCertificates, new g20(1, peerCertificates));
+        return Handshake.get(tlsVersion, suite, peerCertificates, localCertificates);
     }
 
     /** Clear all WebView resources - audio stops immediately and is destroyed properly */

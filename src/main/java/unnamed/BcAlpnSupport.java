@@ -9,9 +9,11 @@ import org.bouncycastle.jsse.BCSSLSocket;
 import okhttp3.internal.platform.BouncyCastlePlatform;
 import okhttp3.internal.platform.Platform;
 import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 
 public final class BcAlpnSupport implements SocketAdapter {
-    public static final BcAlpnFactory INSTANCE = new BcAlpnFactory();
+    public static final DeferredSocketAdapter.Factory INSTANCE = BouncyCastleSocketAdapter.Companion.getFactory();
 
     @Override
     public final String selectedProtocol(SSLSocket sSLSocket) {

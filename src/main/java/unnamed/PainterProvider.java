@@ -17,7 +17,7 @@ public final class PainterProvider implements Decoder.Factory {
 
     public PainterProvider(int bufferSize, ExifOrientationPolicy owner) {
         this.owner = owner;
-        int defaultPermits = ConcurrencyLimits.defaultPermits;
+        int defaultPermits = BitmapFactoryDecoder.DEFAULT_MAX_PARALLELISM;
         // bufferSize alone sets the limiter's capacity.
         this.cache = new Semaphore(bufferSize);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 /**
  * Resume state for Source.load, which holds its result for the caller.
@@ -8,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SourceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final Source this$0;
+    public final BufferedChannel this$0;
 
-    public SourceContinuation(Source source, ContinuationImpl continuationImpl2) {
+    public SourceContinuation(BufferedChannel source, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = source;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+
 /**
  * Exposes a source together with whether it is currently active.
  */
 public interface Stateful {
 
-    Source getSource();
+    NodeList getSource();
 
     boolean isActive();
 }
