@@ -169,12 +169,15 @@ public final class Widgets {
     static HeadlessNode leaf(rv composer, String kind, Object modifier) {
         ModifierImpl materialized = composer.materialize(modifier);
         HeadlessNode node = composer.emit(kind);
+        node.text = null;
+        node.contentDescription = null;
         node.onClick = null;
         node.onLongClick = null;
         node.onDismiss = null;
         node.onValueChange = null;
         node.checked = null;
         node.value = null;
+        node.selected = false;
         node.enabled = true;
         node.modifier = materialized;
         node.readElements(materialized);

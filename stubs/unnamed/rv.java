@@ -72,7 +72,10 @@ public class rv {
 
     // --- groups -------------------------------------------------------------------------------
 
-    /** Finds the child with this key (looking ahead for keyed items), or inserts a new one. */
+    /**
+     * Finds the next child with this key and object key, moving it to the cursor (as Compose's
+     * pending look-ahead does), or inserts a new one; a child passed over is dropped at the end.
+     */
     private void startGroupInternal(int key, Object objectKey) {
         Frame parent = top();
         Group group = null;
@@ -87,9 +90,6 @@ public class rv {
                         children.remove(i);
                         children.add(parent.child, candidate);
                     }
-                    break;
-                }
-                if (objectKey == null) {
                     break;
                 }
             }
@@ -491,9 +491,9 @@ public class rv {
         currentNode().apply(setter, hash);
     }
 
-    /** Emits a widget node with no children, as a node group. */
+    /** Opens a widget's node group, keyed by its kind; the caller ends it. */
     public HeadlessNode emit(String kind) {
-        startReusableNode();
+        startReplaceGroup(kind.hashCode());
         HeadlessNode node = top().group.node;
         if (node == null) {
             node = top().group.node = new HeadlessNode();
