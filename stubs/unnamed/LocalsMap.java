@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalsMap extends tn1 implements CompositionLocalMap {
+public final class LocalsMap extends tn1 implements LocalValueMap, LocalMap, LocalValuesMap, LocalValues, LocalCollection, GlyphFactory, CompositionLocalValues {
     public final Map<Object, Object> values;
 
     LocalsMap(Map<Object, Object> values) {

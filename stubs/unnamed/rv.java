@@ -36,6 +36,13 @@ public class rv {
     public int compoundKey;
     public int compositeKey;
 
+    /** The parent context (the Recomposer's); effects take their coroutine context from it. */
+    public final CompositionParent compositionContext = new CompositionParent();
+    public final CompositionParent composition = compositionContext;
+    public int depth;
+    public CompositionHandle owner;
+    public final Object identity = this;
+
     final Group root = new Group(0, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
     private boolean hadNext = true;
