@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import unnamed.AnyModifier;
 
 public abstract class d {
+    /** The fillMaxSize modifier. */
+    public static final AnyModifier c = new LayoutElement("fillMaxSize");
+
     /** fillMaxHeight(fraction). */
     public static AnyModifier c(Object modifier, float fraction) {
         return LayoutElement.add(modifier, "fillMaxHeight", fraction);
