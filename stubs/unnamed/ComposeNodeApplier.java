@@ -45,4 +45,13 @@ public final class ComposeNodeApplier {
     public static void updateGroup(int hash, rv composer, int sameHash, Object setter) {
         composer.setKeyHash(hash, setter);
     }
+
+    /** local provides value. */
+    public static ProvidedValue provide(Object value, Object local) {
+        return new ProvidedValue(local, value);
+    }
+
+    public static ProvidedValue provides(Object value, Object local) {
+        return new ProvidedValue(local, value);
+    }
 }

@@ -5,4 +5,13 @@ package unnamed;
  * work that brings its callers into the build.
  */
 public final class ContentSlotA {
+
+    /** CompositionLocalProvider(value, content) (Compose). */
+    public static void render(ProvidedValue value, Object content, rv composer, int changed) {
+        ProvidedValue.provide(composer, new ProvidedValue[] {value}, content);
+    }
+
+    public static void provide(ProvidedValue value, Object content, rv composer, int changed) {
+        ProvidedValue.provide(composer, new ProvidedValue[] {value}, content);
+    }
 }
