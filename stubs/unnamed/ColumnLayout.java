@@ -6,15 +6,15 @@ public final class ColumnLayout {
     }
 
     /** columnMeasurePolicy. */
-    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Column", arrangement, alignment);
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Column", arrangement, alignment);
     }
 
-    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Column", arrangement, alignment);
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Column", arrangement, alignment);
     }
 
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Column", arrangement, alignment);
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Column", arrangement, alignment);
     }
 }

@@ -1,7 +1,24 @@
-// Stand-in for the Compose engine: the type the code gives the node setters.
+// Stand-in for the Compose engine: the type the code gives the node setters, and alignments.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeFunction extends Function2 {
+    // Alignments and arrangements read under this name.
+    LayoutValue DEFAULT = new LayoutValue("DEFAULT");
+    LayoutValue Default = new LayoutValue("Default");
+    LayoutValue top = new LayoutValue("top");
+    LayoutValue rowAlignment = new LayoutValue("rowAlignment");
+    LayoutValue spacingAlignment = new LayoutValue("spacingAlignment");
+    LayoutValue startAlignment = new LayoutValue("startAlignment");
+    LayoutValue SPACED_ALIGNMENT = new LayoutValue("SPACED_ALIGNMENT");
+    LayoutValue arrangement = new LayoutValue("arrangement");
+    LayoutValue defaultAlignment = new LayoutValue("defaultAlignment");
+    LayoutValue SPACING_ALIGNMENT = new LayoutValue("SPACING_ALIGNMENT");
+    LayoutValue spacing = new LayoutValue("spacing");
+    LayoutValue spacedAlignment = new LayoutValue("spacedAlignment");
+    LayoutValue center = new LayoutValue("center");
+    LayoutValue alignHorizontally = new LayoutValue("alignHorizontally");
+    LayoutValue START = new LayoutValue("START");
+    LayoutValue DEFAULT_ALIGNMENT = new LayoutValue("DEFAULT_ALIGNMENT");
 }

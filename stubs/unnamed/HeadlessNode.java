@@ -32,7 +32,7 @@ public final class HeadlessNode {
             readElements(value);
         } else if (what.equals("measurePolicy")) {
             measurePolicy = value;
-            String name = value instanceof LayoutPolicy ? ((LayoutPolicy) value).kind : value == null ? "" : value.getClass().getSimpleName();
+            String name = value instanceof MeasurePolicy ? ((MeasurePolicy) value).kind : value == null ? "" : value.getClass().getSimpleName();
             kind = name.contains("Row") ? "Row" : name.contains("Column") ? "Column" : name.contains("Box") ? "Box" : "Layout";
         }
     }

@@ -6,19 +6,19 @@ public final class LambdaMemoizer {
     }
 
     /** rowMeasurePolicy. */
-    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 
-    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 
-    public static LayoutPolicy rowMeasure(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy rowMeasure(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 
-    public static LayoutPolicy b(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy b(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class RowKt {
     }
 
     /** rowMeasurePolicy. */
-    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -6,15 +6,15 @@ public final class RowLayout {
     }
 
     /** rowMeasurePolicy. */
-    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 
-    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

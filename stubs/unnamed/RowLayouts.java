@@ -6,7 +6,7 @@ public final class RowLayouts {
     }
 
     /** rowMeasurePolicy. */
-    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

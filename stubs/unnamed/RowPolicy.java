@@ -1,12 +1,9 @@
-// Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
+// Stand-in for the Compose engine: a name the code gives a measure policy (MeasurePolicy), and
+// rowMeasurePolicy under it.
 package unnamed;
 
-public final class RowPolicy {
-    private RowPolicy() {
-    }
-
-    /** rowMeasurePolicy. */
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+public interface RowPolicy {
+    static MeasurePolicy measurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class ks {
     }
 
     /** columnMeasurePolicy. */
-    public static LayoutPolicy a(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Column", arrangement, alignment);
+    public static MeasurePolicy a(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Column", arrangement, alignment);
     }
 }

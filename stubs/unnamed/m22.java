@@ -6,7 +6,7 @@ public final class m22 {
     }
 
     /** rowMeasurePolicy. */
-    public static LayoutPolicy b(Object arrangement, Object alignment, rv composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static MeasurePolicy b(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -33,4 +33,21 @@ public final class ThemeColors {
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+
+    /**
+     * Constraints as one long (Compose). Nothing is measured here, so each bound is kept to 16 bits,
+     * Integer.MAX_VALUE standing for no bound.
+     */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        long packed = 0;
+        for (int bound : new int[] {minWidth, maxWidth, minHeight, maxHeight}) {
+            packed = (packed << 16) | (bound == Integer.MAX_VALUE ? 0xFFFF : Math.min(bound, 0xFFFE));
+        }
+        return packed;
+    }
+
+    /** The largest size the other dimension may take: the bound the callers clamp to. */
+    public static int maxForSize(int size) {
+        return 262142;
+    }
 }
