@@ -1,0 +1,7 @@
+// Stand-in for the Compose Material theme: a typography name (TypographyValue).
+package unnamed;
+
+public class AppTypography extends Typography2 {
+    public StyleValue caption = StyleValue.DEFAULT;
+    public StyleValue title = StyleValue.DEFAULT;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose Material theme: black under the names the code reads.
+package unnamed;
+
+public final class ColorBlack {
+    public static final long Black = ColorValue.BLACK;
+    public static final long DEFAULT = ColorValue.BLACK;
+    public static final long a = ColorValue.BLACK;
+    public static final long defaultFillType = ColorValue.BLACK;
+    public static final long value = ColorValue.BLACK;
+
+    private ColorBlack() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Material theme: a name the code gives a composition local (ThemeLocal).
+package unnamed;
+
+public interface CompositionLocalKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Material theme: a name of a text style (StyleValue).
+package unnamed;
+
+public class TextStyleSpec extends cl2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Material theme: the one typography object, an instance of every typography name.
+package unnamed;
+
+public final class TypographyValue extends AppTypography {
+}

@@ -1,0 +1,60 @@
+// Stand-in for the Compose Material theme: a color-scheme name (SchemeValue).
+package unnamed;
+
+public class zr extends ColorValue {
+    public long H = ColorValue.DEFAULT;
+    public long S = ColorValue.DEFAULT;
+    public long U = ColorValue.DEFAULT;
+    public long V = ColorValue.DEFAULT;
+    public long a = ColorValue.DEFAULT;
+    public long b = ColorValue.DEFAULT;
+    public long c = ColorValue.DEFAULT;
+    public long d = ColorValue.DEFAULT;
+    public long f = ColorValue.DEFAULT;
+    public long k = ColorValue.DEFAULT;
+    public long l = ColorValue.DEFAULT;
+    public long o = ColorValue.DEFAULT;
+    public long p = ColorValue.DEFAULT;
+    public long q = ColorValue.DEFAULT;
+    public long r = ColorValue.DEFAULT;
+    public long s = ColorValue.DEFAULT;
+    public long t = ColorValue.DEFAULT;
+    public long w = ColorValue.DEFAULT;
+    public long z = ColorValue.DEFAULT;
+
+    public long a() {
+        return ColorValue.DEFAULT;
+    }
+
+    public long b() {
+        return ColorValue.DEFAULT;
+    }
+
+    public long c() {
+        return ColorValue.DEFAULT;
+    }
+
+    public long d() {
+        return ColorValue.DEFAULT;
+    }
+
+    public long e() {
+        return ColorValue.DEFAULT;
+    }
+
+    public long f() {
+        return ColorValue.DEFAULT;
+    }
+
+    public long g() {
+        return ColorValue.DEFAULT;
+    }
+
+    public long h() {
+        return ColorValue.DEFAULT;
+    }
+
+    public long j() {
+        return ColorValue.DEFAULT;
+    }
+}
