@@ -2,10 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.AnyModifier;
+import unnamed.FillElement;
 
 public abstract class d {
     /** The fillMaxSize modifier. */
-    public static final AnyModifier c = new LayoutElement("fillMaxSize");
+    public static final FillElement c = new FillElement("both", 1f);
 
     /** fillMaxHeight(fraction). */
     public static AnyModifier c(Object modifier, float fraction) {

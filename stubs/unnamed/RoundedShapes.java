@@ -1,0 +1,26 @@
+// Stand-in for the Compose engine: rounded shapes under a name the code calls.
+package unnamed;
+
+public final class RoundedShapes {
+    public static final RoundedShape Circle = new RoundedShape(-1f);
+    public static final RoundedShape defaultPadding = new RoundedShape(16f);
+
+    private RoundedShapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    public static RoundedShape of(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    public static RoundedShape padding(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    public static RoundedShape pill() {
+        return Circle;
+    }
+}
