@@ -78,7 +78,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         locals.put(ComposeLocals.LocalView, this);
         locals.put(ComposeLocals.LocalConfiguration, context.getResources().getConfiguration());
         locals.put(ComposeLocals.LocalDensity, context.getResources().getDisplayMetrics().density);
-        locals.put(ComposeLocals.LocalLayoutDirection, getLayoutDirection());
+        locals.put(ComposeLocals.LocalLayoutDirection, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         locals.put(ComposeLocals.LocalLifecycleOwner, context);
         locals.put(ComposeLocals.LocalSavedStateRegistryOwner, context);
         return locals;

@@ -18,6 +18,9 @@ public final class ComposeNodeKeys {
         }
     }
 
+    /** The companion object the code null-checks before emitting a node. */
+    public static final ComposeNodeKeys instance = new ComposeNodeKeys();
+
     static final Setter SET_POLICY_ = new Setter("measurePolicy");
     static final Setter SET_LOCALS_ = new Setter("locals");
     static final Setter SET_HASH_ = new Setter("keyHash");
@@ -76,7 +79,6 @@ public final class ComposeNodeKeys {
     public static final NodeFactoryImpl applier = NodeFactoryImpl.INSTANCE;
     public static final NodeFactoryImpl b = NodeFactoryImpl.INSTANCE;
     public static final NodeFactoryImpl factory = NodeFactoryImpl.INSTANCE;
-    public static final NodeFactoryImpl instance = NodeFactoryImpl.INSTANCE;
     public static final NodeFactoryImpl nodeCreator = NodeFactoryImpl.INSTANCE;
     public static final NodeFactoryImpl nodeFactory = NodeFactoryImpl.INSTANCE;
 

@@ -6,4 +6,5 @@ public interface ApplierHolder {
      * each node.
      */
     public static final ComposeNodeKeys icon = ComposeNodeKeys.instance;
+    ComposeNodeKeys INSTANCE = icon, instance = icon, b = icon, companion = icon, Companion = icon, COMPANION = icon, CONSTRUCTOR = icon, applier = icon;
 }

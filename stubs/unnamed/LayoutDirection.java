@@ -1,0 +1,7 @@
+// Stand-in for the Compose engine: the layout direction the host supplies (LocalLayoutDirection).
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
