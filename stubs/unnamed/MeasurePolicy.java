@@ -9,9 +9,12 @@ public class MeasurePolicy implements RowMeasurePolicy, ColumnPolicy, RowPolicy,
     public final Object arrangement;
     public final Object alignment;
 
-    /** A column's policy (SizeUtils2). */
+    /**
+     * A row's policy (SizeUtils2.rememberSize: a horizontal arrangement and a vertical alignment,
+     * Start and Top by default, its content given a RowScope).
+     */
     public MeasurePolicy(Object arrangement, Object alignment) {
-        this("Column", arrangement, alignment);
+        this("Row", arrangement, alignment);
     }
 
     public MeasurePolicy(String kind, Object arrangement, Object alignment) {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose engine: a mutable interaction source; interactions are not recorded.
 package unnamed;
 
-public final class ModifierHolder implements InteractionHolder {
+public final class ModifierHolder implements InteractionHolder, InteractionTracker {
 }

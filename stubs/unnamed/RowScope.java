@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RowScope {
+    UniversalScope INSTANCE = UniversalScope.INSTANCE;
 }
