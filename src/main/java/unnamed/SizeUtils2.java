@@ -54,4 +54,13 @@ public abstract class SizeUtils2 {
         }
         return ThemeColors.pack(Math.min(maxSize, 0), i5, iMin, i4);
     }
+
+    /** columnMeasurePolicy (the Compose stand-in's column policy). */
+    public static final MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int i) {
+        return ColumnPolicy.measurePolicy(verticalArrangement, horizontalAlignment, composer, i);
+    }
+
+    public static final MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int i) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, i);
+    }
 }
