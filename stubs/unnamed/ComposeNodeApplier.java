@@ -1,6 +1,6 @@
 // Stand-in for the Compose engine and widget layer: entry points under the name the code calls.
-// The shrunk build also merged the data classes' hash and toString steps into this name (last
-// three members).
+// The shrunk build also merged the data classes' hash and toString steps into this name
+// (mixFloat, startBuilder, appendPairs).
 package unnamed;
 
 public final class ComposeNodeApplier {
@@ -46,6 +46,15 @@ public final class ComposeNodeApplier {
 
     public static void updateGroup(int hash, rv composer, int sameHash, Object setter) {
         composer.setKeyHash(hash, setter);
+    }
+
+    /** local provides value. */
+    public static ProvidedValue provide(Object value, Object local) {
+        return new ProvidedValue(local, value);
+    }
+
+    public static ProvidedValue provides(Object value, Object local) {
+        return new ProvidedValue(local, value);
     }
 
     public static int mixFloat(float value, int hash, int multiplier) {

@@ -2,8 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.AnyModifier;
+import unnamed.FillElement;
 
 public abstract class d {
+    /** The fillMaxSize modifier. */
+    public static final FillElement c = new FillElement("both", 1f);
+
     /** fillMaxHeight(fraction). */
     public static AnyModifier c(Object modifier, float fraction) {
         return LayoutElement.add(modifier, "fillMaxHeight", fraction);
