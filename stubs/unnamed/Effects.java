@@ -7,12 +7,14 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -32,7 +34,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Recomposer.effectContext()), null, null, block);
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Recomposer.effectContext()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override
