@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -25,15 +25,15 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object withFrameNanos(Function1 callback, ContinuationImpl continuation) {
-        CancellableContinuation cancellable = new CancellableContinuationImpl(ComposeUpdater.intercepted(continuation), 1);
+    public final Object withFrameNanos(Function1 callback, Continuation continuation) {
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(ComposeUpdater.intercepted(continuation), 1);
         cancellable.initCancellability();
         // The callback resumes the continuation on the next frame with callback's result.
-        FrameCallbackImpl frameCallback = new FrameCallbackImpl(cancellable, callback);
+        FrameContinuation frameCallback = new FrameContinuation(cancellable, callback);
         choreographer.postFrameCallback(frameCallback);
         // Cancelling the wait removes the pending frame callback, so it never fires into a dead
         // continuation.
-        cancellable.invokeOnCancellation(new CancelHandler(10, frameCallback));
+        cancellable.invokeOnCancellation(cause -> { choreographer.removeFrameCallback(frameCallback); return Unit.INSTANCE; });
         return cancellable.getResult();
     }
 

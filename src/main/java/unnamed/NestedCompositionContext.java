@@ -16,11 +16,11 @@ public final class NestedCompositionContext extends CompositionParent {
     public final int contextHash;
     public final boolean canSkip;
     public final boolean isObserved;
-    public final StateHolder providerState;
+    public final SnapshotState providerState;
     public final LinkedHashSet pendingComposers;
     public HashSet scopeSets;
 
-    public NestedCompositionContext(UiComposer composer, int i, boolean z, boolean z2, ComposerKey composerKey) {
+    public NestedCompositionContext(UiComposer composer, int i, boolean z, boolean z2, Object composerKey) {
         this.composer = composer;
         this.contextHash = i;
         this.canSkip = z;
