@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+
 /**
  * Pairs a source with a reference count and a listener collection.
  */
 public final class CacheSession {
 
-    public static final jk0 DEFAULT = new jk0(0);
+    public static final FontRequestEmojiCompatConfig.FontProviderHelper DEFAULT = new FontRequestEmojiCompatConfig.FontProviderHelper();
 
     public final sa0 source;
     /**

@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.JsonReaderInternalAccess;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
@@ -75,7 +76,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
                     } else {
                         jsonReader.c();
                         while (jsonReader.I()) {
-                            jk0.f.getClass();
+                            JsonReaderInternalAccess.INSTANCE.getClass();
                             // Rewrites the pending name state into a value state so the key
                             // adapter can read a property name like an ordinary value. Any other
                             // state fails with "a name".

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -20,6 +23,11 @@ public final class Util {
 
     public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** rememberLauncherForActivityResult (see LauncherState). */
+    public static LauncherState rememberLauncher(ActivityResultContract contract, Function1 onResult, rv composer, int changed) {
+        return LauncherState.remember(contract, onResult, composer);
     }
 
     /** Button (onClick, modifier, enabled, ..., content). */
