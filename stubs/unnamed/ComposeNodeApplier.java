@@ -7,6 +7,11 @@ public final class ComposeNodeApplier {
     private ComposeNodeApplier() {
     }
 
+    /** The ordinal of an enum the shrunk build passes as its ordinal plus one. */
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
+    }
+
     /** the composite-key-hash setter. */
     public static void updateCompositeKeyHash(int hash, rv composer, int sameHash, Object setter) {
         composer.setKeyHash(hash, setter);

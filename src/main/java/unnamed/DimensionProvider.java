@@ -23,6 +23,11 @@ public final class DimensionProvider {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
+    /** The value in sp as a packed text unit: the unit (sp is 1) above the value's float bits. */
+    public static long toSp(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     /** mutableStateOf(value, policy). */
     public static SnapshotState stateOf(Object value, StatePolicy policy) {
         return mutableStateOf(value, policy);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps typography tokens to styles of the Palette supplied by LocalTypography.
  */
@@ -8,7 +10,7 @@ public abstract class TypographyLocal {
     public static final ThemeKey LocalTypography;
 
     static {
-        final DefaultValueFactory factory = DefaultValueFactory.TYPOGRAPHY;
+        final Function0 factory = () -> Palette.instance;
         LocalTypography = new ThemeKey(factory);
     }
 
