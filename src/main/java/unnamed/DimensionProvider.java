@@ -28,6 +28,11 @@ public final class DimensionProvider {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** A JSON number as a BigDecimal, within Gson's length limits. */
+    public static java.math.BigDecimal parseDecimal(String text) {
+        return com.google.gson.internal.NumberLimits.parseBigDecimal(text);
+    }
+
     /** mutableStateOf(value, policy). */
     public static SnapshotState stateOf(Object value, StatePolicy policy) {
         return mutableStateOf(value, policy);

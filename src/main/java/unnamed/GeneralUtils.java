@@ -4,10 +4,12 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.LazilyParsedNumber;
 import com.google.gson.stream.JsonReader;
@@ -18,7 +20,7 @@ public abstract class GeneralUtils {
      * Returns a Number for a JSON numeric token, picking the representation by tokenType; any
      * other tokenType is parsed as a decimal and failures are rethrown with the reader path.
      */
-    public static Number readNumber(int tokenType, JsonReader reader) throws JsonSyntaxException {
+    public static Number readNumber(int tokenType, JsonReader reader) throws IOException {
         switch (tokenType) {
             case 1:
                 return reader.nextDouble();
@@ -46,25 +48,25 @@ public abstract class GeneralUtils {
                 try {
                     return DimensionProvider.parseDecimal(lazyNumber2);
                 } catch (NumberFormatException e2) {
-                    throw new JsonParseException("Cannot parse " + lazyNumber2 + "; at path " + reader.getPath(true), e2);
+                    throw new JsonParseException("Cannot parse " + lazyNumber2 + "; at path " + reader.getPreviousPath(), e2);
                 }
         }
     }
 
     /**
-     * Parses a double and rejects NaN and infinities unless the reader's strictness is 1; text
+     * Parses a double and rejects NaN and infinities unless the reader is lenient; text
      * that does not parse at all is rethrown with the reader path.
      */
     public static Double parseDouble(String str, JsonReader reader) throws JsonSyntaxException {
         try {
             Double valueOf = Double.valueOf(str);
             // Both checks are needed because Double.valueOf accepts "NaN" and "Infinity" as input.
-            if ((!valueOf.isInfinite() && !valueOf.isNaN()) || reader.strictness == 1) {
+            if ((!valueOf.isInfinite() && !valueOf.isNaN()) || reader.isLenient()) {
                 return valueOf;
             }
-            throw new JsonSyntaxException("JSON forbids NaN and infinities: " + valueOf + "; at path " + reader.getPath(true));
+            throw new JsonSyntaxException("JSON forbids NaN and infinities: " + valueOf + "; at path " + reader.getPreviousPath());
         } catch (NumberFormatException e2) {
-            throw new JsonParseException("Cannot parse " + str + "; at path " + reader.getPath(true), e2);
+            throw new JsonParseException("Cannot parse " + str + "; at path " + reader.getPreviousPath(), e2);
         }
     }
 
