@@ -49,4 +49,15 @@ public class ComposeHostViewTest {
         HeadlessUi.idle();
         assertEquals("Text \"Stopped\"\n", HeadlessUi.dump(host));
     }
+
+    @Test
+    public void durationLabelPadsSecondsButNotMinutes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        // The label reads the typography local, so the hosted theme default must serve its cast.
+        host.setContent(new ContentState(13, new DurationTextLambda(125, 5), true));
+        activity.setContentView(host);
+        HeadlessUi.idle();
+        assertEquals("Text \"125:05\"\n", HeadlessUi.dump(host));
+    }
 }
