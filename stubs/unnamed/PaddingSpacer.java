@@ -1,27 +1,9 @@
-// Stand-in for the Compose engine: Arrangement.spacedBy (spacing, rtl mirroring, alignment).
+// Stand-in for the Compose engine: a second name the code gives Arrangement.spacedBy
+// (SpacedArrangement holds it).
 package unnamed;
 
-import java.util.Objects;
-
-public final class PaddingSpacer extends LayoutValue {
-    public final float spacing;
-    public final boolean rtlMirror;
-    public final Object alignment;
-
+public final class PaddingSpacer extends SpacedArrangement {
     public PaddingSpacer(float spacing, boolean rtlMirror, Object alignment) {
-        super("spacedBy(" + spacing + ")");
-        this.spacing = spacing;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PaddingSpacer && ((PaddingSpacer) other).spacing == spacing && Objects.equals(((PaddingSpacer) other).alignment, alignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(spacing);
+        super(spacing, rtlMirror, alignment);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpacedArrangement extends LayoutValue {
+public class SpacedArrangement extends LayoutValue {
     public final float spacing;
     public final boolean rtlMirror;
     public final Object alignment;
