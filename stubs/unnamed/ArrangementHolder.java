@@ -28,4 +28,91 @@ public final class ArrangementHolder {
             throw new IllegalArgumentException("Size must be non-negative, was " + value);
         }
     }
+
+    /** The Filled.Sort icon. */
+    public static ImageVector sortIcon() {
+        return MaterialIcons.icon("Filled.Sort");
+    }
+
+    /** The Filled.Stream icon. */
+    public static ImageVector streamIcon() {
+        return MaterialIcons.icon("Filled.Stream");
+    }
+
+    /** The Filled.MoreVert icon. */
+    public static ImageVector moreIcon() {
+        return MaterialIcons.icon("Filled.MoreVert");
+    }
+
+    /** The Filled.Share icon. */
+    public static ImageVector shareIcon() {
+        return MaterialIcons.icon("Filled.Share");
+    }
+
+    /** The Filled.VideoLibrary icon. */
+    public static ImageVector x() {
+        return MaterialIcons.icon("Filled.VideoLibrary");
+    }
+
+    /** The Filled.VideoLibrary icon. */
+    public static ImageVector defaultImageVector() {
+        return MaterialIcons.icon("Filled.VideoLibrary");
+    }
+
+    /** The Filled.Share icon. */
+    public static ImageVector icon() {
+        return MaterialIcons.icon("Filled.Share");
+    }
+
+    /** verticalScroll(rememberScrollState()): nothing scrolls (everything is laid out), so it adds nothing. */
+    public static AnyModifier rememberEmptyModifier(rv composer) {
+        return Alignments.INSTANCE;
+    }
+
+    /** Modifier.then. */
+    public static AnyModifier then(Object modifier, Object other) {
+        return ((AnyModifier) modifier).then(other);
+    }
+
+    /** The Filled.RepeatOne icon. */
+    public static ImageVector s() {
+        return MaterialIcons.icon("Filled.RepeatOne");
+    }
+
+    /** The Filled.Pause icon. */
+    public static ImageVector getPauseIcon() {
+        return MaterialIcons.icon("Filled.Pause");
+    }
+
+
+    /** Arrangement.SpaceBetween. */
+    public static final LayoutValue spaceBetween = new LayoutValue("SpaceBetween");
+    /** Arrangement.Top. */
+    public static final LayoutValue top = new LayoutValue("Top");
+    /** Arrangement.Start. */
+    public static final LayoutValue start = new LayoutValue("Start");
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberInsets(rv composer) {
+        return ScrollSupport.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static AnyModifier combine(Object modifier, Object state) {
+        return ScrollSupport.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static AnyModifier combineHorizontal(Object modifier, Object state) {
+        return ScrollSupport.horizontalScroll(modifier, state);
+    }
+    /** An animation spec from its two parts (the defaults form); nothing animates. */
+    public static AlignmentSpec create$default(Object first, Object second) {
+        return new AlignmentSpec(first, second);
+    }
 }

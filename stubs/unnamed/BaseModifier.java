@@ -3,4 +3,5 @@ package unnamed;
 
 public interface BaseModifier extends AnyModifier {
     Alignments INSTANCE = Alignments.INSTANCE;
+    Alignments root = Alignments.INSTANCE;
 }

@@ -63,4 +63,10 @@ public final class BoxMeasure {
     public static MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, rv composer, int changed) {
         return new MeasurePolicy("Box", null, alignment);
     }
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+    public static MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose Material theme: a color (an ARGB long); its constants, and the helpers the code calls.
 package unnamed;
 
-public final class Color {
+public class Color {
     public static final long BLACK = 0xFF000000L;
     public static final long Black = 0xFF000000L;
     public static final long LIGHT = ColorValue.DEFAULT;
@@ -17,7 +17,7 @@ public final class Color {
     public static final long black = 0xFF000000L;
     public static final long c = ColorValue.DEFAULT;
     public static final long dark = ColorValue.DEFAULT;
-    public static final long defaultArgb = ColorValue.DEFAULT;
+    public static final int defaultArgb = (int) ColorValue.DEFAULT;
     public static final long defaultColor = ColorValue.DEFAULT;
     public static final long defaultIndex = ColorValue.DEFAULT;
     public static final long defaultTint = ColorValue.DEFAULT;
@@ -38,6 +38,11 @@ public final class Color {
 
     public static Color box(long value) {
         return new Color(value);
+    }
+
+    /** Color(0xAARRGGBB): a color is its ARGB long here, so the value itself. */
+    public static long fromArgb(long argb) {
+        return argb;
     }
 
     /** copy(alpha). */
@@ -77,5 +82,25 @@ public final class Color {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** copy(alpha). */
+    public static long copy(float alpha, long color) {
+        return c(alpha, color);
+    }
+
+    /** copy(alpha). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
+
+    /** toArgb: a color is its ARGB long here. */
+    public static int toArgb(long color) {
+        return (int) color;
+    }
+
+    /** The alpha channel, 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >>> 24) & 0xFF) / 255f;
     }
 }

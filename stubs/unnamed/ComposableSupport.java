@@ -9,4 +9,14 @@ public final class ComposableSupport {
     public static du rememberLambda(int key, Object block, rv composer) {
         return ContentState.remember(key, block, composer);
     }
+
+    /** materialize (currentComposer.materialize(modifier)). */
+    public static ModifierImpl materialize(rv composer, Object modifier) {
+        return composer.materialize(modifier);
+    }
+
+    /** materializeModifier. */
+    public static ModifierImpl materializeModifier(rv composer, Object modifier) {
+        return composer.materialize(modifier);
+    }
 }

@@ -10,6 +10,8 @@ public interface ComposeFunction extends Function2 {
     LayoutValue top = new LayoutValue("top");
     LayoutValue rowAlignment = new LayoutValue("rowAlignment");
     LayoutValue spacingAlignment = new LayoutValue("spacingAlignment");
+    LayoutValue compose = new LayoutValue("compose");
+    LayoutValue SCOPE = new LayoutValue("SCOPE");
     LayoutValue startAlignment = new LayoutValue("startAlignment");
     LayoutValue SPACED_ALIGNMENT = new LayoutValue("SPACED_ALIGNMENT");
     LayoutValue arrangement = new LayoutValue("arrangement");
@@ -21,4 +23,8 @@ public interface ComposeFunction extends Function2 {
     LayoutValue alignHorizontally = new LayoutValue("alignHorizontally");
     LayoutValue START = new LayoutValue("START");
     LayoutValue DEFAULT_ALIGNMENT = new LayoutValue("DEFAULT_ALIGNMENT");
+    LayoutValue n = new LayoutValue("n");
+    LayoutValue INSTANCE = new LayoutValue("INSTANCE");
+
+    LayoutValue placement = new LayoutValue("placement");
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ComposeNodeKeys {
     /** A node setter; HeadlessNode.apply reads what it sets. */
-    public static final class Setter implements ComposeFunction, ta, ComposeUiNodeUpdater, NodeSetter, KeySetter, KeyHashUpdater, KeyHashSetter, CompositeKeySetter, CompositeKeyHashSetter {
+    public static final class Setter implements NodeLambda, SetterLambda, ComposeFunction, ta, ComposeUiNodeUpdater, NodeSetter, KeySetter, KeyHashUpdater, KeyHashSetter, CompositeKeySetter, CompositeKeyHashSetter, NodeCallback, LayoutLambda, LayoutCallback, SharedLambda {
         public final String what;
 
         Setter(String what) {

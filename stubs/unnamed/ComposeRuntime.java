@@ -9,4 +9,8 @@ public final class ComposeRuntime {
     public static ModifierImpl materializeModifier(rv composer, Object modifier) {
         return composer.materialize(modifier);
     }
+    /** rememberComposableLambda. */
+    public static du rememberComposableLambda(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
 }

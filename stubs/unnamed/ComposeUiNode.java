@@ -46,4 +46,10 @@ public final class ComposeUiNode {
     public static NodeFactoryImpl nodeFactory() {
         return NodeFactoryImpl.INSTANCE;
     }
+
+    /** The companion object the code null-checks before emitting a node. */
+    public static final ComposeNodeKeys companion = ComposeNodeKeys.instance;
+
+    public static final ComposeNodeKeys Companion = ComposeNodeKeys.instance;
+    public static final ComposeNodeKeys COMPANION = ComposeNodeKeys.instance;
 }

@@ -4,4 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNodeUpdater extends Function2 {
+    // Alignments read under this name.
+    LayoutValue spacingAlignment = new LayoutValue("spacingAlignment");
+
+    LayoutValue spacedAlignment = new LayoutValue("spacedAlignment");
+
+    LayoutValue DEFAULT = new LayoutValue("DEFAULT");
 }

@@ -9,4 +9,8 @@ public final class ComposerConstructorToken {
     public static void set(rv composer, Object setter, Object value) {
         composer.set(setter, value);
     }
+    /** AsyncImage(model, contentDescription, modifier). */
+    public static void remoteImage(Object model, String contentDescription, Object modifier, rv composer, int changed) {
+        Widgets.image(composer, model, contentDescription, modifier);
+    }
 }

@@ -8,4 +8,10 @@ public final class CompositeKeyHelper {
     public static void updateHash(int hash, rv composer, int sameHash, Object setter) {
         composer.setKeyHash(hash, setter);
     }
+
+
+    /** currentCompositeKeyHash. */
+    public static int currentHash(rv composer) {
+        return composer.P;
+    }
 }

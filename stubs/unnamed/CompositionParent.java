@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class CompositionParent {
+public class CompositionParent implements pv {
     public CoroutineContext getCoroutineContext() {
         return Recomposer.effectContext();
     }
@@ -62,5 +62,10 @@ public class CompositionParent {
     }
 
     public void removePendingComposer(UiComposer composer) {
+    }
+
+    /** Recomposer.cancel(): cancels the effects the recomposer runs. */
+    public void cancel() {
+        kotlinx.coroutines.JobKt.cancel(getCoroutineContext(), (java.util.concurrent.CancellationException) null);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ContentState implements TwoArgLambda, Function2, Function3, Function4, Function5 {
+public class ContentState implements TwoArgLambda, Function2, Function3, Function4, Function5, ComposableLambdaImpl, ButtonContent {
     public final int key;
     public Object block;
     public final boolean tracked;

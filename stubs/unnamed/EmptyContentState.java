@@ -8,4 +8,22 @@ public final class EmptyContentState {
 
     private EmptyContentState() {
     }
+
+    /** Brush.verticalGradient(colors). */
+    public static GradientBrush gradient(java.util.List colors) {
+        return new GradientBrush(colors, null, 0L, 0L);
+    }
+
+    /** Arrangement.SpaceBetween, which the code types by this name too. */
+    public static final EmptyContentState spaceBetween = new EmptyContentState();
+
+    @Override
+    public String toString() {
+        return this == spaceBetween ? "SpaceBetween" : super.toString();
+    }
+
+    /** TextFieldDefaults.colors(...) with six colors (nothing is drawn, so the colors are only kept). */
+    public static TextFieldColors textFieldColors(long first, long second, long third, long fourth, long fifth, long sixth, rv composer, int defaults) {
+        return new WidgetColors(first, second, third, fourth, fifth, sixth);
+    }
 }

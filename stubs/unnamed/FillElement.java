@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation layout layer: fillMaxSize/Width/Height (nothing is measured).
 package unnamed;
 
-public final class FillElement extends ModifierImpl {
+public class FillElement extends ModifierImpl {
     public final String direction;
     public final float fraction;
 

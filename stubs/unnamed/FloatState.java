@@ -1,7 +1,7 @@
 // Stand-in for the Compose engine: the float snapshot state (mutableFloatStateOf).
 package unnamed;
 
-public final class FloatState extends SnapshotState implements jm1 {
+public final class FloatState extends SnapshotState implements jm1, androidx.compose.runtime.MutableFloatState {
     public FloatState(float value) {
         super(value, null);
     }
@@ -9,5 +9,16 @@ public final class FloatState extends SnapshotState implements jm1 {
     @Override
     public float g() {
         return (Float) getValue();
+    }
+
+
+    @Override
+    public float getFloatValue() {
+        return g();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose Material theme: a name of a font weight or family (WeightValue is all of them), and its values.
 package unnamed;
 
-public class FontWeights extends zk0 {
+public class FontWeights extends FontWeight {
     public static final WeightValue BOLD = new WeightValue("BOLD");
     public static final WeightValue EMPHASIZED = new WeightValue("EMPHASIZED");
     public static final WeightValue MEDIUM = new WeightValue("MEDIUM");

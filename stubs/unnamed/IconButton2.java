@@ -9,4 +9,16 @@ public final class IconButton2 {
     public static void ActionIcon(Object icon, String contentDescription, Object modifier, long tint, rv composer, int changed, int defaults) {
         Widgets.icon(composer, contentDescription, modifier);
     }
+
+
+    /** Icon (see ActionIcon). */
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, rv composer, int changed, int defaults) {
+        ActionIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+
+    /** Icon (see ActionIcon). */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, rv composer, int changed, int defaults) {
+        ActionIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

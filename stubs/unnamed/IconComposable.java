@@ -9,4 +9,7 @@ public final class IconComposable {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, rv composer, int changed, int defaults) {
         Widgets.icon(composer, contentDescription, modifier);
     }
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, rv composer, int changed, int defaults) {
+        Widgets.icon(composer, contentDescription, modifier);
+    }
 }

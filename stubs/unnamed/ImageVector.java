@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector implements VectorIcon {
+public final class ImageVector implements VectorIcon, wt0, VectorImage, PainterModifier, IconImage, IconVector {
     public final String name;
     public final List<Object> paths;
 

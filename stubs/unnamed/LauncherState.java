@@ -19,7 +19,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LauncherState extends ActivityResultLauncher<Object> {
+public final class LauncherState extends ActivityResultLauncher<Object> implements w81, GridState, ClickTarget, MediaPlayerHandle {
     public final Registry registry;
     public final String key;
     ActivityResultContract contract;

@@ -2,7 +2,7 @@
 // gives one. Nothing is laid out, so it only has a name (and, spaced, its spacing).
 package unnamed;
 
-public class LayoutValue implements th, HorizontalArrangement, VerticalArrangement, VerticalAlignment, HorizontalAlignment, Alignment, VerticalAlign, HorizontalAlign, BoxAlignment, SpacingArrangement, RowItemAlignment, Alignment2, RowAlignment, CrossAxisAlignment, ColumnItemAlignment, BoxAlign, HorizontalAlignmentRule, ComposeFunction {
+public class LayoutValue extends BrushHolder implements NodeLambda, ColumnContent, th, HorizontalArrangement, VerticalArrangement, VerticalAlignment, HorizontalAlignment, Alignment, VerticalAlign, HorizontalAlign, BoxAlignment, SpacingArrangement, RowItemAlignment, Alignment2, RowAlignment, CrossAxisAlignment, ColumnItemAlignment, BoxAlign, HorizontalAlignmentRule, ComposeFunction, le, uh, sh, ta, ke, NodeCallback, ComposeUiNodeUpdater, LayoutLambda, SharedLambda, NodeSetter, SpreadArrangement {
     public final String name;
 
     public LayoutValue(String name) {

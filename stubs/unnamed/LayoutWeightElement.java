@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation layout layer: Modifier.weight (nothing is measured).
 package unnamed;
 
-public final class LayoutWeightElement extends ModifierImpl {
+public class LayoutWeightElement extends ModifierImpl {
     public final float weight;
     public final boolean fill;
 

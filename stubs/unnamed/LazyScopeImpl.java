@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyScopeImpl implements LazyListScope, LazyListBuilder, ComposerScope, ResultFactory {
+public final class LazyScopeImpl implements LazyListScope, LazyListBuilder, ComposerScope, ResultFactory, ListScope {
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalsMap extends tn1 implements LocalValueMap, LocalMap, LocalValuesMap, LocalValues, LocalCollection, GlyphFactory, CompositionLocalValues {
+public final class LocalsMap extends tn1 implements LocalValueMap, LocalMap, LocalValuesMap, LocalValues, LocalCollection, GlyphFactory, CompositionLocalValues, OutputStream {
     public final Map<Object, Object> values;
 
     LocalsMap(Map<Object, Object> values) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose engine: the long snapshot state (mutableLongStateOf).
 package unnamed;
 
-public final class LongState extends SnapshotState implements lm1 {
+public final class LongState extends SnapshotState implements lm1, TapTimeState, TimelineState, androidx.compose.runtime.MutableLongState {
     public LongState(long value) {
         super(value, null);
     }
@@ -9,5 +9,16 @@ public final class LongState extends SnapshotState implements lm1 {
     @Override
     public long g() {
         return (Long) getValue();
+    }
+
+
+    @Override
+    public long getLongValue() {
+        return g();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MeasurePolicy implements RowMeasurePolicy, ColumnPolicy, RowPolicy, ms, n22, AlignmentMeasurePolicy, ColumnMeasurePolicy, ColumnMeasure, MeasurePolicy2, BoxMeasurePolicy, BoxPolicy {
+public class MeasurePolicy implements MeasurePolicyComposable, RowMeasure, ComposableLambdaInstance, RowMeasurePolicy, ColumnPolicy, RowPolicy, ms, n22, AlignmentMeasurePolicy, ColumnMeasurePolicy, ColumnMeasure, MeasurePolicy2, BoxMeasurePolicy, BoxPolicy, w91, MeasureRule, LayoutMeasurePolicy, BoxClipMeasurePolicy, LayoutPolicy, MaybeValue {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface Modifier {
+    /** The empty modifier (Modifier.Companion) under this name. */
+    Alignments INSTANCE = Alignments.INSTANCE;
+
     AnyModifier then(Object other);
 }

@@ -2,7 +2,7 @@
 // so the name only identifies it).
 package unnamed;
 
-public final class NamedFontFamily {
+public final class NamedFontFamily implements FontStyleSpec, TypefaceFamily, FontFamilyRef {
     public final String name;
     public final String label;
 

@@ -2,7 +2,7 @@
 // gives it; it returns a new recorded node.
 package unnamed;
 
-public final class NodeFactoryImpl extends ComposeUiNodeFactory implements Applier, NodeFactory, aw, ComposeNodeFactory, NodeConstructor, NodeCreator {
+public final class NodeFactoryImpl extends ComposeUiNodeFactory implements ComposeColumn, Applier, NodeFactory, aw, ComposeNodeFactory, NodeConstructor, NodeCreator, ApplierHolder, ComposeFunction, FunctionFlags, ElementReference {
     static final NodeFactoryImpl INSTANCE = new NodeFactoryImpl();
 
     private NodeFactoryImpl() {
@@ -11,5 +11,11 @@ public final class NodeFactoryImpl extends ComposeUiNodeFactory implements Appli
     @Override
     public Object invoke() {
         return new HeadlessNode();
+    }
+
+    /** The factory typed as ComposeFunction: a new node too, whatever it is handed. */
+    @Override
+    public Object invoke(Object first, Object second) {
+        return invoke();
     }
 }

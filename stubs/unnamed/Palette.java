@@ -63,4 +63,18 @@ public class Palette {
     public StyleValue getStyle() {
         return StyleValue.DEFAULT;
     }
+
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor) (see TypographyHolder). */
+    public static WidgetColors buttonColors(long containerColor, long contentColor, rv composer, int defaults) {
+        return TypographyHolder.buttonColors(containerColor, contentColor, composer, defaults);
+    }
+
+    public Palette() {
+    }
+
+    /** Typography(...) with its defaults mask: every style left out is the default one, as here. */
+    public Palette(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int defaultsMask) {
+        this();
+    }
 }

@@ -78,6 +78,10 @@ public class PathBuilder {
         return add("k", v0, v1, v2, v3);
     }
 
+    public PathBuilder j(float v0, float v1, float v2, float v3) {
+        return add("j", v0, v1, v2, v3);
+    }
+
     public PathBuilder lineTo(float v0, float v1) {
         return add("lineTo", v0, v1);
     }
@@ -136,5 +140,12 @@ public class PathBuilder {
 
     public PathBuilder moveToRelative(float v0, float v1) {
         return add("moveToRelative", v0, v1);
+    }
+
+    /** The recorded nodes under the shrunk field name the icon builders read. */
+    public final ArrayList<Object> e = nodes;
+
+    public PathBuilder m(float v0) {
+        return add("m", v0);
     }
 }

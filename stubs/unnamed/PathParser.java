@@ -2,4 +2,12 @@
 package unnamed;
 
 public final class PathParser extends PathBuilder {
+
+    public PathParser() {
+        super();
+    }
+
+    public PathParser(int capacity) {
+        super(capacity);
+    }
 }

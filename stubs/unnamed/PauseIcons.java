@@ -24,4 +24,19 @@ public final class PauseIcons {
         ((SnapshotState) state).setValueQuietly(value);
         return (SnapshotState) state;
     }
+
+    /** value.sp: a packed sp text unit. */
+    public static long sp(int value) {
+        return DimensionProvider.toSp(value);
+    }
+
+    /** The Filled.Pause icon. */
+    public static ImageVector C() {
+        return MaterialIcons.icon("Filled.Pause");
+    }
+
+    /** The Filled.Pause icon. */
+    public static ImageVector getPauseIcon() {
+        return MaterialIcons.icon("Filled.Pause");
+    }
 }

@@ -23,4 +23,13 @@ public final class RoundedShapes {
     public static RoundedShape pill() {
         return Circle;
     }
+
+    public static final RoundedShape CIRCLE = Circle;
+
+    public static final RoundedShape circle = Circle;
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults: see SizeModifier.b. */
+    public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, int mask) {
+        return SizeModifier.b(topStart, topEnd, bottomEnd, mask);
+    }
 }

@@ -9,4 +9,8 @@ public final class RowKt {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
         return new MeasurePolicy("Row", arrangement, alignment);
     }
+
+    public static MeasurePolicy b(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
+    }
 }

@@ -9,4 +9,12 @@ public final class RowLayouts {
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, rv composer, int changed) {
         return new MeasurePolicy("Row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return new MeasurePolicy("Row", arrangement, alignment);
+    }
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, rv composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose engine: a semantics role (Button, Checkbox...), an int kind.
 package unnamed;
 
-public final class SemanticsRole {
+public class SemanticsRole {
     public final int kind;
 
     public SemanticsRole(int kind) {

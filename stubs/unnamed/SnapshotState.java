@@ -3,7 +3,7 @@
 // tracked, since every recomposition starts at the root.
 package unnamed;
 
-public class SnapshotState implements MutableState, PlayerState, fe1, ObservableState, BooleanState, DurationState, ObservedState, MutableStateHolder {
+public class SnapshotState implements MutableState, ValueState, PlayerState, fe1, ObservableState, BooleanState, DurationState, ObservedState, MutableStateHolder, AnimatedValueState, PlaybackController, MutableValueState, androidx.compose.runtime.MutableState, MutableStateValue {
     private volatile Object value;
     private final StatePolicy policy;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose Material theme: a solid-color brush.
 package unnamed;
 
-public final class SolidColor implements BrushSpec {
+public class SolidColor implements BrushSpec {
     public final long color;
 
     public SolidColor(long color) {

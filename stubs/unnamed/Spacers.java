@@ -11,4 +11,9 @@ public final class Spacers {
 
     public static void spacer(Object modifier, rv composer, int changed) {
     }
+
+    /** Spacer(modifier) in the (composer, modifier) form. */
+    public static void spacer(rv composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose Material theme: the one text-style object, an instance of every style name.
 package unnamed;
 
-public final class StyleValue extends TextLook {
+public final class StyleValue extends TextLook implements TextStyleValue, TextAppearance {
     public static final StyleValue DEFAULT = new StyleValue(null, null, null);
     public final Object base;
     public final Object fontWeight;

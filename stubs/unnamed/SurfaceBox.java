@@ -9,4 +9,9 @@ public final class SurfaceBox {
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, rv composer, int changed1, int changed2) {
         Widgets.container(composer, "Surface", p0, p7);
     }
+
+    /** Surface (modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, rv composer, int changed1, int changed2) {
+        Widgets.container(composer, "Surface", p0, p7);
+    }
 }

@@ -14,6 +14,6 @@ public final class SurfaceComposable {
 
     /** clickable Surface (onClick, modifier, enabled, ..., content). */
     public static void clickableSurface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, rv composer, int changed1, int changed2) {
-        Widgets.button(composer, "Surface", (Function0) p0, p1, p2 == null || (Boolean) p2, p10);
+        Widgets.button(composer, "Surface", (Function0) p0, p1, (changed2 & 4) != 0 || p2 == null || (Boolean) p2, p10);
     }
 }

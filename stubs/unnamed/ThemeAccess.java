@@ -12,4 +12,13 @@ public final class ThemeAccess {
     public static TypographyValue typography(rv composer) {
         return (TypographyValue) composer.consume(np2.a);
     }
+
+    /** The Filled.VideoLibrary icon. */
+    public static ImageVector emptyIcon() {
+        return MaterialIcons.icon("Filled.VideoLibrary");
+    }
+
+    public static DimensionHolder shapes(rv composer) {
+        return (DimensionHolder) composer.consume(DimensionKey.local);
+    }
 }

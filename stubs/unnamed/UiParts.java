@@ -8,4 +8,9 @@ public final class UiParts {
     /** Spacer (it shows nothing, so nothing is recorded). */
     public static void spacer(rv composer, Object modifier) {
     }
+
+    /** The Filled.PlayArrow icon. */
+    public static ImageVector playIcon() {
+        return MaterialIcons.icon("Filled.PlayArrow");
+    }
 }

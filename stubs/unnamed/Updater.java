@@ -13,4 +13,15 @@ public final class Updater {
     public static void Q(rv composer, Object setter, Object value) {
         composer.set(setter, value);
     }
+
+
+    /** AsyncImage(model, contentDescription, modifier) (see ComposeUpdater.image). */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, rv composer, int changed) {
+        ComposeUpdater.image(model, contentDescription, modifier, composer, changed);
+    }
+
+    /** The Filled.PlayArrow icon. */
+    public static ImageVector playIcon() {
+        return ComposeUpdater.C();
+    }
 }

@@ -9,4 +9,9 @@ public final class Utils {
     public static ModifierImpl rememberResolvedModifier(rv composer, Object modifier) {
         return composer.materialize(modifier);
     }
+
+    /** rememberComposableLambda, under the name the player's settings call. */
+    public static du withContentColor(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
 }

@@ -99,6 +99,68 @@ public final class Widgets {
         composer.end(true);
     }
 
+    /**
+     * LinearProgressIndicator or CircularProgressIndicator: its progress (a Float, or a Function0
+     * read on each composition; null while indeterminate).
+     */
+    public static void progress(rv composer, String kind, Object progress, Object modifier) {
+        HeadlessNode node = leaf(composer, kind, modifier);
+        node.value = progress instanceof Function0 ? ((Function0) progress).invoke() : progress;
+        composer.end(true);
+    }
+
+    /**
+     * AsyncImage (coil): an Image node with its description; its value is what it loads (the
+     * request's data, or the model itself). Nothing is fetched or drawn.
+     */
+    public static void image(rv composer, Object model, String contentDescription, Object modifier) {
+        HeadlessNode node = leaf(composer, "Image", modifier);
+        node.contentDescription = contentDescription;
+        node.value = model instanceof coil.request.ImageRequest ? ((coil.request.ImageRequest) model).getData() : model;
+        composer.end(true);
+    }
+
+    /**
+     * Scaffold: the top bar, the content (given zero padding: nothing is measured), the bottom bar
+     * and the floating action button, in that order as children.
+     */
+    public static void scaffold(rv composer, Object modifier, Object topBar, Object bottomBar, Object floatingActionButton, Object content) {
+        leaf(composer, "Scaffold", modifier);
+        content(composer, topBar);
+        ((Function3) content).invoke(new wk1(0f, 0f, 0f, 0f), composer, 0);
+        content(composer, bottomBar);
+        content(composer, floatingActionButton);
+        composer.end(true);
+    }
+
+    /** HorizontalDivider or VerticalDivider: a line, which shows nothing in the recorded tree. */
+    public static void divider(rv composer, Object modifier) {
+    }
+
+    /** HorizontalPager: every page composed in order, keyed by its index (nothing is paged). */
+    public static void pager(rv composer, Object modifier, int pageCount, Object content) {
+        leaf(composer, "HorizontalPager", modifier);
+        for (int page = 0; page < pageCount; page++) {
+            composer.startMovableGroup(-1127, page);
+            ((kotlin.jvm.functions.Function4) content).invoke(UniversalScope.INSTANCE, page, composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+    }
+
+    /** NavigationBarItem: selected flag and click, its icon then its label as children. */
+    public static void navigationItem(rv composer, boolean selected, Function0 onClick, Object modifier, boolean enabled, Object icon, Object label) {
+        HeadlessNode node = leaf(composer, "NavigationBarItem", modifier);
+        node.selected = selected;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content(composer, icon);
+        if (label != null) {
+            content(composer, label);
+        }
+        composer.end(true);
+    }
+
     /** AnimatedVisibility: the content, only while visible (animations end at once). */
     public static void visibility(rv composer, boolean visible, Object content) {
         composer.startReplaceGroup(visible ? 1 : 0);
@@ -182,5 +244,38 @@ public final class Widgets {
         node.modifier = materialized;
         node.readElements(materialized);
         return node;
+    }
+
+    /**
+     * TopAppBar: its navigation icon, its title and its actions, in that order as children (each
+     * content may be null).
+     */
+    public static void topBar(rv composer, Object modifier, Object title, Object navigationIcon, Object actions) {
+        leaf(composer, "TopAppBar", modifier);
+        if (navigationIcon != null) {
+            content(composer, navigationIcon);
+        }
+        if (title != null) {
+            content(composer, title);
+        }
+        if (actions != null) {
+            content(composer, actions);
+        }
+        composer.end(true);
+    }
+
+    /** Button (onClick, modifier, enabled, shape, colors, border, content), the name the code calls; bit 4 of defaults leaves enabled at true. */
+    public static void primaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, rv composer, int changed, int defaults) {
+        button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** TextButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 4 of defaults leaves enabled at true. */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, rv composer, int changed, int defaults) {
+        button(composer, "TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** OutlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 4 of defaults leaves enabled at true. */
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, rv composer, int changed, int defaults) {
+        button(composer, "OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose engine: a state name the code casts to; SnapshotState holds it.
 package unnamed;
 
-public interface fe1 extends MutableState {
+public interface fe1 extends MutableState, ud2 {
 }

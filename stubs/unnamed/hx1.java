@@ -5,4 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class hx1 extends ScopeUpdater {
     public Function2 d;
+
+    /** updateScope(block): keeps the restart block (it is never run). */
+    public void e(Function2 block) {
+        this.d = block;
+    }
 }

@@ -24,7 +24,13 @@ public final class iv {
         return NodeFactoryImpl.INSTANCE;
     }
 
-    public static NodeFactoryImpl b() {
-        return NodeFactoryImpl.INSTANCE;
+    /** SetCompositeKeyHash (the shrunk method b is the hash setter; the field b is the factory). */
+    public static ComposeNodeKeys.Setter b() {
+        return ComposeNodeKeys.SET_HASH_;
+    }
+
+    /** SetMeasurePolicy. */
+    public static ComposeNodeKeys.Setter c() {
+        return ComposeNodeKeys.SET_POLICY_;
     }
 }

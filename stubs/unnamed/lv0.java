@@ -8,4 +8,14 @@ public final class lv0 {
     public static LongState p(long value) {
         return new LongState(value);
     }
+
+    /** Modifier.statusBarsPadding(); nothing is laid out, so the modifier stays. */
+    public static AnyModifier t(Object modifier) {
+        return (AnyModifier) modifier;
+    }
+
+    /** The Outlined.VideoLibrary icon (the episodes header's). */
+    public static ImageVector n() {
+        return MaterialIcons.icon("Outlined.VideoLibrary");
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class mp2 extends Palette {
+    public StyleValue f = StyleValue.DEFAULT;
     public StyleValue g = StyleValue.DEFAULT;
     public StyleValue h = StyleValue.DEFAULT;
     public StyleValue i = StyleValue.DEFAULT;
@@ -21,6 +22,10 @@ public class mp2 extends Palette {
     }
 
     public StyleValue e() {
+        return StyleValue.DEFAULT;
+    }
+
+    public StyleValue c() {
         return StyleValue.DEFAULT;
     }
 }

@@ -33,4 +33,29 @@ public final class q6 {
     public static void y(Function0 effect, rv composer) {
         Effects.sideEffect(composer, effect);
     }
+
+    /** rememberCoroutineScope's scope, before the caller remembers it in a cw. */
+    public static kotlinx.coroutines.CoroutineScope Q(rv composer) {
+        return new Effects.Scope().scope;
+    }
+
+    /** FontWeight.SemiBold. */
+    public static WeightValue W() {
+        return FontWeights.SEMI_BOLD;
+    }
+
+    /** Modifier.clip(shape); nothing is drawn, so the modifier stays. */
+    public static AnyModifier J(Object modifier, Object shape) {
+        return (AnyModifier) modifier;
+    }
+
+    /** Modifier.clipToBounds(); nothing is drawn, so the modifier stays. */
+    public static AnyModifier K(Object modifier) {
+        return (AnyModifier) modifier;
+    }
+
+    /** The composable behind AlphaBrush.ObserveState (not known): the stand-in composes its content. */
+    public static void b(Object state, Function0 callback, Object effect, Object modifier, Object value, Object content, rv composer, int changed) {
+        Widgets.content(composer, content);
+    }
 }

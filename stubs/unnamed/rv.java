@@ -38,6 +38,10 @@ public class rv {
 
     /** The parent context (the Recomposer's); effects take their coroutine context from it. */
     public final CompositionParent compositionContext = new CompositionParent();
+    /** The composer as the runtime's internals reach it (composer.composerImpl.changes); the stand-in is its own. */
+    public final rv composerImpl = this;
+    /** The change list the first commit's operation helpers push arguments into (never applied). */
+    public final ChangeList changes = new ChangeList();
     public final CompositionParent composition = compositionContext;
     public int depth;
     public CompositionHandle owner;
@@ -616,5 +620,51 @@ public class rv {
     /** Queues a SideEffect, run after this composition is applied. */
     public void sideEffect(Function0 effect) {
         sideEffects.add(effect);
+    }
+
+    // --- provider internals -------------------------------------------------------------------
+    // The first commit's inlined CompositionLocalProvider (DeleteIcons.provideCompositionLocal(s))
+    // reads these under their shrunk names. It is never run: the stand-in provides locals through
+    // provide().
+
+    /** providersInvalidStack. */
+    public final jw0 w = new jw0();
+    /** providersInvalid. */
+    public boolean v;
+    /** reusing. */
+    public boolean x;
+    /** providerUpdatesSeen. */
+    public boolean I;
+    /** providerCache. */
+    public tn1 J;
+    /** The slot-table reader. */
+    public final wa2 F = new wa2();
+    /** groupNodeCount. */
+    public int k_2;
+
+    /** startGroup(key, dataKey). */
+    public void U(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** start(key, objectKey, kind, data). */
+    public void S(int key, int kind, Object objectKey, Object data) {
+        startMovableGroup(key, objectKey);
+    }
+
+    /** recordProviderUpdate(providers): the stand-in's locals are read from its own scopes. */
+    public void K(tn1 providers) {
+    }
+
+    /** updateProviderMapGroup(parentScope, currentProviders): the parent map with the provided entries put in. */
+    public tn1 g0(tn1 parentScope, tn1 currentProviders) {
+        tn1 result = parentScope.e != null ? parentScope : tn1.h;
+        for (java.util.Map.Entry<Object, Object> entry : currentProviders.e.entries.entrySet()) {
+            ht mutation = result.e.u(entry.getKey().hashCode(), 0, entry.getKey(), entry.getValue());
+            if (mutation != null) {
+                result = new tn1((hn2) mutation.f, result.f + mutation.e);
+            }
+        }
+        return result;
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface ta extends Function2 {
+    /** The alignment of Arrangement.spacedBy (Start), as the code reads it from this name. */
+    ta n = new LayoutValue("Start");
 }

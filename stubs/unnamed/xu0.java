@@ -9,4 +9,9 @@ public final class xu0 {
     public static void Q(rv composer, Object setter, Object value) {
         composer.set(setter, value);
     }
+
+    /** The Filled.Info icon. */
+    public static ImageVector z() {
+        return MaterialIcons.icon("Filled.Info");
+    }
 }

@@ -1,11 +1,14 @@
 // Stand-in for the Compose Material theme: a color-scheme name (SchemeValue).
 package unnamed;
 
-public class zr extends ColorValue {
+public class zr extends ThemeColors {
     public long H = ColorValue.DEFAULT;
-    public long S = ColorValue.DEFAULT;
-    public long U = ColorValue.DEFAULT;
-    public long V = ColorValue.DEFAULT;
+    /** The default checkbox colors, cached once per scheme by the Material defaults (null until then). */
+    public sp S;
+    /** The default icon-button colors, cached once per scheme by the Material defaults (null until then). */
+    public ms0 U;
+    /** The content-aware icon-button colors, cached once per scheme by the Material defaults (null until then). */
+    public ms0 V;
     public long a = ColorValue.DEFAULT;
     public long b = ColorValue.DEFAULT;
     public long c = ColorValue.DEFAULT;
@@ -57,4 +60,5 @@ public class zr extends ColorValue {
     public long j() {
         return ColorValue.DEFAULT;
     }
+    public long j = ColorValue.DEFAULT;
 }

@@ -46,4 +46,46 @@ public final class AlignmentHolder {
     public static final LayoutValue BOX_ALIGNMENT = new LayoutValue("BOX_ALIGNMENT");
     public static final LayoutValue BOTTOM_END = new LayoutValue("BOTTOM_END");
     public static final LayoutValue ALIGNMENT = new LayoutValue("ALIGNMENT");
+
+    // Kotlin coroutines: the Job key.
+    public static final kotlinx.coroutines.Job.Key L = kotlinx.coroutines.Job.Key;
+    public static final LayoutValue p = new LayoutValue("p");
+    public static final LayoutValue n = new LayoutValue("n");
+    public static final LayoutValue j = new LayoutValue("j");
+    public static final LayoutValue f = new LayoutValue("f");
+    public static final LayoutValue o = new LayoutValue("o");
+    public static final LayoutValue r = new LayoutValue("r");
+
+    /**
+     * OutlinedTextFieldDefaults.colors with the focused and unfocused text colors, the cursor
+     * color and the unfocused border color given (the shrunk form keeps six colors).
+     */
+    public static TextFieldColors p(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor, long unfocusedBorder, rv composer, int defaults) {
+        return new WidgetColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, unfocusedBorder);
+    }
+
+    /** The indeterminate progress indicator under the names the download screens read. */
+    public static final ProgressSpinner widget = ProgressSpinner.INSTANCE;
+
+    public static final ProgressSpinner progressIndicator = ProgressSpinner.INSTANCE;
+
+    /** OutlinedTextFieldDefaults.colors under the name the stream dialog calls (see p). */
+    public static TextFieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long focusedBorder, long unfocusedBorder, rv composer, int defaults) {
+        return p(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, composer, defaults);
+    }
+
+    /** The telegram card column's horizontal alignment (CenterHorizontally). */
+    public static final LayoutValue s = new LayoutValue("s");
+
+    /** The divider the code draws through this holder. */
+    public static final DividerWidget divider = DividerWidget.INSTANCE;
+
+    public static final LayoutValue bottomEnd = new LayoutValue("bottomEnd");
+    /** OutlinedTextFieldDefaults.colors under the name the "View All" search field calls (see p). */
+    public static TextFieldColors fieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long focusedBorder, long unfocusedBorder, rv composer, int defaults) {
+        return p(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, composer, defaults);
+    }
+
+    /** Alignment.Start, under the name the add sheet's columns read. */
+    public static final LayoutValue SPACED_BY = Start;
 }

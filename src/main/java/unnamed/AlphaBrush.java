@@ -105,11 +105,11 @@ public abstract class AlphaBrush {
         EXTRA_CONTENT_5 = new du(1942100201, new ExtraContentLambdas(5), false);
         EXTRA_CONTENT_6 = new du(-1601091994, new ExtraContentLambdas(6), false);
         SECOND_LOCK = new Object();
-        REMOVED_TASK = new Symbol("REMOVED_TASK", 3);
-        CLOSED_EMPTY = new Symbol("CLOSED_EMPTY", 3);
-        NO_OWNER = new Symbol("NO_OWNER", 3);
-        NO_VALUE = new Symbol("NO_VALUE", 3);
-        persistentPrefs = new PlayerEventBridge("vidly-persistent", new BridgeLambda(11), new BridgeLambda(12), new SharedLambda(28, (byte) 0));
+        REMOVED_TASK = new Symbol("REMOVED_TASK");
+        CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
+        NO_OWNER = new Symbol("NO_OWNER");
+        NO_VALUE = new Symbol("NO_VALUE");
+        persistentPrefs = new PlayerEventBridge("vidly-persistent", new BridgeLambda(11), new BridgeLambda(12), new ComposableSwitchLambda(28, (byte) 0));
     }
 
     public static boolean isReady() {
@@ -327,7 +327,7 @@ public abstract class AlphaBrush {
     }
 
     @NonNull
-    public static final hc1 rememberResolvedModifier(@NonNull rv composer, @NonNull hc1 modifier) {
+    public static hc1 rememberResolvedModifier(@NonNull rv composer, @NonNull hc1 modifier) {
         composer.X(439770924);
         hc1 result = resolveModifier(composer, modifier);
         composer.p(false);
@@ -439,7 +439,7 @@ public abstract class AlphaBrush {
 
         // Clean user agent - remove the "wv" WebView marker and the Version token
         String userAgent = settings.getUserAgentString();
-        userAgent = StringsKt.f0(userAgent, "; wv", "");
+        userAgent = StringsKt.replace(userAgent, "; wv", "", false);
         String cleanedAgent = Pattern.compile("Version/\\d+\\.\\d+\\s*")
                 .matcher(userAgent)
                 .replaceAll("");
@@ -515,12 +515,12 @@ public abstract class AlphaBrush {
     }
 
     @NonNull
-    public static final hc1 withDrawCallback(@NonNull hc1 modifier, @NonNull Function3 callback) {
+    public static hc1 withDrawCallback(@NonNull hc1 modifier, @NonNull Function3 callback) {
         return modifier.g(new lv(callback));
     }
 
     @NonNull
-    public static final wt0 getCheckIcon() {
+    public static wt0 getCheckIcon() {
         wt0 result = AlphaBrush.checkIcon;
         if (result != null) {
             return result;
@@ -584,7 +584,7 @@ public abstract class AlphaBrush {
             if (capacity < 0) {
                 capacity = Integer.MAX_VALUE;
             }
-            flow = new MutableSharedFlow(replay, capacity, overflow);
+            flow = new kotlinx.coroutines.flow.SharedFlowImpl(replay, capacity, overflow);
         } else {
             flow = null;
             i02.o("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ", overflow);
@@ -593,8 +593,8 @@ public abstract class AlphaBrush {
     }
 
     @NonNull
-    public static final mi createShadow(float width, long color) {
-        return new mi(width, new uc2(color));
+    public static mi createShadow(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
     @NonNull
@@ -781,7 +781,7 @@ public abstract class AlphaBrush {
                 (Function0) callback,
                 new uz0(host, 23, scope),
                 null,
-                host.h(),
+                ((WebViewHost) host).h(),
                 content,
                 composer,
                 (dirty << 12 & 0x70000) | 0x36
@@ -906,4 +906,60 @@ public abstract class AlphaBrush {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** materializeModifier, under the name the player overlay calls. */
+    public static ModifierImpl materialize(rv composer, Object modifier) {
+        return composer.materialize(modifier);
+    }
+
+    /** rememberComposableLambda, under the name the player overlay calls. */
+    public static du composableLambda(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** Modifier.windowInsetsPadding(insets.only(sides)); nothing is laid out, so the modifier stays. */
+    public static AnyModifier withBlock(Object modifier, ModifierBlock sides) {
+        return (AnyModifier) modifier;
+    }
+
+    /** rememberComposableLambda. */
+    public static du rememberComposableLambda(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
+
+    /** rememberResolvedModifier for a modifier the code types with another name. */
+    public static AnyModifier rememberResolvedModifier(rv composer, Object modifier) {
+        return composer.materialize(modifier);
+    }
+
+    /** materializeModifier, under the names the download screens call. */
+    public static AnyModifier materializeModifier(rv composer, Object modifier) {
+        return WebViewController.materializeModifier(composer, modifier);
+    }
+
+    public static AnyModifier rememberModifier(rv composer, Object modifier) {
+        return WebViewController.rememberModifier(composer, modifier);
+    }
+
+    /** The Filled.CheckCircle icon ("Active"). */
+    public static ImageVector activeIcon() {
+        return MaterialIcons.icon("Filled.CheckCircle");
+    }
+
+    /** rememberComposableLambda of any content lambda (the downloads top bar's take a receiver). */
+    public static du rememberStateHolder(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda, under the name the tab row copy (ProgressIndicators) calls. */
+    public static du rememberContent(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
+    /** The color scheme's composition local under the name the details sheet reads it by. */
+    public static final ThemeLocal KEY = ColorSchemeLocal.key;
 }

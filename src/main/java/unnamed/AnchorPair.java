@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the start and end anchors; either may be null until assigned.
  */
-public final class AnchorPair {
+public class AnchorPair {
     public ActionCallbackHolder endAnchor;
     public ActionCallbackHolder startAnchor;
 }

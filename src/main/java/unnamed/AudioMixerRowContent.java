@@ -699,7 +699,7 @@ public final class AudioMixerRowContent implements Function3 {
         hc1 gridModifier = androidx.compose.foundation.layout.d.f(identity);
         hc1 gridPadding = androidx.compose.foundation.layout.a.n(gridModifier, 0f, 0f, 0f, 16.0f, 7);
         // The chips are spaced 10 apart.
-        VerticalArrangement grid2Arrangement = new VerticalArrangement(10.0f, true, new PaddingSpacer(columnAlignment, 0));
+        VerticalArrangement grid2Arrangement = new PaddingSpacer(10.0f, true, columnAlignment);
         RowItemAlignment gridAlignment = AlignmentHolder.rowAlignment;
         n22 grid2MeasurePolicy = LambdaMemoizer.rowPolicy(
             grid2Arrangement, 

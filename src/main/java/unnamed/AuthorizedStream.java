@@ -3,11 +3,12 @@ package unnamed;
 /**
  * A network stream, with whether the user may also download it.
  */
-public final class AuthorizedStream implements PlaybackSource {
+public final class AuthorizedStream extends StreamWatchSource implements PlaybackSource {
     public final String streamUrl;
     public final boolean isDownloadAuthorized;
 
     public AuthorizedStream(String streamUrl, boolean isDownloadAuthorized) {
+        super(streamUrl, "video/*");
         this.streamUrl = streamUrl;
         this.isDownloadAuthorized = isDownloadAuthorized;
     }

@@ -23,4 +23,24 @@ public final class BitIndex {
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The Filled.Tune icon. */
+    public static ImageVector preferencesIcon() {
+        return MaterialIcons.icon("Filled.Tune");
+    }
+
+    /** The Filled.Refresh icon. */
+    public static ImageVector getRefreshIcon() {
+        return MaterialIcons.icon("Filled.Refresh");
+    }
+
+    /** The Filled.Search icon. */
+    public static ImageVector getSearchIcon() {
+        return MaterialIcons.icon("Filled.Search");
+    }
+
+    /** The Filled.Bolt icon. */
+    public static ImageVector getBoltIcon() {
+        return MaterialIcons.icon("Filled.Bolt");
+    }
 }

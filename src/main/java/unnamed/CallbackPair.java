@@ -121,7 +121,7 @@ public final class CallbackPair implements Function0 {
                 HomeViewModel viewModel = mainActivity.getViewModel();
                 String poster = detailsState.posterUrl;
                 HomeViewModel.setPlaybackItem(
-                        viewModel, detailsState.title, detailsState.videoUrl, poster, false, detailsState.description, 0L, detailsState, 96);
+                        viewModel, detailsState.videoUrl, detailsState.title, detailsState.description, false, poster, 0L, detailsState, 96);
                 break;
             }
             case 10:
@@ -138,7 +138,7 @@ public final class CallbackPair implements Function0 {
                 CharSequence text = (CharSequence) argument;
                 // These getClass calls throw NullPointerException on null text or a null matcher.
                 text.getClass();
-                Matcher matcher = regexPattern.getPattern().matcher(text);
+                Matcher matcher = regexPattern.toPattern().matcher(text);
                 matcher.getClass();
                 return AudioIconHolder.firstMatch(matcher, 0, text);
             }

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.util.Log
 import com.dalvovan.vlc.data.tmdb.TmdbRepository
-import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import kotlin.Result.Failure as ResultFailure
-import kotlin.jvm.functions.Function2 as TwoArgFunction
 import kotlin.Unit as UnitValue
 
 // Coroutine body that loads one home carousel: 0 popular movies, 1 trending, otherwise popular TV.
@@ -14,7 +16,7 @@ class CarouselLoader(
     val forceRefresh: Boolean,
     completion: CoroutineContinuation?,
     val caseId: Int
-) : MediaSuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion as Continuation<Any?>?), TwoArgFunction {
     /**
      * 0 means not yet started; 1 means suspended in the repository call and waiting to resume with
      * its result.
@@ -25,7 +27,7 @@ class CarouselLoader(
      * Each call builds a fresh loader for the same carousel, so state from an earlier run is never
      * reused.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (caseId) {
             0 -> CarouselLoader(viewModel, forceRefresh, completion, 0)
             1 -> CarouselLoader(viewModel, forceRefresh, completion, 1)
@@ -36,10 +38,10 @@ class CarouselLoader(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val scopeRef = scope as CoroutineScopeRef
         val continuation = completion as CoroutineContinuation
-        return (create(scopeRef, continuation) as CarouselLoader).invokeSuspend(UnitValue)
+        return (create(scopeRef, continuation) as CarouselLoader).invokeSuspend(Result.success(UnitValue))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = UnitValue
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseId) {

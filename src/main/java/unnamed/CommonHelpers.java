@@ -14,4 +14,8 @@ public final class CommonHelpers {
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
+
+
+    /** The Outlined.Bedtime icon, built once on first use (material-icons' lazy backing field). */
+    public static VectorIcon bedtimeIcon;
 }

@@ -19,4 +19,9 @@ public final class CommonKit {
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content), under the name the "What's New" dialog calls. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, rv composer, int changed, int defaults) {
+        Icons3.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -359,7 +361,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         CompositeKeys.update(keyHash, c, keyHash, setKeyHash);
                     }
                     ComposeSupport.set(c, UiNodeSetters.setModifier, modifier);
-                    LocalKey colorsKey = LocalContentColor.key;
+                    ThemeKey colorsKey = LocalContentColor.key;
                     IconButtonHelper.iconButton(StateHelper.warningIcon(), null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 18.f), ((ColorValue) c.consume(colorsKey)).error, c, 432, 0);
                     // Fixed 8 width spacer between the warning icon and its text.
                     SpacerComposable2.spacer(c, androidx.compose.foundation.layout.d.s(EmptyModifier.INSTANCE, 8.f));
@@ -410,21 +412,21 @@ public final class ComposableSwitchLambda implements Function2 {
                     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If nothing remains, the element alone is the result.
                     if (remaining != empty) {
-                        Defaults interceptorKey = Defaults.interceptorKey;
-                        InterceptorElement interceptor = (InterceptorElement) remaining.get(interceptorKey);
+                        CoroutineContext.Key interceptorKey = Defaults.interceptorKey;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
                             // Without an interceptor the element is prepended to what remains.
-                            result = new CombinedContext(element, remaining);
+                            result = new CombinedContext(remaining, element);
                         } else {
                             CoroutineContext rest = remaining.minusKey(interceptorKey);
                             // When only the interceptor remains, the result is the interceptor
                             // wrapping the element, keeping the interceptor at the outer end.
                             if (rest == empty) {
-                                result = new CombinedContext(interceptor, result);
+                                result = new CombinedContext(result, interceptor);
                             } else {
                                 // Otherwise the element joins the rest and the interceptor is
                                 // placed around both, so it stays reachable at the outer position.
-                                result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                                result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                             }
                         }
                     }
@@ -480,8 +482,8 @@ public final class ComposableSwitchLambda implements Function2 {
                     Long total = (Long) b;
                     // The flag is set even when no listener is registered, so a progress update is
                     // never lost from the flag.
-                    UiHelpers.progressUpdated = true;
-                    Function2 listener = UiHelpers.progressListener;
+                    UiHelpers.pageLoaded = true;
+                    Function2 listener = UiHelpers.mediaStore;
                     if (listener != null) {
                         listener.invoke(current, total);
                     }

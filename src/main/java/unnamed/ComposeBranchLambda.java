@@ -608,7 +608,7 @@ public final class ComposeBranchLambda implements Function2
                   );
 
                   String details = ComposeNodeApplier.concatStrings(
-                     SizeFormat.format(item.size), " \u2022 ", item.subtitle
+                     SizeFormat.format(item.sizeBytes), " \u2022 ", item.folderName
                   );
                   TextStyle captionStyle = ThemeAccess.typography(composer0).captionStyle;
                   TextComposable2.renderText(
@@ -786,7 +786,7 @@ public final class ComposeBranchLambda implements Function2
                   );
                   SpacerComposable2.spacer(composer0, androidx.compose.foundation.layout.d.g(modifier, 2.0F));
 
-                  String details = ComposeNodeApplier.concatStrings(item.subtitle, " \u2022 ", item.formatBadge);
+                  String details = ComposeNodeApplier.concatStrings(item.folderName, " \u2022 ", item.formatBadge);
                   TextStyle bodyStyle = ((Palette) composer0.consume(typographyKey)).bodyStyle;
                   TextComposable2.renderText(
                      details, null, ((ColorValue) composer0.consume(colorsKey)).primary, 0L, null, null, 0L, null,

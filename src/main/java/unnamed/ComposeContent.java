@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambda bodies, selected by index. */
-public final class ComposeContent implements Function2 {
+public class ComposeContent implements Function2 {
     /**
      * This field is set once in the constructor and never changes. Every invoke on this instance
      * therefore renders the same body.

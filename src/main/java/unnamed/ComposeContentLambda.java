@@ -12,7 +12,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
@@ -148,10 +151,10 @@ public final class ComposeContentLambda implements Function2 {
                 // Fold step over coroutine context elements: returns the running count plus one
                 // per matching element, or Integer.MIN_VALUE on the first mismatch.
                 int intValue = (Integer) obj;
-                ContextHolder contextHolder = (ContextHolder) this.target;
+                SafeCollector contextHolder = (SafeCollector) this.target;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext.Key coroutineKey = element.getKey();
-                CoroutineContext.Element currentStateKey = contextHolder.f.get(coroutineKey);
+                CoroutineContext.Element currentStateKey = contextHolder.collectContext.get(coroutineKey);
                 if (coroutineKey != AlignmentHolder.L) {
                     // Non-job elements must be the very instance held in the collector's context.
                     return (element != currentStateKey) ? Integer.MIN_VALUE : intValue + 1;
@@ -162,11 +165,11 @@ public final class ComposeContentLambda implements Function2 {
                 // Walk up the emitting job's parents until the collector's job or a non-flow job is reached.
                 while (true) {
                     if (jobElement == null) break;
-                    else if (jobElement == collectorJob || !(jobElement instanceof FlowJob)) {
+                    else if (jobElement == collectorJob || !(jobElement instanceof ScopeCoroutine)) {
                         dataKey = jobElement;
                         break;
                     } else {
-                        Job childParent = (Job) SafeCollector_commonKt.f.get((FlowJob) jobElement);
+                        ChildHandle childParent = ((ScopeCoroutine) jobElement).getParentHandle$kotlinx_coroutines_core();
                         jobElement = childParent != null ? childParent.getParent() : null;
                     }
                 }
@@ -182,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
             case 8: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    TextComposable2.b(((TextHolder) this.target).e, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.b(((Option) this.target).e, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -194,7 +197,7 @@ public final class ComposeContentLambda implements Function2 {
                 charSequence.getClass();
                 // Searches for any of the target chars starting at the given index; a hit returns
                 // the index and match length 1, a miss returns null.
-                int u2 = StringsKt.u0(charSequence, ((char[]) this.target), intValue, false);
+                int u2 = StringsKt.indexOfAny(charSequence, ((char[]) this.target), intValue, false);
                 if (u2 >= 0) {
                     return new Pair(Integer.valueOf(u2), 1);
                 }

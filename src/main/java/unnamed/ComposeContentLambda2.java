@@ -179,7 +179,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // shows the chosen artwork through ThumbnailComposable.
                     Modifier thumbnailModifier = ComposeHelper.clip(androidx.compose.foundation.layout.d.o(modifierCompanion, 46.0F),
                             Shapes.rounded(10.0F));
-                    CompositionLocalKey colorLocal = LocalContentColor.LOCAL;
+                    ThemeKey colorLocal = LocalContentColor.LOCAL;
                     SurfaceKt.surface(thumbnailModifier, null, ((ColorValue) composer.consume(colorLocal)).surfaceContainerHighest, 0L,
                             0.0F, 0.0F, null,
                             ComposeRuntime.rememberComposableLambda(-1750574599, new ThumbnailComposable(str4, 2), composer),
@@ -210,7 +210,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             ComposeNodeApplier.applyKeyHash(hash2, composer, hash2, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, modifier2);
-                        CompositionLocalKey typographyLocal = TypographyLocal.LocalTypography;
+                        ThemeKey typographyLocal = TypographyLocal.LocalTypography;
                         TextStyle titleStyle = TextStyle.copy(((Palette) composer.consume(typographyLocal)).bodyMedium, 0L, 0L,
                                 FontWeights.MEDIUM, null, null, 0L, 0L, null, 16777211);
                         long titleColor = ((ColorValue) composer.consume(colorLocal)).onSurface;

@@ -182,7 +182,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ComposeHelper.homeContent(uiState2.content, renderer, composer6, 0);
+                    ComposeHelper.homeContent(uiState2.selectedFilter, renderer, composer6, 0);
                 }
                 return unit;
             }
@@ -347,7 +347,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         CompositionHelpers.applyKeyHash(currentCompositeKeyHash2, composer10, currentCompositeKeyHash2, function22);
                     }
                     NodeUpdater.set(composer10, ComposeNodeKeys.SET_MODIFIER, rememberModifier2);
-                    CompositionLocalKey typographyKey = TypographyLocal.KEY;
+                    ThemeKey typographyKey = TypographyLocal.KEY;
                     TextStyleSpec titleStyle = ((Palette) composer10.consume(typographyKey)).titleStyle;
                     FontWeights bold = FontWeights.BOLD;
                     TextStyleSpec a5 = TextStyleSpec.copy(titleStyle, 0L, 0L, bold, null, null, 0L, 0L, null, 16777211);
@@ -422,7 +422,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     ComposeFunction setModifier = ComposeNodeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer11, setModifier, rememberModifier3);
                     VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-                    ColumnContent b4 = LambdaMemoizer.rowPolicy(new PaddingSpacer(8.0f, true, n), centerVertically, composer11, 54);
+                    MeasurePolicy b4 = LambdaMemoizer.rowPolicy(new PaddingSpacer(8.0f, true, n), centerVertically, composer11, 54);
                     int currentCompositeKeyHash4 = composer11.compoundKeyHash;
                     LocalValueMap currentCompositionLocalMap4 = composer11.currentCompositionLocalMap();
                     LayoutModifier rememberModifier4 = ComposeUtils.materialize(composer11, modifier);

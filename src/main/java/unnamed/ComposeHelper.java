@@ -18,6 +18,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -52,16 +56,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.DispatchedTask;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
-import kotlinx.coroutines.internal.ThreadState;
 import okhttp3.Headers;
 import kotlin.jvm.functions.Function4;
 
@@ -246,7 +253,7 @@ public abstract class ComposeHelper {
      * Suspends until every job in list completes. An empty list returns EmptyList.INSTANCE without
      * suspending. Each job is started here, so jobs created lazily begin running.
      */
-    public static final Object awaitAll(ArrayList list, DispatchedTask continuation) {
+    public static final Object awaitAll(ArrayList list, Continuation continuation) {
         if (list.isEmpty()) {
             return EmptyList.INSTANCE;
         }
@@ -275,12 +282,12 @@ public abstract class ComposeHelper {
         }
         // If cont already left its pending state while the handlers were being registered, they
         // are removed at once. Otherwise they are removed when the caller is cancelled.
-        if (!(CancellableContinuation.STATE.get(cont) instanceof PendingState)) {
+        if (!cont.isActive()) {
             disposer.dispose();
         } else {
             cont.invokeOnCancellation(disposer);
         }
-        return cont.getResult();
+        return ((CancellableContinuationImpl) cont).getResult();
     }
 
     /**
@@ -292,21 +299,21 @@ public abstract class ComposeHelper {
         if (type instanceof Class) {
             Class rawClass = (Class) type;
             if (rawClass.isArray()) {
-                return new $Gson$Types.GenericArrayTypeImpl(canonicalizeType(rawClass.getComponentType()));
+                return $Gson$Types.arrayOf(canonicalizeType(rawClass.getComponentType()));
             }
             return rawClass;
         }
         if (type instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) type;
-            return new $Gson$Types.ParameterizedTypeImpl(parameterized.getOwnerType(), parameterized.getRawType(), parameterized.getActualTypeArguments());
+            return $Gson$Types.newParameterizedTypeWithOwner(parameterized.getOwnerType(), parameterized.getRawType(), parameterized.getActualTypeArguments());
         }
         if (type instanceof GenericArrayType) {
             GenericArrayType genericArray = (GenericArrayType) type;
-            return new $Gson$Types.GenericArrayTypeImpl(genericArray.getGenericComponentType());
+            return $Gson$Types.arrayOf(genericArray.getGenericComponentType());
         }
         if (type instanceof WildcardType) {
             WildcardType wildcard = (WildcardType) type;
-            return new $Gson$Types.WildcardTypeImpl(wildcard.getUpperBounds(), wildcard.getLowerBounds());
+            return $Gson$Types.canonicalize(wildcard);
         }
         return type;
     }
@@ -335,7 +342,7 @@ public abstract class ComposeHelper {
     public static void checkRadix(int radix) {
         // Accepts radix 2 through 36 inclusive: ten digits plus 26 letters.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(GeneralUtils.newBuilderWithInt(radix, "radix ", " was not in valid range ").append(new IntSpan(2, 36, 1))
+            throw new IllegalArgumentException(GeneralUtils.newBuilderWithInt(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36))
                     .toString());
         }
     }
@@ -424,7 +431,7 @@ public abstract class ComposeHelper {
      * is set or no scaling is needed. A null or hardware config becomes ARGB_8888, because a
      * software Canvas cannot draw into a hardware bitmap.
      */
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, DrawSizeMode sizeMode, ScaleMode scaleMode, boolean reuseBitmap) {
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, coil.size.Size sizeMode, coil.size.Scale scaleMode, boolean reuseBitmap) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             if (bitmap.getConfig() == (config != null && !MediaCardIcons.isHardware(config) ? config : Bitmap.Config.ARGB_8888)) {
@@ -433,11 +440,11 @@ public abstract class ComposeHelper {
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                DrawSizeMode sizeCheck = DrawSizeMode.INTRINSIC;
+                coil.size.Size sizeCheck = coil.size.Size.ORIGINAL;
                 // INTRINSIC sizing measures against the bitmap's own size, giving a scale of
                 // exactly 1.0.
-                if (DrawUtils.computeScale(width, height, ComposerEquality.isEqual(sizeMode, sizeCheck) ? bitmap.getWidth() : DimensionResolver.resolveDimension(sizeMode.width, scaleMode),
-                        ComposerEquality.isEqual(sizeMode, sizeCheck) ? bitmap.getHeight() : DimensionResolver.resolveDimension(sizeMode.height, scaleMode), scaleMode) == 1.0) {
+                if (DrawUtils.computeScale(width, height, ComposerEquality.isEqual(sizeMode, sizeCheck) ? bitmap.getWidth() : DimensionResolver.resolveDimension(sizeMode.getWidth(), scaleMode),
+                        ComposerEquality.isEqual(sizeMode, sizeCheck) ? bitmap.getHeight() : DimensionResolver.resolveDimension(sizeMode.getHeight(), scaleMode), scaleMode) == 1.0) {
                     return bitmap;
                 }
             }
@@ -480,9 +487,9 @@ public abstract class ComposeHelper {
         if (height > 0) {
             resolvedHeight = height;
         }
-        DrawSizeMode sizeCheck = DrawSizeMode.INTRINSIC;
-        double scale = DrawUtils.computeScale(width, resolvedHeight, ComposerEquality.isEqual(sizeMode, sizeCheck) ? width : DimensionResolver.resolveDimension(sizeMode.width, scaleMode),
-                ComposerEquality.isEqual(sizeMode, sizeCheck) ? resolvedHeight : DimensionResolver.resolveDimension(sizeMode.height, scaleMode), scaleMode);
+        coil.size.Size sizeCheck = coil.size.Size.ORIGINAL;
+        double scale = DrawUtils.computeScale(width, resolvedHeight, ComposerEquality.isEqual(sizeMode, sizeCheck) ? width : DimensionResolver.resolveDimension(sizeMode.getWidth(), scaleMode),
+                ComposerEquality.isEqual(sizeMode, sizeCheck) ? resolvedHeight : DimensionResolver.resolveDimension(sizeMode.getHeight(), scaleMode), scaleMode);
         // The scaled size is rounded to whole pixels: width 100 at scale 1.5 gives 150.
         int scaledWidth = MediaCardIcons.roundToInt(width * scale);
         int scaledHeight = MediaCardIcons.roundToInt(scale * resolvedHeight);
@@ -505,13 +512,13 @@ public abstract class ComposeHelper {
      * whose app is system-installed. Returns null when there is no such provider or its package
      * cannot be found (the failure is logged).
      */
-    public static CacheSession createEmojiFontConfig(Context context) {
-        ComposerKey signatureLookup = Build.VERSION.SDK_INT >= 28 ? new PackageSignatureLookup(20) : new ComposerKey(20);
+    public static FontRequestEmojiCompatConfig createEmojiFontConfig(Context context) {
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper signatureLookup = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         PackageManager packageManager = context.getPackageManager();
         ListenerUtil.requireNonNull("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        CacheSession session;
+        FontRequestEmojiCompatConfig session;
         ProviderInfo info;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -532,12 +539,12 @@ public abstract class ComposeHelper {
                 break;
             }
         }
-        FontRequestConfig config;
+        FontRequest config;
         if (info != null) {
             try {
                 String authority = info.authority;
                 String packageName = info.packageName;
-                Signature[] signatures = signatureLookup.getSignatures(packageManager, packageName);
+                Signature[] signatures = signatureLookup.getSigningSignatures(packageManager, packageName);
                 ArrayList list = new ArrayList();
                 for (Signature signature : signatures) {
                     list.add(signature.toByteArray());
@@ -545,7 +552,7 @@ public abstract class ComposeHelper {
                 // Wrapped in a single list so that all of the package's signatures form one
                 // certificate set.
                 List list1 = Collections.singletonList(list);
-                config = new FontRequestConfig(authority, packageName, "emojicompat-emoji-font", list1);
+                config = new FontRequest(authority, packageName, "emojicompat-emoji-font", list1);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 config = null;
@@ -553,14 +560,14 @@ public abstract class ComposeHelper {
         } else {
             config = null;
         }
-        return config != null ? new CacheSession(new EmojiFontLoader(context, config)) : session;
+        return config != null ? new FontRequestEmojiCompatConfig(context, config) : session;
     }
 
-    public static final FontRequestScope createCoroutineScope(Composer composer) {
-        AlignmentHolder key = AlignmentHolder.coroutineKey;
+    public static final CoroutineScope createCoroutineScope(Composer composer) {
+        CoroutineContext.Key key = Job.Key;
         CoroutineContext context = composer.compositionContext.getCoroutineContext();
         Job dataKey = (Job) context.get(key);
-        return ComposeSupport.scopeOf(context.plus(new DataContextElement(dataKey)).plus(Dispatchers.getDefault()));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(dataKey)).plus(Dispatchers.getDefault()));
     }
 
     // row of a 4x4 row-major matrix times a column of another
@@ -805,7 +812,7 @@ public abstract class ComposeHelper {
      * each parameter owns a 3-bit slot starting at bit 1, where composer checks set 4 for changed
      * and 2 for unchanged.
      */
-    public static final void ItemBlock(ValueHolder valueHolder, Function0 callback, LayoutModifier modifier, ContentLambda content, Composer composer, int changed) {
+    public static final void ItemBlock(ContextMenuState valueHolder, Function0 callback, LayoutModifier modifier, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty1;
         // A parameter is checked only when the caller left its slot undecided (0).
@@ -864,7 +871,7 @@ public abstract class ComposeHelper {
      * Draws body inside a centered Box, followed by the context menu for valueHolder. When enabled
      * is true, the box modifier is extended by ConditionalModifiers.apply.
      */
-    public static final void ScreenSection(ValueHolder valueHolder, Function0 callback, ContentLambda content, LayoutModifier modifier, boolean enabled, ContentState body, Composer composer, int changed) {
+    public static final void ScreenSection(ContextMenuState valueHolder, Function0 callback, ContentLambda content, LayoutModifier modifier, boolean enabled, ContentState body, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty1;
         if ((changed & 6) == 0) {
@@ -939,9 +946,9 @@ public abstract class ComposeHelper {
      * handlers still run.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) CoroutineExceptionHandlerImplKt.handlers) {
+        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
-                handler.U(exception);
+                handler.handleException(context, exception);
             } catch (Throwable exception1) {
                 Throwable finalException;
                 if (exception == exception1) {
@@ -970,7 +977,7 @@ public abstract class ComposeHelper {
      */
     public static final void StatusLabel(ContinueWatchingItem item, boolean enabled, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
         item.getClass();
-        ItemSource source = item.source;
+        WatchSource source = item.source;
         onPrimary.getClass();
         onSecondary.getClass();
         composer.startRestartGroup(-907463514);
@@ -978,12 +985,12 @@ public abstract class ComposeHelper {
         if ((dirty & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isLocal = source instanceof LocalSource;
-            NoSource noSource = NoSource.INSTANCE;
+            boolean isLocal = source instanceof LocalDeviceVideo;
+            MetadataOnly noSource = MetadataOnly.INSTANCE;
             int one = 1;
             boolean showOnline;
             if (!isLocal && !(source instanceof DownloadedFileInfo)) {
-                if (source instanceof ByteArrayInputStream) {
+                if (source instanceof AuthorizedStream) {
                     if (!enabled) {
                         showOnline = true;
                     } else {
@@ -1007,12 +1014,12 @@ public abstract class ComposeHelper {
             if (isLocal) {
                 // Locale.ROOT keeps upper-casing independent of the device language, so a Turkish
                 // locale does not turn "i" into a dotted capital.
-                String upper = ((LocalSource) source).label.toUpperCase(Locale.ROOT);
+                String upper = ((LocalDeviceVideo) source).fileExtension.toUpperCase(Locale.ROOT);
                 upper.getClass();
                 label = "Local \u2022 ".concat(upper);
             } else if (source instanceof DownloadedFileInfo) {
                 label = "Downloaded";
-            } else if (source instanceof ByteArrayInputStream) {
+            } else if (source instanceof AuthorizedStream) {
                 if (!enabled) {
                     label = "Stream";
                 } else {
@@ -1239,7 +1246,7 @@ public abstract class ComposeHelper {
                     | ((dirty & 7168) == 2048 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : zeroOrOne);
             Object saved2 = composer.rememberedValue();
             if (changed4 != 0 || saved2 == emptyValue) {
-                ComposeScreenLambda2 lambda = new ComposeScreenLambda2(state, enabled, onViewAll, onItem, onItemLong, 0);
+                PagedChunkFunction lambda = new PagedChunkFunction(state, enabled, onViewAll, onItem, onItemLong, 0);
                 composer.updateRememberedValue(lambda);
                 saved2 = lambda;
             }
@@ -1392,7 +1399,7 @@ public abstract class ComposeHelper {
      */
     public static final void VideoCardRow(FeaturedItem item, boolean enabled, Function0 onPlay, Function0 onDetails, Function0 onAction1, Function0 onAction2, LayoutModifier modifier, Composer composer, int changed) {
         item.getClass();
-        ItemSource source = item.source;
+        PlaybackSource source = item.source;
         onPlay.getClass();
         onDetails.getClass();
         onAction1.getClass();
@@ -1403,8 +1410,8 @@ public abstract class ComposeHelper {
         if (((changed | (composer.changed(item) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onPlay) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024) | (composer.changedInstance(onAction1) ? 16384 : 8192) | (composer.changedInstance(onAction2) ? 131072 : 65536)) & 599187) == 599186 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isStream = source instanceof ByteArrayInputStream;
-            NoSource noSource = NoSource.INSTANCE;
+            boolean isStream = source instanceof AuthorizedStream;
+            MetadataOnly noSource = MetadataOnly.INSTANCE;
             boolean showOnline = true;
             boolean enabledFlag;
             if (isStream) {
@@ -1413,7 +1420,7 @@ public abstract class ComposeHelper {
                 } else {
                     enabledFlag = false;
                 }
-            } else if (source instanceof DownloadedFileInfo || source instanceof LocalSource) {
+            } else if (source instanceof DownloadedFileInfo || source instanceof LocalDeviceVideo) {
                 enabledFlag = true;
             } else {
                 if (!ComposerEquality.isEqual(source, noSource)) {
@@ -1427,13 +1434,13 @@ public abstract class ComposeHelper {
                 }
             }
             if (!enabled) {
-                ByteArrayInputStream stream;
+                AuthorizedStream stream;
                 if (isStream) {
-                    stream = (ByteArrayInputStream) source;
+                    stream = (AuthorizedStream) source;
                 } else {
                     stream = null;
                 }
-                if (stream == null || !stream.isAvailable) {
+                if (stream == null || !stream.isDownloadAuthorized) {
                     showOnline = false;
                 }
             } else {
@@ -1444,7 +1451,7 @@ public abstract class ComposeHelper {
                 label = "Downloaded";
             } else if (isStream) {
                 label = enabled ? "Offline \u2022 Details Only" : "Stream Available";
-            } else if (source instanceof LocalSource) {
+            } else if (source instanceof LocalDeviceVideo) {
                 label = "On Device";
             } else {
                 if (!ComposerEquality.isEqual(source, noSource)) {
@@ -1720,7 +1727,7 @@ public abstract class ComposeHelper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ScreenLambda(changed, 9, filter, onClick);
+            updater.block = new SearchPromptUpdater(changed, 9, filter, onClick);
         }
     }
 
@@ -1753,7 +1760,7 @@ public abstract class ComposeHelper {
                             type = classType;
                             break;
                         }
-                        type = new $Gson$Types.GenericArrayTypeImpl(resolvedComponent);
+                        type = $Gson$Types.arrayOf(resolvedComponent);
                         break;
                     }
                 }
@@ -1763,7 +1770,7 @@ public abstract class ComposeHelper {
                     Type genericComponentType = genericArray.getGenericComponentType();
                     Type resolvedComponent = resolveType(context, rawType, genericComponentType, map);
                     if (!Objects.equals(genericComponentType, resolvedComponent)) {
-                        type = new $Gson$Types.GenericArrayTypeImpl(resolvedComponent);
+                        type = $Gson$Types.arrayOf(resolvedComponent);
                     }
                 } else if (type instanceof ParameterizedType) {
                     ParameterizedType parameterized = (ParameterizedType) type;
@@ -1788,7 +1795,7 @@ public abstract class ComposeHelper {
                     }
                     if (changed) {
                         Type rawType1 = parameterized.getRawType();
-                        type = new $Gson$Types.ParameterizedTypeImpl(resolvedOwner, rawType1, actualTypeArguments);
+                        type = $Gson$Types.newParameterizedTypeWithOwner(resolvedOwner, rawType1, actualTypeArguments);
                     }
                 } else if (type instanceof WildcardType) {
                     WildcardType wildcard = (WildcardType) type;
@@ -1804,14 +1811,14 @@ public abstract class ComposeHelper {
                         if (resolvedLower != lowerBounds[0]) {
                             Type[] types = resolvedLower instanceof WildcardType ? ((WildcardType) resolvedLower).getLowerBounds()
                                     : new Type[]{resolvedLower};
-                            type = new $Gson$Types.WildcardTypeImpl(new Type[]{Object.class}, types);
+                            type = $Gson$Types.supertypeOf(resolvedLower);
                         }
                     } else if (upperBounds.length == 1) {
                         Type resolvedUpper = resolveType(context, rawType, upperBounds[0], map);
                         if (resolvedUpper != upperBounds[0]) {
                             Type[] types = resolvedUpper instanceof WildcardType ? ((WildcardType) resolvedUpper).getUpperBounds()
                                     : new Type[]{resolvedUpper};
-                            type = new $Gson$Types.WildcardTypeImpl(types, EMPTY_TYPES);
+                            type = $Gson$Types.subtypeOf(resolvedUpper);
                         }
                     }
                 }
@@ -1917,7 +1924,7 @@ public abstract class ComposeHelper {
     /**
      * A new effect object replaces the stored one only on first composition or when key changes.
      */
-    public static final void LaunchedEffectKeyed(Composer composer, ComposableLambdaInstance action, Object key) {
+    public static final void LaunchedEffectKeyed(Composer composer, Function2 action, Object key) {
         CoroutineContext context = composer.compositionContext.getCoroutineContext();
         boolean changed = composer.changed(key);
         Object saved = composer.rememberedValue();
@@ -1934,13 +1941,13 @@ public abstract class ComposeHelper {
      * continuation's thread-context elements are installed for the duration of resumeWith.
      */
     public static final void dispatchResume(CancellableContinuation continuation, Continuation delegate, boolean mustResume) {
-        Object state = CancellableContinuation.STATE.get(continuation);
-        Throwable exception = continuation.getExceptionOrNull(state);
+        Object state = ((CancellableContinuationImpl) continuation).getState$kotlinx_coroutines_core();
+        Throwable exception = ((CancellableContinuationImpl) continuation).getExceptionalResult$kotlinx_coroutines_core(state);
         Object resumeValue;
         if (exception != null) {
             resumeValue = new Result.Failure(exception);
         } else {
-            resumeValue = continuation.getSuccessfulResult(state);
+            resumeValue = ((CancellableContinuationImpl) continuation).getSuccessfulResult$kotlinx_coroutines_core(state);
         }
         if (mustResume) {
             delegate.getClass();
@@ -1974,7 +1981,7 @@ public abstract class ComposeHelper {
         delegate.resumeWith(resumeValue);
     }
 
-    public static final void LaunchedEffectKeyed3(Boolean first, Boolean second, Boolean third, ComposableLambdaInstance action, Composer composer) {
+    public static final void LaunchedEffectKeyed3(Boolean first, Boolean second, Boolean third, Function2 action, Composer composer) {
         CoroutineContext context = composer.compositionContext.getCoroutineContext();
         // | is used instead of || so every changed call runs. Each call consumes one slot, and
         // skipping some would misalign the slots read later.
@@ -1993,7 +2000,7 @@ public abstract class ComposeHelper {
         return result;
     }
 
-    public static final void LaunchedEffectKeyed2(Object first, Object second, ComposableLambdaInstance action, Composer composer) {
+    public static final void LaunchedEffectKeyed2(Object first, Object second, Function2 action, Composer composer) {
         CoroutineContext context = composer.compositionContext.getCoroutineContext();
         boolean changed = composer.changed(first) | composer.changed(second);
         Object saved = composer.rememberedValue();
@@ -2046,7 +2053,7 @@ public abstract class ComposeHelper {
         return null;
     }
 
-    public static final void LaunchedEffectKeys(Object[] keys, ComposableLambdaInstance action, Composer composer) {
+    public static final void LaunchedEffectKeys(Object[] keys, Function2 action, Composer composer) {
         CoroutineContext context = composer.compositionContext.getCoroutineContext();
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
@@ -2166,11 +2173,11 @@ public abstract class ComposeHelper {
         stream.write(bytes);
     }
 
-    public static final void PlayerScreen(PlayerState state, Function0 onPlay, Function0 onPause, Function1 onSeek, Function4 onSpeed, Function3 slot,
+    public static final void PlayerScreen(HomeUiState state, Function0 onPlay, Function0 onPause, Function1 onSeek, Function4 onSpeed, Function3 slot,
                                           Function1 onBack, Function1 onClose, Function1 onMenu, Function0 onFullscreen, Function0 onLock, Function0 onNext,
                                           Function1 onPrevious, Function0 onShare, Function1 onRepeat, Function1 onShuffle, Function1 onSleep, Function1 onSpeedMenu,
-                                          ComposableLambdaInstance speedLabel, Function0 onVolume, Function1 onAudio, Function0 onSubtitle, Function0 onTrack, Function1 onEqualizer,
-                                          Function0 onSkipBack, Function0 onSkipForward, Function1 onStop, ComposableLambdaInstance stopLabel, Function1 onReset,
+                                          Function2 speedLabel, Function0 onVolume, Function1 onAudio, Function0 onSubtitle, Function0 onTrack, Function1 onEqualizer,
+                                          Function0 onSkipBack, Function0 onSkipForward, Function1 onStop, Function2 stopLabel, Function1 onReset,
                                           Function1 onRetry, LayoutModifier modifier, Composer composer, int changed) {
         state.getClass();
         onPlay.getClass();
@@ -2253,7 +2260,7 @@ public abstract class ComposeHelper {
             ThemeKey themeKey = ThemeColorsKey.themeColors;
             long container = ((ColorValue) composer.consume(themeKey)).backgroundColor;
             ComposeUpdater.Scaffold(nested, ComposeHelperUtils.rememberStateHolder(-1735182012, new SlotLambda(state, onPlay, onPause, onSkipBack, onRepeat, scrollBehavior), composer),
-                    ComposeHelperUtils.rememberStateHolder(-1868886075, new ScreenLambda(state, 8, onPrevious), composer), null, null, 0, container, 0L, null,
+                    ComposeHelperUtils.rememberStateHolder(-1868886075, new NavigationBarContent(state, 8, onPrevious), composer), null, null, 0, container, 0L, null,
                     ComposeHelperUtils.rememberStateHolder(-1698966129,
                     new SlotLambda2(state, onSkipForward, onSleep, onSpeedMenu, speedLabel, onVolume, onAudio, onSubtitle, onTrack, onEqualizer, onSeek, stopLabel, onShuffle, slot, onBack, onClose, onMenu,
                     onFullscreen, onLock, onNext, onSpeed, onShare, onRetry, stateHolder), composer), composer, 805306800, 440);
@@ -2266,7 +2273,7 @@ public abstract class ComposeHelper {
                     composer.updateRememberedValue(saved2);
                 }
                 FloatingActionHelper.Show((Function0) saved2, null, null, 0.0F, null, ((ColorValue) composer.consume(themeKey)).sheetColor, 0L, 0.0F, 0L, null, null, null,
-                        ComposeHelperUtils.rememberStateHolder(1506370936, new PlayerContentLambda(value, stopLabel, onReset, onBack, onStop, stateHolder), composer), composer, 6, 4062);
+                        ComposeHelperUtils.rememberStateHolder(1506370936, new ResumeCardContent(value, stopLabel, onReset, onBack, onStop, stateHolder), composer), composer, 6, 4062);
             } else {
                 composer.startReplaceGroup(-392198686);
             }
@@ -2292,7 +2299,7 @@ public abstract class ComposeHelper {
      */
     public static final void MediaCard(DetailsItem item, boolean enabled, Function0 onClick, Function0 onLong, Function0 onAction, Composer composer, int changed) {
         item.getClass();
-        ItemSource source = item.source;
+        PlaybackSource source = item.source;
         String subtitle = item.subtitle;
         onClick.getClass();
         onLong.getClass();
@@ -2301,8 +2308,8 @@ public abstract class ComposeHelper {
         if (((changed | (composer.changed(item) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLong) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192)) & 9363) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isStream = source instanceof ByteArrayInputStream;
-            NoSource noSource = NoSource.INSTANCE;
+            boolean isStream = source instanceof AuthorizedStream;
+            MetadataOnly noSource = MetadataOnly.INSTANCE;
             boolean enabledFlag;
             if (isStream) {
                 if (!enabled) {
@@ -2310,7 +2317,7 @@ public abstract class ComposeHelper {
                 } else {
                     enabledFlag = false;
                 }
-            } else if (source instanceof DownloadedFileInfo || source instanceof LocalSource) {
+            } else if (source instanceof DownloadedFileInfo || source instanceof LocalDeviceVideo) {
                 enabledFlag = true;
             } else {
                 if (!ComposerEquality.isEqual(source, noSource)) {
@@ -2328,7 +2335,7 @@ public abstract class ComposeHelper {
                 label = subtitle + " \u2022 Downloaded";
             } else if (isStream) {
                 label = subtitle + " \u2022 Stream";
-            } else if (source instanceof LocalSource) {
+            } else if (source instanceof LocalDeviceVideo) {
                 label = subtitle + " \u2022 Local";
             } else {
                 if (!ComposerEquality.isEqual(source, noSource)) {
@@ -2510,9 +2517,9 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final BitmapCache createPaint() {
+    public static final AndroidPaint createPaint() {
         // Flag 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
-        return new BitmapCache(new Paint(7));
+        return new AndroidPaint(new Paint(7));
     }
 
     /**
@@ -2565,7 +2572,7 @@ public abstract class ComposeHelper {
             if (actionLabel != null) {
                 composer.startReplaceGroup(-806733513);
                 // (dirty >> 6) & 14 moves onAction's slot (bits 7–9) to slot 0 of Clickable.
-                ClickableHelper.Clickable(onAction, null, false, null, null, new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F),
+                ClickableHelper.Clickable(onAction, null, false, null, null, new EdgePadding(8.0F, 4.0F, 8.0F, 4.0F),
                         ComposeHelperUtils.rememberStateHolder(-1231867193, new SectionHeaderLambda(actionLabel, 0), composer), composer, (dirty >> 6 & 14) | 817889280, 382);
             } else {
                 composer.startReplaceGroup(-876809757);
@@ -2690,7 +2697,7 @@ public abstract class ComposeHelper {
                         | (dirty & 458752) == 131072;
                 Object saved = composer.rememberedValue();
                 if (changed2 || saved == emptyValue) {
-                    ComposeScreenLambda2 lambda = new ComposeScreenLambda2(list, enabled, onClick, onLong, onMore, 1);
+                    PagedChunkFunction lambda = new PagedChunkFunction(list, enabled, onClick, onLong, onMore, 1);
                     composer.updateRememberedValue(lambda);
                     saved = lambda;
                 }
@@ -2703,5 +2710,139 @@ public abstract class ComposeHelper {
         if (updater != null) {
             updater.block = new WatchlistLambda(list, enabled, onAction, onClick, onLong, onMore, changed);
         }
+    }
+
+    /** The AutoMirrored.Filled.ArrowBack icon. */
+    public static ImageVector backIcon() {
+        return MaterialIcons.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Modifier.clip(shape). */
+    public static AnyModifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.a.clip(modifier, shape);
+    }
+
+    public static AnyModifier J(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.a.clip(modifier, shape);
+    }
+
+    /** The Filled.Link icon. */
+    public static ImageVector icon() {
+        return MaterialIcons.icon("Filled.Link");
+    }
+
+    /** The Filled.Add icon. */
+    public static ImageVector getPlusIcon() {
+        return MaterialIcons.icon("Filled.Add");
+    }
+
+    /** LaunchedEffect(key) under the name the activity calls (see LaunchedEffectKeyed). */
+    public static final void LaunchedEffect(Composer composer, Function2 action, Object key) {
+        LaunchedEffectKeyed(composer, action, key);
+    }
+
+    /**
+     * The HOME tab (MainActivity's call): the home screen body, PlayerScreen, with the top bar, the
+     * home list and the bottom bar. The callbacks, in MainActivity's order: the top bar's Telegram,
+     * search and watchlist buttons are onTelegram, onSearch and onOpenWatchlist; onFilter picks a
+     * filter chip; onPlayDeviceVideo plays a device video of "On Your Device"; onPlaySource plays a
+     * title from its own source (a download or a device file) with its title and year; onOpenDetails,
+     * onToggleWatchlist (by id), onDownloadTitle (by id), onPlayTitle and onViewAll act on titles;
+     * onSeeAllWatchlist, onBrowseDevice, onNetworkStream and onOfflineAction are the "See all",
+     * "Browse all", network-stream and offline-notice actions; onSelectTab switches tab;
+     * onSetUserType sets the user type; the eight update callbacks are the update banner's, in its
+     * order; onRefresh refreshes the home list; onRemoveFromContinueWatching (its source id),
+     * onResume (item, from the start) and onMarkWatched act on Continue Watching entries.
+     */
+    public static final void HomeScreen(HomeUiState state, Function0 onTelegram, Function0 onSearch, Function1 onFilter, Function4 onPlayDeviceVideo, Function3 onPlaySource,
+                                        Function1 onOpenDetails, Function1 onToggleWatchlist, Function1 onDownloadTitle, Function0 onSeeAllWatchlist, Function0 onBrowseDevice,
+                                        Function0 onNetworkStream, Function1 onSelectTab, Function0 onOfflineAction, Function1 onSetUserType, Function1 onPlayTitle,
+                                        Function1 onUpdateDownload, Function1 onUpdateCancel, Function2 onUpdateInstall, Function0 onUpdateRetry, Function1 onUpdateWebpage,
+                                        Function0 onUpdatePermission, Function0 onUpdateStop, Function1 onUpdateDismiss, Function0 onOpenWatchlist, Function0 onRefresh,
+                                        Function1 onRemoveFromContinueWatching, Function2 onResume, Function1 onMarkWatched, Function1 onViewAll, LayoutModifier modifier,
+                                        Composer composer, int changed) {
+        PlayerScreen(state, onTelegram, onSearch, onFilter, onPlayDeviceVideo, onPlaySource, onOpenDetails, onToggleWatchlist, onDownloadTitle, onSeeAllWatchlist, onBrowseDevice,
+                onNetworkStream, onSelectTab, onOfflineAction, onSetUserType, onPlayTitle, onUpdateDownload, onUpdateCancel, onUpdateInstall, onUpdateRetry, onUpdateWebpage,
+                onUpdatePermission, onUpdateStop, onUpdateDismiss, onOpenWatchlist, onRefresh, onRemoveFromContinueWatching, onResume, onMarkWatched, onViewAll, modifier,
+                composer, changed);
+    }
+    /** The home top bar under the name its scaffold slot calls (TabContent). */
+    public static final void homeHeader(boolean enabled, UiMode uiMode, Function0 onTab1, Function0 onTab2, Function0 onTab3, Function1 onAction, JobHandle handle, Composer composer, int changed) {
+        TabContent(enabled, uiMode, onTab1, onTab2, onTab3, onAction, handle, composer, changed);
+    }
+    /** The greeting and filter chips under the name the home list calls (SearchPrompt). */
+    public static final void homeContent(FilterType filter, Function1 onClick, Composer composer, int changed) {
+        SearchPrompt(filter, onClick, composer, changed);
+    }
+    /** The offline discovery notice under the name the home list calls (ProgressCard). */
+    public static final void skipControls(Function0 onClick, Function0 onLong, LayoutModifier modifier, Composer composer, int changed) {
+        ProgressCard(onClick, onLong, modifier, composer, changed);
+    }
+    /** A title's poster card under the name its restart block calls (MediaCard). */
+    public static final void detailsContent(DetailsItem item, boolean enabled, Function0 onClick, Function0 onLong, Function0 onAction, Composer composer, int changed) {
+        MediaCard(item, enabled, onClick, onLong, onAction, composer, changed);
+    }
+    /** A title's poster card under the name the row items call (MediaCard). */
+    public static final void ItemRow(DetailsItem item, boolean enabled, Function0 onClick, Function0 onLong, Function0 onAction, Composer composer, int changed) {
+        MediaCard(item, enabled, onClick, onLong, onAction, composer, changed);
+    }
+    /** The Continue Watching row under the name its restart block calls (ContinueWatchingRow). */
+    public static final void modeOptions(List list, boolean enabled, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
+        ContinueWatchingRow(list, enabled, onClick, onLongClick, composer, changed);
+    }
+    /** A Continue Watching card under the name its restart block calls (StatusLabel). */
+    public static final void continueWatchingCard(ContinueWatchingItem item, boolean enabled, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
+        StatusLabel(item, enabled, onPrimary, onSecondary, composer, changed);
+    }
+    /** "On Your Device" under the name the home list calls (LibrarySection). */
+    public static final void renderItems(List list, Function0 onBrowse, Function0 onPlay, Function1 onLong, Composer composer, int changed) {
+        LibrarySection(list, onBrowse, onPlay, onLong, composer, changed);
+    }
+    /** "My Watchlist" under the name the home list calls (WatchlistSection). */
+    public static final void ItemListContent(List list, boolean enabled, Function0 onSeeAll, Function1 onClick, Function1 onLong, Function1 onMore, Composer composer, int changed) {
+        WatchlistSection(list, enabled, onSeeAll, onClick, onLong, onMore, composer, changed);
+    }
+    /** The outlined bookmark icon (getOutlinedBookmarkBorder). */
+    public static final ImageVector bookmarkIcon() {
+        return getOutlinedBookmarkBorder();
+    }
+    public static final ImageVector X() {
+        return getOutlinedBookmarkBorder();
+    }
+
+    /** The "What's New" dialog's contents: its close icon, mandatory notice and button labels. */
+    public static final du closeIconContent = new du(-1761405770, new DownloadScreenContent(2), false);
+
+    public static final du mandatoryNoticeContent = new du(1130745431, new MandatoryNoticeContent(), false);
+
+    public static final du updateButtonContent = new du(-1573069128, new ActionLabelContent(9), false);
+
+    public static final du webpageButtonContent = new du(1319082073, new ActionLabelContent(6), false);
+
+    public static final du webpageLinkContent = new du(-1384732486, new ActionLabelContent(7), false);
+
+    public static final du skipButtonContent = new du(1507418715, new ActionLabelContent(8), false);
+
+    public static final du laterButtonContent = new du(-1196395844, new ActionLabelContent(5), false);
+
+
+    /** ProgressCard under the name its restart lambda (ComposeLambda2 kind 4) calls. */
+    public static final void seekButtons(Function0 onClick, Function0 onLong, Object modifier, Composer composer, int changed) {
+        ProgressCard(onClick, onLong, (LayoutModifier) modifier, composer, changed);
+    }
+
+    /** "On Your Device" under the name its ScreenLambda restart block (kind 6, "videos") calls (LibrarySection). */
+    public static final void videoList(List list, Function0 onBrowse, Function0 onPlay, Function1 onLong, Composer composer, int changed) {
+        LibrarySection(list, onBrowse, onPlay, onLong, composer, changed);
+    }
+
+    /** The bottom bar under the name the BROWSE and FEED screens' bars call it: see ChipRow. */
+    public static final void streamSection(ChipRowCallbackHolder tabs, int activeDownloads, Function1 onNavigate, Composer composer, int changed) {
+        ChipRow(tabs, activeDownloads, onNavigate, composer, changed);
+    }
+
+    /** Modifier.clip(shape), under the name the add sheet's chips call it. */
+    public static AnyModifier Icon(Object modifier, Object shape) {
+        return DownloadIcons.clip(modifier, shape);
     }
 }

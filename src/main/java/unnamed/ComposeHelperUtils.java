@@ -21,4 +21,12 @@ public final class ComposeHelperUtils {
     public static du rememberStateHolder(int key, Object block, rv composer) {
         return ContentState.remember(key, block, composer);
     }
+    /** BorderStroke(width, color) (see WebViewController.createShadow). */
+    public static BorderStroke createShadow(float width, long color) {
+        return WebViewController.createShadow(width, color);
+    }
+    /** Modifier.composed(factory) (see WebViewController.withDrawCallback). */
+    public static AnyModifier withDrawCallback(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        return WebViewController.withDrawCallback(modifier, factory);
+    }
 }

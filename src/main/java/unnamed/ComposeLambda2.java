@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.dalvovan.vlc.data.db.DownloadState;
 import com.dalvovan.vlc.data.db.FeedItemEntity;
 import com.dalvovan.vlc.data.tmdb.TmdbEpisodeItem;
 
@@ -248,7 +249,7 @@ public final class ComposeLambda2 implements Function2 {
                     // slot and keeps the isAdvancedExpanded it first captured.
                     Object objM3 = composer.rememberedValue();
                     if (objM3 == empty) {
-                        objM3 = new ActionCallbackHolder(isAdvancedExpanded, 22);
+                        objM3 = new ToolbarHandler(isAdvancedExpanded, 22);
                         composer.updateRememberedValue(objM3);
                     }
                     ChainedModifier modifierG = androidx.compose.foundation.a.g(fullWidth, false, null, null, (Function0) objM3, 7);
@@ -570,7 +571,7 @@ public final class ComposeLambda2 implements Function2 {
                     ButtonShape shape = IconButtonStyles.shape;
                     IconButtons.iconButton(callback4, null, false, null,
                             IconButtonStyles.colors(((ThemeColorScheme) composer.consume(LocalColors.key)).primary, 0L, composer, 14), null, null, null,
-                            ComposeSupport.rememberLambda(-833590911, new ToggleStateAction(8, normalize), composer), composer, 805306368, 494);
+                            ComposeSupport.rememberLambda(-833590911, new ScreenLambda2(8, normalize), composer), composer, 805306368, 494);
                 }
                 return unit;
             }
@@ -736,7 +737,7 @@ public final class ComposeLambda2 implements Function2 {
                     ChainedModifier chainedModifierJ6 = androidx.compose.foundation.layout.a.j(modifier, 8.0F);
                     androidx.compose.foundation.layout.b boxMeasure = androidx.compose.foundation.layout.b.a;
                     SurfaceComposable.surface(boxMeasure.a(chainedModifierJ6, contentAlignment), s10, c10, 0L, 0.0F, 0.0F, null,
-                            ComposeSupport.rememberLambda(506996881, new ActionCallback(details, 5), composer), composer, 12582912, 120);
+                            ComposeSupport.rememberLambda(506996881, new MediaCardContent(details, 5), composer), composer, 12582912, 120);
                     // The badge surface appears only when the item is flagged; the empty branch
                     // still opens a group with its own key so both paths end one group.
                     if (details.flagged) {
@@ -751,7 +752,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer.end(false);
                     ComposeParts.iconButton(onTrailerClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(boxMeasure.a(androidx.compose.foundation.layout.a.j(modifier,
                             8.0F), AlignmentCompanion.bottomEnd), 36.0F), ThemeAccess.colors(composer).primary, Shapes2.circle), false, null,
-                            ComposeSupport.rememberLambda(-592855853, new ActionCallback(details, 6), composer), composer, 196608, 28);
+                            ComposeSupport.rememberLambda(-592855853, new MediaCardContent(details, 6), composer), composer, 196608, 28);
                     // Closes the poster box; the title and subtitle column comes after it inside
                     // the outer column.
                     composer.end(true);

@@ -657,7 +657,7 @@ public final class ComposeLambda3 implements Function2 {
                // structure balanced.
                if (!media.qualities.isEmpty()) {
                   composer.startReplaceableGroup(-2017301224);
-                  PlayerComposablesKt.DetailRow("Quality", CollectionsKt.joinToString(media.qualities, " \u2022 ", null, null, null, 62), composer, 6);
+                  PlayerComposablesKt.DetailRow("Quality", CollectionsKt.joinToString(media.qualities, " \u2022 ", "", "", -1, "...", null), composer, 6);
                } else {
                   composer.startReplaceableGroup(-2133316926);
                }
@@ -668,8 +668,8 @@ public final class ComposeLambda3 implements Function2 {
                PlayerComposablesKt.DetailRow("MIME Type", mimeType == null ? "video/*" : mimeType, composer, 6);
                PlayerComposablesKt.DetailRow("Active Speed", PlayerComposablesKt.speedOf(speed) + "x", composer, 6);
                // selectedIndex must be a valid index into list2, or get throws. The entry at that
-               // index must be an AspectOption.
-               PlayerComposablesKt.DetailRow("Aspect Ratio", (String)((AspectOption)list2.get(ah.selectedIndex())).label, composer, 6);
+               // index must be a Pair whose first value is the label.
+               PlayerComposablesKt.DetailRow("Aspect Ratio", (String)((kotlin.Pair)list2.get(ah.selectedIndex())).getFirst(), composer, 6);
                MediaPlayer audioPlayer = ms.mediaPlayer;
                MediaPlayer.TrackDescription[] descriptions = null;
                MediaPlayer.TrackDescription[] audioTracks;

@@ -7,13 +7,13 @@ import com.dalvovan.vlc.data.tmdb.TmdbClient
 import com.dalvovan.vlc.data.tmdb.TmdbEpisodeItem
 import java.util.Locale
 import kotlin.jvm.functions.Function0 as ActionCallback2
-import coil.ImageLoader.Builder as ImageLoaderBuilder
+import coil.request.ImageRequest.Builder as ImageLoaderBuilder
 import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlin.Unit
 import kotlin.Pair as TwoValuePair
 
 // Composable lambdas for several screens; caseIndex selects which one runs.
-class TouchSample : TwoArgLambda {
+class ComposeLambda4 : TwoArgLambda {
     @JvmField
     val caseIndex: Int
 
@@ -494,7 +494,7 @@ class TouchSample : TwoArgLambda {
             // ComposerCompanion.empty marks a slot that has never been written. Comparing by
             // identity tells a first composition apart from a stored callback.
             if (playerChanged || callbackFn === ComposerCompanion.empty) {
-                callbackFn = OneArgFunction(player, 5)
+                callbackFn = ControllerLambda(player, 5)
                 composer.updateRememberedValue(callbackFn)
             }
             val onSlide = callbackFn as SingleArgLambda
@@ -641,7 +641,7 @@ class TouchSample : TwoArgLambda {
     }
 
     private fun renderFeedItemCard(first: Any?, second: Any?): Any? {
-        val onTap = captured1 as ActionCallback2?
+        val onTap = captured1 as ActionCallback2<*>?
         val item = captured2 as FeedItemEntity
         val composer = first as Composer
         val changed = second as Int
@@ -936,7 +936,7 @@ class TouchSample : TwoArgLambda {
 
     private fun renderScaffold(first: Any?, second: Any?): Any? {
         val labels = captured1 as List<*>
-        val onAction = captured2 as ActionCallback2
+        val onAction = captured2 as ActionCallback2<*>
         val composer = first as Composer
         if (((second as Int) and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
@@ -981,10 +981,7 @@ class TouchSample : TwoArgLambda {
                     composer.skipToGroupEnd()
                 } else {
                     val imgBuilder = ImageLoaderBuilder(context)
-                    imgBuilder.data = image.imageData
-                    // The defaults are applied after the data is set and before build, so they act
-                    // on the configured builder.
-                    imgBuilder.applyDefaults()
+                    imgBuilder.data(image.imageData)
                     Updater.asyncImage(imgBuilder.build(), null, androidx.compose.foundation.layout.d.c, composer, 1573296)
                 }
                 Unit
@@ -1306,9 +1303,9 @@ class TouchSample : TwoArgLambda {
                     val statusIcon = if (message.length > 0) {
                         Icons.messageIcon()
                     } else {
-                        // Ordinals above 6 fall to the unmatched-branch throw, so adding a status
-                        // value needs a matching branch here.
-                        when (status.ordinal) {
+                        // Each state has its branch number (iconBranch); a number above 6 falls to
+                        // the unmatched-branch throw, so adding a state needs a matching branch here.
+                        when (status.iconBranch) {
                             0 -> {
                                 var doneIcon = DownloadIcons.downloadDoneIcon
                                 if (doneIcon == null) {
@@ -1473,7 +1470,7 @@ class TouchSample : TwoArgLambda {
                         composer.updateRememberedValue(onClick)
                     }
                     SharedComposables.textButton(
-                        onClick as ActionCallback2,
+                        onClick as ActionCallback2<*>,
                         null,
                         false,
                         null,
@@ -1546,7 +1543,7 @@ class TouchSample : TwoArgLambda {
 
             6 -> {
                 val message = captured1 as String?
-                val onClose = captured2 as ActionCallback2
+                val onClose = captured2 as ActionCallback2<*>
                 val composer = first as Composer
                 if (((second as Int) and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -1687,7 +1684,7 @@ class TouchSample : TwoArgLambda {
                         composer.updateRememberedValue(onClick)
                     }
                     SharedComposables.textButton(
-                        onClick as ActionCallback2,
+                        onClick as ActionCallback2<*>,
                         null,
                         false,
                         null,
@@ -1703,7 +1700,7 @@ class TouchSample : TwoArgLambda {
             }
 
             14 -> {
-                val onClick = captured1 as ActionCallback2
+                val onClick = captured1 as ActionCallback2<*>
                 val modifier = captured2 as UiModifier
                 val composer = first as Composer
                 ActionComposables.clickableContent(onClick, modifier, composer, ChangedFlags.update(1))

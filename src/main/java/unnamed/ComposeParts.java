@@ -24,6 +24,23 @@ public final class ComposeParts {
 
     /** IconButton (onClick, modifier, enabled, colors, content). */
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, rv composer, int changed1, int changed2) {
-        Widgets.button(composer, "IconButton", (Function0) p0, p1, p2 == null || (Boolean) p2, p4);
+        Widgets.button(composer, "IconButton", (Function0) p0, p1, (changed2 & 4) != 0 || p2 == null || (Boolean) p2, p4);
     }
+
+
+    /** The Outlined.ExpandLess icon, built once by the code that draws it. */
+    public static IconVector expandLessIcon;
+
+
+    /** The search bar's back button content: the back arrow "Close search". */
+    public static final du leadingButtonContent = new du(-1700447925, new PlayerControlsContent(21), false);
+
+    /** The search bar's placeholder: "Search movies, series, or device files…". */
+    public static final du fieldPlaceholder = new du(1036458420, new PlayerControlsContent(22), false);
+
+    /** The search bar's clear button content: the cancel icon "Clear search". */
+    public static final du clearButtonContent = new du(-1521584139, new PlayerControlsContent(23), false);
+
+    /** ComposeLambda2 kind 2's row button content: a composable singleton whose body did not survive; it shows its name. */
+    public static final du rowButtonContent = new du(-1230450107, new OnlinePlayerRestart(2, new Object[] {"ComposeParts.rowButtonContent"}, 0), false);
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,4 +45,22 @@ public final class ComposeRuntimeUtils {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** The Filled.Save icon. */
+    public static ImageVector getSaveIcon() {
+        return MaterialIcons.icon("Filled.Save");
+    }
+
+    /** The Filled.BatteryChargingFull icon. */
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.icon("Filled.BatteryChargingFull");
+    }
+
+    /** rememberSaveable (see SaveableHelpers). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, rv composer, int changed, int defaults) {
+        return SaveableHelpers.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** The equalizer preset list's first option, the no-preset choice: "Flat / Off" (ComposeContent 18, a composable singleton). */
+    public static final du NO_SELECTION_LABEL = new du(1318493547, new ComposeContent(18), false);
 }

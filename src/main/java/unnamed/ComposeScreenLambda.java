@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +65,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.p2 = actionCallbackHolder2;
     }
 
-    public ComposeScreenLambda(QueueCallback queueCallback, Function0 actionCallback2, PlayerState playerState, PlayerState playerState2, PlayerState playerState3) {
+    public ComposeScreenLambda(Function10 queueCallback, Function0 actionCallback2, PlayerState playerState, PlayerState playerState2, PlayerState playerState3) {
         this.kind = 4;
         this.primary = queueCallback;
         this.p2 = actionCallback2;
@@ -285,7 +286,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
 
             case 4: {
-                QueueCallback queueCallback = (QueueCallback) this.primary;
+                Function10 queueCallback = (Function10) this.primary;
                 Function0 actionCallback26 = (Function0) this.p2;
                 PlayerState urlText = (PlayerState) this.p3;
                 PlayerState wifiOnly = (PlayerState) this.p4;
@@ -524,7 +525,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // The scaffold takes its top bar, bottom bar and content as composable
                     // lambdas, each with a fixed key. Its background colour is animated towards
                     // surfaceContainerHighest.
-                    ScaffoldComposables.scaffold(ComposeHelpers.composableLambda(886430861, new ComposeLambda4(playbackState, 15, list3), composer6), null, ComposeHelpers.composableLambda(918067983, new ActionHandler(actionCallback211, 2), composer6), ComposeHelpers.composableLambda(1797552120, new ComposeScreenLambda2(playerState8, playerState9, 7), composer6), 0.0f, null, StateHelper.animateColor(((ColorPalette) composer6.consume(ColorSchemeLocal.LOCAL)).surfaceContainerHighest, 0L, composer6, 30), null, composer6, 3462, 178);
+                    ScaffoldComposables.scaffold(ComposeHelpers.composableLambda(886430861, new ComposeLambda4(playbackState, 15, list3), composer6), null, ComposeHelpers.composableLambda(918067983, new SheetActionBar(actionCallback211, 2), composer6), ComposeHelpers.composableLambda(1797552120, new ComposeScreenLambda2(playerState8, playerState9, 7), composer6), 0.0f, null, StateHelper.animateColor(((ColorPalette) composer6.consume(ColorSchemeLocal.LOCAL)).surfaceContainerHighest, 0L, composer6, 30), null, composer6, 3462, 178);
                 }
                 return Unit.INSTANCE;
             }

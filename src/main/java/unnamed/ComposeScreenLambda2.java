@@ -96,7 +96,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 if ((flags & 17) != 16 || !composer.C()) {
                     // Same pattern as the category row, driven by FeedTab.ENTRIES in declaration
                     // order.
-                    for (FeedTab feedTab : (Iterable<FeedTab>) FeedTab.ENTRIES) {
+                    for (com.dalvovan.vlc.data.feed.FeedFilter feedTab : (Iterable<com.dalvovan.vlc.data.feed.FeedFilter>) com.dalvovan.vlc.data.feed.FeedFilter.getEntries()) {
                         du contentState = uw0.O(-1718993601, new FeedTabLambda(feedTab, valueState, 0), composer);
                         boolean changed = composer.d(feedTab.ordinal());
                         Object rememberedValue = composer.M();
@@ -445,4 +445,12 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
         }
     }
+
+    // The BROWSE list's fixed slots under this class's name: the network stream tile, the folder
+    // chip's icon, the "Show All Media" button label, the sort icon and the tab row's divider.
+    public static final ContentState titleContent = new ContentState(-147016302, new VideoScreenLambda(19), false);
+    public static final ContentState chipIcon = new ContentState(1595103433, new VideoScreenLambda(18), false);
+    public static final ContentState clearButtonIcon = new ContentState(-938122874, new ActionContentRenderer(15), false);
+    public static final ContentState sortButtonIcon = new ContentState(2077914143, new VideoScreenLambda(21), false);
+    public static final ContentState tabDivider = new ContentState(-603307632, new VideoScreenLambda(20), false);
 }

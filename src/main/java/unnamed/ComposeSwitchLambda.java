@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 openVideo,
                                 openServer,
                                 (Function1) prev3,
-                                comp1,
+                                (Composer) comp1,
                                 0
                         );
                     }
@@ -363,7 +363,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                         new ContentPanelLambda(
                                                 eqPresets,
                                                 presetNames,
-                                                presetState,
+                                                (ReadableState) presetState,
                                                 4
                                         ),
                                         pc
@@ -383,7 +383,7 @@ public final class ComposeSwitchLambda implements Function3 {
 
                         Object mb = pc.M();
                         if (mb == empty) {
-                            mb = new ClickHandler(buttonState, 11);
+                            mb = new ClickHandler((PlayerState) buttonState, 11);
                             pc.h0(mb);
                         }
 

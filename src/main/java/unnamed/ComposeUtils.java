@@ -232,7 +232,7 @@ public abstract class ComposeUtils {
         extractedText.selectionStart = TextRangeUtils.start(selection);
         extractedText.selectionEnd = TextRangeUtils.end(selection);
         // FLAG_SINGLE_LINE (1) is set only when the text has no '\n'.
-        extractedText.flags = !StringsKt.containsChar(value.text.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.text.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -422,7 +422,7 @@ public abstract class ComposeUtils {
 
     public static final TimelineState toComposeColor(long value) {
         int defaultMode = ColorModes.defaultMode;
-        return new TimelineState(value);
+        return new LongState(value);
     }
 
     /**
@@ -456,9 +456,9 @@ public abstract class ComposeUtils {
         String featureSettings = textStyle.fontFeatureSettings;
         String baselineShift = featureSettings == null ? "" : featureSettings;
         long drawStyle = ComposeHelpers.isUnspecified(lineHeight) ? TextStyleDefaults.defaultLetterSpacing : lineHeight;
-        BaselineShiftValue shift = textStyle.baselineShift;
+        BaselineShift shift = textStyle.baselineShift;
         float shadow = shift != null ? shift.multiplier : 0.0F;
-        BaselineShiftValue baselineShiftValue = new BaselineShiftValue(shadow);
+        BaselineShift baselineShiftValue = new BaselineShift(shadow);
         GeometricTransform transform = textStyle.geometricTransform;
         GeometricTransform parPlugin2 = transform == null ? GeometricTransform.NONE : transform;
         LocaleListValue parPlugin3 = textStyle.localeList;
@@ -553,7 +553,7 @@ public abstract class ComposeUtils {
 
     public static final ChainedModifier applyModifier(ChainedModifier modifier) {
 
-        return AlphaBrush.withDrawCallback(modifier, new ModifierLambda(3, 14));
+        return (ChainedModifier) AlphaBrush.withDrawCallback((hc1) modifier, new ModifierLambda(3, 14));
     }
 
     public static final ExtractedText toExtractedTextWithSelection(TextFieldValue value) {
@@ -565,7 +565,7 @@ public abstract class ComposeUtils {
         long selection = value.selection;
         extractedText.selectionStart = TextRangeUtils.start(selection);
         extractedText.selectionEnd = TextRangeUtils.end(selection);
-        extractedText.flags = !StringsKt.containsChar(value.text.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.text.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -621,4 +621,24 @@ public abstract class ComposeUtils {
     }
 
     public abstract IntervalList getItemsProvider();
+
+    /** currentComposer.materialize(modifier). */
+    public static AnyModifier materialize(rv composer, Object modifier) {
+        return composer.materialize(modifier);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke border(float width, long color) {
+        return BrushHolder.border(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static Border borderStroke(float width, long color) {
+        return border(width, color);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static du composableLambda(int key, Object block, rv composer) {
+        return ContentState.remember(key, block, composer);
+    }
 }

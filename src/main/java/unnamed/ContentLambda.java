@@ -126,7 +126,7 @@ public final class ContentLambda implements Function3 {
                     ContentState placeholder = ButtonRowContent.placeholderSlot;
                     ContentState fieldContent = UnitHelper.composableLambda(2110853157, new StateContent(playerState, 6), composer3);
                     PaddingModifier shape = SizeModifier.rounded(16.0f);
-                    LocalKey colorLocal = LocalContentColor.local;
+                    ThemeKey colorLocal = LocalContentColor.local;
                     TextInputField.field(str, checkedChangeCallback, padded2, false, null, null, label, placeholder, fieldContent, null, false, null, null, null, true, 0, 0, shape, AlignmentHolder.textFieldColors(0L, 0L, ((ColorValue) composer3.consume(colorLocal)).surfaceColor, ((ColorValue) composer3.consume(colorLocal)).surfaceColor, 0L, 0L, composer3, 2147483599), composer3, 918553008, 12582912, 1965176);
                 }
                 return unit;
@@ -215,7 +215,7 @@ public final class ContentLambda implements Function3 {
                 ((Integer) obj3).getClass();
                 intStateHolder2.getClass();
                 PaddingModifier shape3 = SizeModifier.rounded(16.0f);
-                LocalKey colorLocal2 = LocalContentColor.local;
+                ThemeKey colorLocal2 = LocalContentColor.local;
                 long j3 = ((ColorValue) composer8.consume(colorLocal2)).surfaceColor;
                 BorderStroke borderStroke = UnitHelper.borderStroke(1.0f, Color.withAlpha(0.6f, ((ColorValue) composer8.consume(colorLocal2)).accentColor));
                 IconButton.container(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(alignments, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), shape3, j3, 0L, 0.0f, 0.0f, borderStroke, UnitHelper.composableLambda(-1765543791, new StateContent(playerState, 23), composer8), composer8, 12582918, 56);

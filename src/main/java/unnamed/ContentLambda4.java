@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
-import java.io.ByteArrayInputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +47,7 @@ public final class ContentLambda4 implements Function3 {
                     // and composer.C() returns true. For example, changed = 16 gives 16 & 0x11 =
                     // 16 and can skip, while 17 gives 17 and always draws.
                     if ((changed & 0x11) == 16 && composer.C()) {
-                        com.dalvovan.vlc.R();
+                        composer.R();
                     } else {
                         PanelState stateAValue = (PanelState) stateA.getValue();
                         String stateBValue = (String) stateB.getValue();
@@ -71,7 +70,7 @@ public final class ContentLambda4 implements Function3 {
                     int changed = (Integer) changedArg;
                     anchorPair.getClass();
                     if ((changed & 0x11) == 16 && composer.C()) {
-                        com.dalvovan.vlc.R();
+                        composer.R();
                     } else {
                         Alignments modifier = Alignments.instance;
                         float weight = 1.0F;
@@ -174,15 +173,15 @@ public final class ContentLambda4 implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.C()) {
-                        com.dalvovan.vlc.R();
+                        composer.R();
                     } else {
                         // One chip is drawn per entry of StreamSources.sampleStreams. A chip is
                         // selected when stateA's String value equals the item's id.
-                        for (ByteArrayInputStream item : (List<ByteArrayInputStream>) StreamSources.sampleStreams) {
+                        for (StreamEntry item : (List<StreamEntry>) StreamSources.sampleStreams) {
                             BooleanState stateAFlag = this.stateA;
                             boolean selected = ComposerEquality.areEqual((String) stateAFlag.getValue(), item.id);
                             PaddingModifier shape = SizeModifier.rounded(12.0F);
-                            ThemeKey themeKey = as.a;
+                            ThemeLocal themeKey = as.a;
                             // Only the selected container and content colors come from the value
                             // read for themeKey.
                             ChipColorSet colorSet = ComposerEquality.chipColors(0L, 0L, ((ColorValue) composer.k(themeKey)).selectedContainer, ((ColorValue) composer.k(themeKey)).selectedContent, 0L, composer, 3455);
@@ -192,7 +191,7 @@ public final class ContentLambda4 implements Function3 {
                             boolean changedItem = composer.f(item);
                             Object cached = composer.M();
                             Object lambda;
-                            ByteArrayInputStream currentItem;
+                            StreamEntry currentItem;
                             if (!changedItem && cached != emptyKey) {
                                 lambda = cached;
                                 currentItem = item;

@@ -359,7 +359,7 @@ public final class ContentPanelLambda implements Function3 {
                 return result;
             }
             case 3: {
-                final TextComposable source = (TextComposable) first;
+                final HomeUiState source = (HomeUiState) first;
                 final Function2 callback = (Function2) second;
                 final PlayerState state = (PlayerState) third;
                 final ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -370,8 +370,8 @@ public final class ContentPanelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final List items = source.items;
-                    final boolean selectionMode = source.selectionMode;
+                    final List items = source.continueWatching;
+                    final boolean selectionMode = source.isOffline;
                     final boolean callbackChanged = composer.changedInstance(callback);
                     Object onItem = composer.rememberedValue();
                     if (callbackChanged || onItem == empty) {
@@ -389,7 +389,7 @@ public final class ContentPanelLambda implements Function3 {
                 return result;
             }
             default: {
-                final SelectionHandler handler = (SelectionHandler) first;
+                final EqualizerPresets handler = (EqualizerPresets) first;
                 final Iterable labels = (List) second;
                 final ReadableState selection = (ReadableState) third;
                 final ItemScope itemScope = (ItemScope) scopeArg;
@@ -406,7 +406,7 @@ public final class ContentPanelLambda implements Function3 {
                     final boolean handlerChanged = composer.changed(handler);
                     Object onClear = composer.rememberedValue();
                     if (handlerChanged || onClear == empty) {
-                        onClear = new SelectionAction(handler, 3);
+                        onClear = new IndexedSelectionAction(handler, -1, 3);
                         composer.updateRememberedValue(onClear);
                     }
                     SelectableRow.option(noneSelected, (Function0) onClear, ComposeRuntimeUtils.NO_SELECTION_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);

@@ -35,6 +35,10 @@ public final class DefaultValueFactory extends Lambda implements Function0 {
     public static final DefaultValueFactory paletteFactory = new DefaultValueFactory(0, 18);
     public static final DefaultValueFactory unitFactory = new DefaultValueFactory(0, 19);
     public static final DefaultValueFactory contextFactory = new DefaultValueFactory(0, 20);
+    /** The shapes local's default factory (kind 12), under the name ShapeResolver reads. */
+    public static final DefaultValueFactory defaults = shapesFactory;
+    /** The text selection colors local's default factory (kind 15), under the name ThemeDefaults reads. */
+    public static final DefaultValueFactory defaultFactory = selectionColorsFactory;
     public final int kind;
 
     public DefaultValueFactory(int i, int i2) {
@@ -88,7 +92,7 @@ public final class DefaultValueFactory extends Lambda implements Function0 {
             case 19:
                 return Unit.INSTANCE;
             case 20:
-                return new EmptyCoroutineContext();
+                return EmptyCoroutineContext.INSTANCE;
             case 21:
                 // The first value is the most negative finite float, far below any real value.
                 return new FloatTriple(-3.4028235E38f, 0.0f, 0.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function3;
 
 public abstract class Defaults {
@@ -11,4 +12,12 @@ public abstract class Defaults {
         Util.configure(3, scheme);
         loader = scheme;
     }
+
+    // Other statics the shrunk build merged under this name.
+    /** Alignment.CenterVertically. */
+    public static final LayoutValue centerVertically = new LayoutValue("centerVertically");
+    /** A box's content alignment, Alignment.TopStart. */
+    public static final LayoutValue contentAlignment = new LayoutValue("TopStart");
+    /** ContinuationInterceptor.Key. */
+    public static final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
 }

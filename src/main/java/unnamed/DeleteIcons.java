@@ -329,7 +329,7 @@ public abstract class DeleteIcons {
      * count or a null element reaches k.i and returns null, and failed character checks go through
      * k.g. Any throwable is rethrown unchanged through sneakyThrow.
      */
-    public static po0 headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         try {
             if (namesAndValues.length % 2 == 0) {
                 // The work is done on a copy, so the caller's array keeps its original strings.
@@ -360,7 +360,7 @@ public abstract class DeleteIcons {
                         index += 2;
                     }
                 }
-                return new po0(trimmed);
+                return okhttp3.Headers.of(trimmed);
             }
             k.i("Expected alternating header names and values");
             return null;
@@ -369,8 +369,8 @@ public abstract class DeleteIcons {
         }
     }
 
-    public static final void setCollectionInfo(r1 info, j72 node) {
-        AccessibilityNodeInfo nodeInfo = info.a;
+    public static final void setCollectionInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat info, j72 node) {
+        AccessibilityNodeInfo nodeInfo = info.unwrap();
         e72 config = node.i();
         q72 collectionInfoKey = n72.f;
         Object value = config.e.get(collectionInfoKey);
@@ -480,7 +480,7 @@ public abstract class DeleteIcons {
             ImageLoader imageLoader = state.c;
             int shifted = dirty >> 6;
             coil.compose.AsyncImagePainter painter = yo2.y(request, imageLoader, transform, null, contentScale, composer, 0);
-            SizeResolver sizeResolver = request.v;
+            SizeResolver sizeResolver = request.getSizeResolver();
             // The flags passed to imageContent reuse the comparisons made here. contentDescription
             // moves from slot 0x70 to 0x380 (<< 3). Alignment, contentScale, the 1.0F value and
             // the null value move down two slots (>> 6; for example, 0x70000 becomes 0x1c00).
@@ -1455,5 +1455,54 @@ public abstract class DeleteIcons {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The player overlay's minimize button content (PlayerControlsContent 11: "Minimize player"). */
+    public static final du PLAY_BUTTON = new du(-1195433215, new PlayerControlsContent(11), false);
+    /** The player overlay's background-play button content (PlayerControlsContent 13). */
+    public static final du CLOSE_BUTTON = new du(1620145093, new PlayerControlsContent(13), false);
+    /** The player overlay's settings button content (PlayerControlsContent 14: "Playback Settings"). */
+    public static final du RETRY_BUTTON = new du(-401766587, new PlayerControlsContent(14), false);
+    /** The player overlay's hide-controls button content (PlayerControlsContent 15: "Hide controls"). */
+    public static final du BUFFERING_BUTTON = new du(1386633219, new PlayerControlsContent(15), false);
+    /** The player overlay's skip-back button content (PlayerControlsContent 16: "Rewind 10 seconds"). */
+    public static final du PREVIOUS_CONTENT = new du(-1489513917, new PlayerControlsContent(16), false);
+    /** The player overlay's skip-forward button content (PlayerControlsContent 17: "Forward 10 seconds"). */
+    public static final du NEXT_CONTENT = new du(-1130406564, new PlayerControlsContent(17), false);
+    /** The player toolbar's audio-track chip content (PlayerControlsContent 6: "Audio"). */
+    public static final du SEEK_BACK_CONTENT = new du(1929436866, new PlayerControlsContent(6), false);
+    /** The player toolbar's subtitle chip content (PlayerControlsContent 12: "Subtitles"). */
+    public static final du SEEK_FORWARD_CONTENT = new du(-1870394617, new PlayerControlsContent(12), false);
+    /** The Outlined.Download icon under the name the title rows call. */
+    public static final wt0 downloadIcon() {
+        return getDownload();
+    }
+
+    /** The playback error panel's "Retry" label (a composable singleton). */
+    public static final du actionLabel = new du(-1306950395, new ScreenContentLambda(10), false);
+
+    /**
+     * The downloads search field's trailing "Clear" icon (DownloadScreenContent 19), the content of
+     * the button that hides the search and empties the query (DownloadSettingsContent 0): lambda14
+     * under the name its caller reads.
+     */
+    public static final du icon = lambda14;
+
+    /** tween(durationMillis, mask, easing) under the name the tab row's scroll spec reads. */
+    public static nn2 tweenSpec(int durationMillis, int mask, w90 easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    /** contentAwareButtonColors under the name the local video rows read. */
+    public static ms0 defaultSelectionColorsWithDefaults(long containerColor, long contentColor, rv composer, int mask) {
+        return contentAwareButtonColors(containerColor, contentColor, composer, mask);
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content) under the name ComposeUtils calls: the stand-in's
+     * dialog, composed inline (popup above is the first commit's own window-backed Dialog).
+     */
+    public static void ComposeInAndroidView(Function0 onDismissRequest, Object properties, Object content, rv composer, int changed) {
+        Widgets.window(composer, "Dialog", true, onDismissRequest, content);
     }
 }

@@ -48,7 +48,7 @@ public final class DialogStateAction implements Function0 {
                 final String imageUrl = item.imageUrl;
                 // The item is converted into a DetailsItem with an empty third field and its image
                 // URL passed for both image slots.
-                onSelect.invoke(new DetailsItem(item.id, item.title, "", imageUrl, imageUrl, item.mediaType, false, item.progress, null, null, false, 1792));
+                onSelect.invoke(new DetailsItem(item.id, item.title, "", imageUrl, imageUrl, item.mediaType, false, (PlaybackSource) item.source, null, null, false, 1792));
 
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class DialogStateAction implements Function0 {
                 final ContinueWatchingItem item = this.state;
                 dialogState.setValue(null);
                 // Hands over the wrapped media rather than the item itself.
-                onSelect.invoke(item.media);
+                onSelect.invoke(item.key);
 
                 return Unit.INSTANCE;
             }

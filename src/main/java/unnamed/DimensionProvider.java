@@ -14,6 +14,11 @@ public final class DimensionProvider {
     private DimensionProvider() {
     }
 
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static SnapshotState mutableStateOf(Object value) {
+        return mutableStateOf(value, SnapshotPolicies.DEFAULT_POLICY);
+    }
+
     /** mutableStateOf(value, policy). */
     public static SnapshotState mutableStateOf(Object value, StatePolicy policy) {
         return new SnapshotState(value, policy);
@@ -36,5 +41,59 @@ public final class DimensionProvider {
     /** mutableStateOf(value, policy). */
     public static SnapshotState stateOf(Object value, StatePolicy policy) {
         return mutableStateOf(value, policy);
+    }
+    /** The sp text unit of an int (Int.sp). */
+    public static long Q(int value) {
+        return toSp(value);
+    }
+
+    /** The Filled.Pause icon. */
+    public static ImageVector pauseIcon() {
+        return MaterialIcons.icon("Filled.Pause");
+    }
+
+    /** The Filled.Pause icon. */
+    public static ImageVector getPauseIcon() {
+        return MaterialIcons.icon("Filled.Pause");
+    }
+
+    /** collectAsState (see Effects). */
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow flow, rv composer) {
+        return Effects.collectAsState(flow, composer);
+    }
+
+    /** The Filled.Repeat icon. */
+    public static ImageVector O() {
+        return MaterialIcons.icon("Filled.Repeat");
+    }
+
+    /** The sp text unit of a number (Int.sp, Double.sp). */
+    public static long sp(int value) {
+        return toSp(value);
+    }
+
+    public static long sp(double value) {
+        return toSp(value);
+    }
+
+    /** Int.sp under a getter name. */
+    public static long getSp(int value) {
+        return sp(value);
+    }
+
+
+    /** Modifier.shadow(elevation, shape, clip, colors) (see mv0.g0). */
+    public static AnyModifier shadow(Object modifier, float elevation, Object shape, long color, int defaults) {
+        return mv0.g0(modifier, elevation, shape, color, defaults);
+    }
+
+    /** Int.sp under the name the player rows call it by (their text sizes). */
+    public static long dp(int value) {
+        return sp(value);
+    }
+
+    /** The value in em as a packed text unit: the unit (em is 2) above the value's float bits. */
+    public static long toEm(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -51,7 +51,7 @@ public final class DownloadSectionContent implements Function2 {
                 float elevation = 8.0f;
                 // Only the top corners are rounded (24), so the card sits flush against the
                 // content below.
-                SurfaceBox.render(null, RoundedShapes.roundedCorners(corner, corner, 0.0f, 12), j, 0L, elevation, elevation, null, ActionButtonHelper.composableLambda(-153603145, new DownloadListContent(this.onClick, this.onCancel, this.onRetry, state2, this.progressState, this.countState, this.errorState), composer), composer, 12804096, 73);
+                SurfaceBox.render(null, RoundedShapes.roundedCorners(corner, corner, 0.0f, 12), j, 0L, elevation, elevation, null, ActionButtonHelper.composableLambda(-153603145, new SelectionActionsContent(this.onClick, this.onCancel, this.onRetry, state2, this.progressState, this.countState, this.errorState), composer), composer, 12804096, 73);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(141549656);

@@ -1037,7 +1037,7 @@ public final class DownloadSettingsContent implements Function2 {
 
                         // The 1 dp border uses toggleColor after the adjustment above: the accent
                         // when selected, a faded outline otherwise.
-                        BrushHolder shadowComposable = AlphaBrush.createShadow(1.0F, toggleColor);
+                        mi shadowComposable = AlphaBrush.createShadow(1.0F, toggleColor);
                         // The weight must be positive. With the constant 1.0 this check always
                         // passes, so every card takes an equal share of the row. The throw below
                         // runs only if a weight of zero or less is ever used.
@@ -1433,5 +1433,10 @@ public final class DownloadSettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same contents for states the caller types by the wider name. */
+    public DownloadSettingsContent(PlayerState enabledState, PlayerState secondaryState, int caseIndex) {
+        this((ObservableState) enabledState, (ObservableState) secondaryState, caseIndex);
     }
 }

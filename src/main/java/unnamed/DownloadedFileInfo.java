@@ -6,11 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Result naming the saved file path and its size in bytes. Both fields take part in equality.
  * localFilePath must be non-null for hashCode.
  */
-public final class DownloadedFileInfo implements DownloadResult, PlaybackSource {
+public class DownloadedFileInfo extends DownloadWatchSource implements DownloadResult, PlaybackSource {
     public final String localFilePath;
     public final long fileSizeBytes;
 
     public DownloadedFileInfo(String localFilePath, long fileSizeBytes) {
+        super(localFilePath, localFilePath);
         this.localFilePath = localFilePath;
         this.fileSizeBytes = fileSizeBytes;
     }

@@ -45,6 +45,11 @@ public final class FeaturedItem
         return new FeaturedItem(item.tmdbId, item.title, item.releaseYear, item.genres, item.runtimeOrSeasons, item.synopsis, item.backdropUrl, isInWatchlist, item.mediaType, item.source, item.rating);
     }
 
+    /** copyWithWatchlist under the name the state reducer calls. */
+    public static FeaturedItem withInWatchlist(FeaturedItem item, boolean isInWatchlist) {
+        return copyWithWatchlist(item, isInWatchlist);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.dalvovan.vlc.data.feed.FeedFilter;
+import com.dalvovan.vlc.data.feed.FeedSortOrder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,8 +51,8 @@ public final class FeedFilterHandler implements Function1 {
                 LazyScope lazyScope = (LazyScope) obj;
                 lazyScope.getClass();
                 // Builds one tab per FeedFilter entry, with no item keys.
-                EntryList filterList = FeedFilter.getEntries();
-                int filterCount = ((AbstractEntryList) filterList).getSize();
+                EnumEntries filterList = FeedFilter.getEntries();
+                int filterCount = filterList.size();
                 EntryTypeProvider filterTypeProvider = new EntryTypeProvider(12, filterList);
                 FeedFilterTabContent filterContent = new FeedFilterTabContent(filterList, this.state, 0);
                 lazyScope.items(filterCount, null, filterTypeProvider, new TrackedComposable(-632812321, filterContent, true));
@@ -124,9 +126,9 @@ public final class FeedFilterHandler implements Function1 {
             case 18:
                 LazyScope lazyScope2 = (LazyScope) obj;
                 lazyScope2.getClass();
-                // Same as the FeedFilter tabs, but built over the filter source entries.
-                SourceEntryList filterSources = FilterSources.ENTRIES;
-                int sourceCount = filterSources.getSize();
+                // Same as the FeedFilter tabs, but built over the feed's sort order entries.
+                EnumEntries filterSources = FeedSortOrder.getEntries();
+                int sourceCount = filterSources.size();
                 TypeProvider sourceTypeProvider = new TypeProvider(15, filterSources);
                 FeedFilterTabContent sourceContent = new FeedFilterTabContent(filterSources, this.state, 1);
                 lazyScope2.items(sourceCount, null, sourceTypeProvider, new TrackedComposable(-632812321, sourceContent, true));

@@ -58,7 +58,7 @@ public final class FeedFilterTabContent extends Lambda implements Function4 {
                 if ((i & 147) != 146 || !composer.C()) {
                     // The index comes straight from the list, so it must lie within the list's
                     // current size.
-                    FeedFilter feedFilter = (FeedFilter) ((rc0) list).get(intValue);
+                    FeedFilter feedFilter = (FeedFilter) list.get(intValue);
                     composer.X(-894676284);
                     // Reference comparison: a filter is selected only when it is the very instance
                     // held in the state.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,7 +11,15 @@ class FeedItemAction(
     private val actionType: Int,
     private val viewModel: HomeViewModel,
     private val feedItemId: String,
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** The suspend-lambda form the activity launches; the continuation comes with the launch. */
+    constructor(actionType: Int, completion: Continuation<*>?, viewModel: HomeViewModel, feedItemId: String) :
+        this(actionType, viewModel, feedItemId)
+
+    /** Runs the action as the body of a launched coroutine. */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
     companion object {
         private const val ACTION_ANALYZE_AND_IMPORT = 0
         private const val ACTION_DELETE_DOWNLOAD = 1

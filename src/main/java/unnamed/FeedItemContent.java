@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import com.dalvovan.vlc.data.extractor.MediaPlatform;
+import com.dalvovan.vlc.data.feed.FeedItemWithDownloadState;
+import java.util.List;
 
 /**
  * Composable body with three layouts picked by kind: 0 is a video details sheet, 1 a feed item
- * menu, 2 a player action column. first, second and third hold different types per kind, so each
+ * menu, 2 a player action column; as a four-argument lambda (kind 3) it is the FEED list's item, and
+ * kind 0 built from a feed item is its author avatar's error slot. first, second and third hold different types per kind, so each
  * case casts them and a wrong constructor would fail with ClassCastException.
  */
-public final class FeedItemContent implements Function3 {
+public final class FeedItemContent implements Function3, Function4 {
     public final int kind;
     public final Context context;
     public final Object first;
@@ -122,13 +128,13 @@ public final class FeedItemContent implements Function3 {
                             ComposeNodeApplier.updateCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, titleMaterialized);
-                        String title = video.title;
-                        long lastPlaybackMs = video.lastPlaybackMs;
+                        String title = video.displayName;
+                        long lastPlaybackMs = video.resumePositionMs;
                         long sizeBytes = video.sizeBytes;
                         TextStyle titleStyle = TextStyle.copy(ListenerUtil.typography(composer).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, 16777211);
                         TextComposable.text(title, null, ListenerUtil.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
                                 55290);
-                        String subtitle = video.subtitle;
+                        String subtitle = video.formatBadge;
                         TextStyle subtitleStyle = ListenerUtil.typography(composer).labelSmall;
                         TextComposable.text(subtitle, null, ListenerUtil.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 65530);
@@ -403,5 +409,107 @@ public final class FeedItemContent implements Function3 {
         this.second = onPlay;
         this.third = onDelete;
         this.state = state;
+    }
+
+    /**
+     * Builds the author avatar image's error slot (a four-argument lambda; ComposeLambda4 kind 5
+     * names it kind 0): what the avatar shows without an image URL, the author's first letter.
+     */
+    public FeedItemContent(int kind, FeedItemEntity entity) {
+        this.kind = kind;
+        this.context = null;
+        this.first = entity;
+        this.second = null;
+        this.third = null;
+        this.state = null;
+    }
+
+    // Kind 3, the FEED list's item: the items and what a card's buttons and menu do.
+    public List items;
+    public Function2 onToggleSaved;
+    public Function4 onPlayVideo;
+    public Function2 onDownloadFormat;
+    public Function2 onPlayStream;
+    public Function1 onRefresh;
+    public Function1 onRemove;
+    public Function0 onSignIn;
+    public Function4 onPlayAudio;
+
+    /**
+     * Builds kind 3, the FEED list's item: the download sheet's item state is kept in state.
+     */
+    public FeedItemContent(List items, Function2 onToggleSaved, Function4 onPlayVideo, Function2 onDownloadFormat, Function2 onPlayStream, Function1 onRefresh, Function1 onRemove, Function0 onSignIn, Function4 onPlayAudio, PlayerState detailItem) {
+        kind = 3;
+        this.context = null;
+        this.first = items;
+        this.second = null;
+        this.third = null;
+        this.state = detailItem;
+        this.items = items;
+        this.onToggleSaved = onToggleSaved;
+        this.onPlayVideo = onPlayVideo;
+        this.onDownloadFormat = onDownloadFormat;
+        this.onPlayStream = onPlayStream;
+        this.onRefresh = onRefresh;
+        this.onRemove = onRemove;
+        this.onSignIn = onSignIn;
+        this.onPlayAudio = onPlayAudio;
+    }
+
+    /**
+     * Kind 3: the card of the feed item at index: Play, Listen (for YouTube, and for audio of any
+     * source), Download (the format sheet), and the menu (save, copy or share the link, remove); a
+     * running download shows its progress, a finished one its badge.
+     */
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        if (this.kind != 3) {
+            // The avatar's error slot: ComposeLambda4 kind 5 without a URL shows the initial.
+            return new ComposeLambda4(null, 5, this.first).invoke(composerArg, Integer.valueOf(0));
+        }
+        Composer composer = (Composer) composerArg;
+        FeedItemWithDownloadState item = (FeedItemWithDownloadState) this.items.get(((Integer) indexArg).intValue());
+        FeedItemEntity entity = item.getItem();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object empty = ComposerKeys.EMPTY;
+        boolean changed = composer.changed(item);
+        Object menuOpen = composer.rememberedValue();
+        if (menuOpen == empty) {
+            menuOpen = DimensionProvider.mutableStateOf(Boolean.FALSE, SnapshotPolicies.DEFAULT_POLICY);
+            composer.updateRememberedValue(menuOpen);
+        }
+        Object play = composer.rememberedValue();
+        if (changed || play == empty) {
+            play = new FeedCardAction(item, this.onPlayVideo, this.onPlayStream, 0);
+            composer.updateRememberedValue(play);
+        }
+        Object listen = composer.rememberedValue();
+        if (changed || listen == empty) {
+            listen = new FeedCardAction(item, this.onPlayAudio, this.onPlayStream, 1);
+            composer.updateRememberedValue(listen);
+        }
+        Object download = composer.rememberedValue();
+        if (changed || download == empty) {
+            download = new FeedCardAction(item, this.state, this.onRefresh, 2);
+            composer.updateRememberedValue(download);
+        }
+        Object save = composer.rememberedValue();
+        if (changed || save == empty) {
+            save = new FeedCardAction(item, this.onToggleSaved, null, 3);
+            composer.updateRememberedValue(save);
+        }
+        Object remove = composer.rememberedValue();
+        if (changed || remove == empty) {
+            remove = new FeedCardAction(item, this.onRemove, null, 4);
+            composer.updateRememberedValue(remove);
+        }
+        MediaPlatform platform = MediaPlatform.Companion.fromId(entity.getPlatform());
+        Long seconds = entity.getDurationSeconds();
+        // The thumbnail badge shows the length, for example "4:05"; a live item (0) or a
+        // length not known leaves it to the card's own badges.
+        String badge = seconds != null && seconds.longValue() > 0 ? seconds.longValue() / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds.longValue() % 60) : null;
+        FeedItemCard card = new FeedItemCard((Function0) play, entity, item, badge, platform, platform == MediaPlatform.YOUTUBE, (PlayerState) menuOpen, (Function0) save, context, (Function0) remove, (Function0) listen, (Function0) download);
+        WebViewController.composableLambda(-1416425226, card, composer).invoke(composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -10,4 +10,6 @@ public abstract class FontFamilies {
      */
     public static final NamedFontFamily SANS_SERIF = new NamedFontFamily("sans-serif", "FontFamily.SansSerif");
     public static final NamedFontFamily MONOSPACE = new NamedFontFamily("monospace", "FontFamily.Monospace");
+
+    public static final NamedFontFamily monospace = MONOSPACE;
 }

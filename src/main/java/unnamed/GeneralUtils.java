@@ -97,12 +97,33 @@ public abstract class GeneralUtils {
         return (list.hashCode() + base) * multiplier;
     }
 
+    // The hash helpers under the names HomeUiState calls.
+    public static int addInt(int value, int base, int multiplier) {
+        return combineIntHash(value, base, multiplier);
+    }
+
+    public static int addString(int base, int multiplier, String str) {
+        return combineStringHash(base, multiplier, str);
+    }
+
+    public static int addBoolean(int base, int multiplier, boolean flag) {
+        return combineBooleanHash(base, multiplier, flag);
+    }
+
+    public static int addHash(List list, int base, int multiplier) {
+        return combineListHash(list, base, multiplier);
+    }
+
     public static String concatIntString(int value, String suffix) {
         return value + suffix;
     }
 
     public static String concatIntWithStrings(int num, String str2, String str3) {
         return new StringBuilder(str2).append(num).append(str3).toString();
+    }
+
+    public static String join(String str1, int i1, String str2, int i2) {
+        return concatTwoInts(str1, i1, str2, i2);
     }
 
     public static String concatTwoInts(String str1, int i1, String str2, int i2) {
@@ -282,5 +303,58 @@ public abstract class GeneralUtils {
             default:
                 return "null";
         }
+    }
+
+    public static String withSuffix(int value, String suffix) {
+        return concatIntString(value, suffix);
+    }
+
+    public static String numberWithSuffix(int value, String suffix) {
+        return concatIntString(value, suffix);
+    }
+
+    public static String between(int value, String prefix, String suffix) {
+        return concatIntWithStrings(value, prefix, suffix);
+    }
+
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c) {
+        applyBooleans(composer, a, b, c);
+    }
+
+    // Path steps the shrunk icon builders outlined (nothing is drawn; the commands are recorded).
+    /** lineTo(x, y), verticalLineToRelative(dy), close(). */
+    public static void appendLineAndClose(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void appendLinesAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void appendSubpath(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return ComposeNodeApplier.startPath(x, y);
+    }
+
+    /** The composite-key-hash setter under the name the code calls (see ComposeNodeApplier.setCompositeKeyHash). */
+    public static void updateCompositeKey(int hash, rv composer, int sameHash, Object setter) {
+        ComposeNodeApplier.setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** prefix + value + suffix. */
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -19,4 +19,63 @@ public final class HashUtils {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Two lines and the close that end an icon's sub-path. */
+    public static void finishSubpath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** An icon sub-path's start: a move, then a relative horizontal and vertical line. */
+    public static void startSubpath(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** A line, a relative vertical line and the close that end an icon's sub-path. */
+    public static void appendSubpath(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    public static void applyQuadPath(PathBuilder path, float cx, float cy, float endX, float endY) {
+        GeneralUtils.applyQuadPath(path, cx, cy, endX, endY);
+    }
+
+    public static void applyPathPair(PathBuilder path, float x1, float x2, float y1, float y2) {
+        GeneralUtils.applyPathPair(path, x1, x2, y1, y2);
+    }
+
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c) {
+        GeneralUtils.endGroups(composer, a, b, c);
+    }
+
+    public static String concatIntWithStrings(int num, String prefix, String suffix) {
+        return GeneralUtils.concatIntWithStrings(num, prefix, suffix);
+    }
+
+    public static String numberBetween(int value, String prefix, String suffix) {
+        return GeneralUtils.between(value, prefix, suffix);
+    }
+
+    public static String numberWithSuffix(int value, String suffix) {
+        return GeneralUtils.numberWithSuffix(value, suffix);
+    }
+
+    public static String concat(int value, String suffix) {
+        return GeneralUtils.concatIntString(value, suffix);
+    }
+
+    /** lineTo, a relative vertical line and close, under the name the pause icon calls (see appendSubpath). */
+    public static void lineVerticalClose(PathBuilder path, float x, float y, float dy) {
+        appendSubpath(path, x, y, dy);
+    }
+
+    /** close(), moveTo(x1, y1), lineTo(x2, y2) (see PathHelpers.closeMoveLine). */
+    public static void closeMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        PathHelpers.closeMoveLine(path, x1, y1, x2, y2);
+    }
 }

@@ -78,12 +78,12 @@ public final class HomeContent implements Function1 {
         List carousel = homeState.featuredCarousel;
         Unit unit = Unit.INSTANCE;
         // The API-key banner appears only when homeError is a TmdbKeyError.
-        if (homeState.homeError instanceof TmdbKeyError) {
+        if (homeState.homeError instanceof ErrorState.MissingApiKey) {
             LazyScope.w(lazyScope, "tmdb_api_key_banner", Util.d, 2);
         }
 
         // Continue watching needs at least one entry and a user status other than NEW_USER.
-        if (!homeState.continueWatching.isEmpty() && homeState.userStatus != UserStatus.NEW_USER) {
+        if (!homeState.continueWatching.isEmpty() && homeState.uiMode != UiMode.NEW_USER) {
             ContentPanelLambda continueWatchingContent = new ContentPanelLambda(this.state, this.carouselAction, this.scope, 3);
             LazyScope.w(lazyScope, "continue_watching", new ContentState(1158729655, continueWatchingContent, true), 2);
         }

@@ -16,9 +16,9 @@ public final class HomeUiState {
     public final UiMode uiMode;
     public final FilterType selectedFilter;
     public final HomeTab currentDestination;
-    public final List continueWatching;
+    public final List<ContinueWatchingItem> continueWatching;
     public final FeaturedItem featuredItem;
-    public final List featuredCarousel;
+    public final List<FeaturedItem> featuredCarousel;
     public final List watchlist;
     public final List recentLocalVideos;
     public final List discoveryCollections;
@@ -43,6 +43,13 @@ public final class HomeUiState {
     public final MiniPlayerState activeMiniPlayer;
     public final String sharedDownloadUrl;
     public final List sharedDownloadBatch;
+
+    // The same values under the names the activity reads them by.
+    public final String currentUrl;
+    public final int position;
+    public final List localVideos;
+    public final List savedItems;
+    public final MiniPlayerState miniPlayerItem;
 
     public HomeUiState(boolean isLoading, boolean isOffline, UiMode uiMode, FilterType selectedFilter, HomeTab currentDestination, List continueWatching, FeaturedItem featuredItem, List featuredCarousel, List watchlist, List recentLocalVideos, List discoveryCollections, List folders, List downloads, int activeDownloadsCount, DetailsItem activeDetailsItem, String searchQuery, boolean isSearchOpen, SearchState searchState, ErrorState homeError, String snackbarMessage, UpdateState updateState, AppRemoteConfig remoteConfig, boolean isTelegramPromptVisible, boolean isWatchlistOpen, PlaybackState activeViewAllCollection, boolean isLoadingMoreSection, boolean canLoadMoreSection, boolean isRefreshing, List localAudioItems, MiniPlayerState activeMiniPlayer, String sharedDownloadUrl, List sharedDownloadBatch) {
         // These fields must never be null. A null throws here when the object is built. The
@@ -94,6 +101,11 @@ public final class HomeUiState {
         this.activeMiniPlayer = activeMiniPlayer;
         this.sharedDownloadUrl = sharedDownloadUrl;
         this.sharedDownloadBatch = sharedDownloadBatch;
+        this.currentUrl = sharedDownloadUrl;
+        this.position = activeDownloadsCount;
+        this.localVideos = recentLocalVideos;
+        this.savedItems = watchlist;
+        this.miniPlayerItem = activeMiniPlayer;
     }
 
     /**
@@ -158,6 +170,16 @@ public final class HomeUiState {
         newLocalAudioItems.getClass();
         newSharedDownloadBatch.getClass();
         return new HomeUiState(newIsLoading, newIsOffline, newUiMode, newSelectedFilter, newCurrentDestination, newContinueWatching, newFeaturedItem, newFeaturedCarousel, newWatchlist, newRecentLocalVideos, newDiscoveryCollections, newFolders, newDownloads, newActiveDownloadsCount, newActiveDetailsItem, newSearchQuery, newIsSearchOpen, newSearchState, newHomeError, newSnackbarMessage, newUpdateState, newRemoteConfig, newIsTelegramPromptVisible, newIsWatchlistOpen, newActiveViewAllCollection, newIsLoadingMoreSection, newCanLoadMoreSection, newIsRefreshing, newLocalAudioItems, newActiveMiniPlayer, newSharedDownloadUrl, newSharedDownloadBatch);
+    }
+
+    /** copy under the name the Kotlin loaders call. */
+    public static HomeUiState copyWith(HomeUiState homeUiState, boolean isOffline, UiMode uiMode, FilterType selectedFilter, HomeTab currentDestination, List continueWatching, FeaturedItem featuredItem, List featuredCarousel, ArrayList watchlist, List recentLocalVideos, ArrayList discoveryCollections, List folders, ArrayList downloads, int activeDownloadsCount, DetailsItem activeDetailsItem, String searchQuery, boolean isSearchOpen, SearchState searchState, String snackbarMessage, UpdateState updateState, AppRemoteConfig remoteConfig, boolean isTelegramPromptVisible, boolean isWatchlistOpen, PlaybackState activeViewAllCollection, boolean isLoadingMoreSection, boolean canLoadMoreSection, boolean isRefreshing, List localAudioItems, MiniPlayerState activeMiniPlayer, String sharedDownloadUrl, List sharedDownloadBatch, int mask, int mask2) {
+        return copy(homeUiState, isOffline, uiMode, selectedFilter, currentDestination, continueWatching, featuredItem, featuredCarousel, watchlist, recentLocalVideos, discoveryCollections, folders, downloads, activeDownloadsCount, activeDetailsItem, searchQuery, isSearchOpen, searchState, snackbarMessage, updateState, remoteConfig, isTelegramPromptVisible, isWatchlistOpen, activeViewAllCollection, isLoadingMoreSection, canLoadMoreSection, isRefreshing, localAudioItems, activeMiniPlayer, sharedDownloadUrl, sharedDownloadBatch, mask, mask2);
+    }
+
+    /** copy under the name of Kotlin's default-argument form. */
+    public static HomeUiState copy$default(HomeUiState homeUiState, boolean isOffline, UiMode uiMode, FilterType selectedFilter, HomeTab currentDestination, List continueWatching, FeaturedItem featuredItem, List featuredCarousel, ArrayList watchlist, List recentLocalVideos, ArrayList discoveryCollections, List folders, ArrayList downloads, int activeDownloadsCount, DetailsItem activeDetailsItem, String searchQuery, boolean isSearchOpen, SearchState searchState, String snackbarMessage, UpdateState updateState, AppRemoteConfig remoteConfig, boolean isTelegramPromptVisible, boolean isWatchlistOpen, PlaybackState activeViewAllCollection, boolean isLoadingMoreSection, boolean canLoadMoreSection, boolean isRefreshing, List localAudioItems, MiniPlayerState activeMiniPlayer, String sharedDownloadUrl, List sharedDownloadBatch, int mask, int mask2) {
+        return copy(homeUiState, isOffline, uiMode, selectedFilter, currentDestination, continueWatching, featuredItem, featuredCarousel, watchlist, recentLocalVideos, discoveryCollections, folders, downloads, activeDownloadsCount, activeDetailsItem, searchQuery, isSearchOpen, searchState, snackbarMessage, updateState, remoteConfig, isTelegramPromptVisible, isWatchlistOpen, activeViewAllCollection, isLoadingMoreSection, canLoadMoreSection, isRefreshing, localAudioItems, activeMiniPlayer, sharedDownloadUrl, sharedDownloadBatch, mask, mask2);
     }
 
     @Override
@@ -295,5 +317,63 @@ public final class HomeUiState {
 
     public final boolean isWatchlistOpen() {
         return this.isWatchlistOpen;
+    }
+
+    // The getters under the names the activity calls.
+    public final HomeTab getTab() {
+        return this.currentDestination;
+    }
+
+    public final String getMessage() {
+        return this.snackbarMessage;
+    }
+
+    public final MiniPlayerState getMiniPlayerItem() {
+        return this.activeMiniPlayer;
+    }
+
+    /** The device music, which the BROWSE tab lists beside the videos. */
+    public final List getRecentVideos() {
+        return this.localAudioItems;
+    }
+
+    public final SearchScope getSearchScope() {
+        return this.searchState;
+    }
+
+    public final DetailsItem getSelectedItem() {
+        return this.activeDetailsItem;
+    }
+
+    public final List getEntries() {
+        return this.downloads;
+    }
+
+    public final List getUrls() {
+        return this.sharedDownloadBatch;
+    }
+
+    public final boolean hasMoreResults() {
+        return this.canLoadMoreSection;
+    }
+
+    public final boolean isSavedItemsVisible() {
+        return this.isWatchlistOpen;
+    }
+
+    public final boolean isSearchActive() {
+        return this.isSearchOpen;
+    }
+
+    public final boolean isSearchLoading() {
+        return this.isLoadingMoreSection;
+    }
+
+    public final boolean isSelectedItemLoading() {
+        return this.isLoading;
+    }
+
+    public final boolean isSettingsVisible() {
+        return this.isTelegramPromptVisible;
     }
 }

@@ -15,7 +15,7 @@ import com.dalvovan.vlc.data.extractor.MediaPlatform
 import com.dalvovan.vlc.data.feed.FeedRepository
 import com.dalvovan.vlc.data.remote.AppRemoteConfig
 import com.dalvovan.vlc.data.remote.UpdateState
-import com.dalvovan.vlc.data.tmdb.ReferenceSeedCatalog
+import com.dalvovan.vlc.data.tmdb.ReferenceSeedCatalog.INSTANCE as ReferenceSeedCatalog
 import com.dalvovan.vlc.data.tmdb.TmdbRepository
 import com.dalvovan.vlc.data.update.AppUpdateManager
 import com.dalvovan.vlc.data.update.AppUpdateRepository
@@ -23,6 +23,10 @@ import com.dalvovan.vlc.player.PirateMediaPlaybackService
 import java.io.File
 import java.util.Locale
 import kotlin.math.abs
+import com.dalvovan.vlc.data.tmdb.toDetailsItem
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -37,19 +41,24 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     var notificationJob: Job? = null
 
     private val pirateDatabase = PirateDatabase.getInstance(application)
-    private val tmdbRepository = TmdbRepository(pirateDatabase, "YOUR_TMDB_API_KEY")
-    private val downloadManager = PirateDownloadManager(application)
+    val tmdbRepository = TmdbRepository(pirateDatabase, "YOUR_TMDB_API_KEY")
+    @JvmField
+    val downloadManager = PirateDownloadManager(application)
 
-    val playbackCoordinator = PlaybackCoordinator(19)
+    val playbackCoordinator = PlaybackCoordinator()
 
-    private val playerHolder = lazy { PlayerController(application) }
+    private val playerHolder = lazy { EqualizerPresets(application) }
 
-    private val appUpdateRepository = AppUpdateRepository(application)
+    val appUpdateRepository = AppUpdateRepository(application)
     private val appUpdateManager = AppUpdateManager(application, appUpdateRepository)
 
-    private val configProviderImpl = RemoteConfigProvider(application)
+    /** The channel prompt's remote config cache and foreground-time bookkeeping. */
+    @JvmField
+    val foregroundTimer = ForegroundTimer(application)
 
-    private val feedRepository = FeedRepository(pirateDatabase)
+    private val configProviderImpl: RemoteConfigProvider = foregroundTimer
+
+    val feedRepository = FeedRepository(pirateDatabase)
     val feedState = feedRepository.feedStream.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000L),
@@ -65,7 +74,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private val _homeError = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _homeError.asStateFlow()
 
-    private var carousels = listOf(
+    @JvmField
+    var carousels = listOf(
         ContentRow("trending", "Trending Now", ReferenceSeedCatalog.trendingNow),
         ContentRow("popular_movies", "Popular Movies", ReferenceSeedCatalog.popularMovies),
         ContentRow("popular_tv", "Popular TV Shows", ReferenceSeedCatalog.popularTv)
@@ -84,7 +94,43 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             remoteConfig = AppRemoteConfig()
         )
     )
-    val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
+    @JvmField
+    val uiState: MutableStateFlow<HomeUiState> = _uiState
+
+
+    // The names the activity, the dispatchers and the screens reach the view model's parts by.
+    @JvmField
+    val database: PirateDatabase = pirateDatabase
+    val repository: TmdbRepository get() = tmdbRepository
+    @JvmField
+    val uiStateFlow: MutableStateFlow<HomeUiState> = _uiState
+    @JvmField
+    val mutableUiState: MutableStateFlow<HomeUiState> = _uiState
+    val state: MutableStateFlow<HomeUiState> get() = _uiState
+    val loadingFlow: MutableStateFlow<Boolean> get() = _homeLoading
+    val refreshingFlow: MutableStateFlow<Boolean> get() = _homeRefreshing
+    val errorMessageFlow: MutableStateFlow<String?> get() = _homeError
+    @JvmField
+    val updateManager: AppUpdateManager = appUpdateManager
+    @JvmField
+    val updateInstaller: AppUpdateManager = appUpdateManager
+    @JvmField
+    val playbackTracker: AppUpdateManager = appUpdateManager
+    val updateRepository: AppUpdateManager get() = appUpdateManager
+    @JvmField
+    val playbackManager: PlaybackManager = playbackCoordinator
+    @JvmField
+    val playerManager: PlaybackManager = playbackCoordinator
+    val playback: PlaybackManager get() = playbackCoordinator
+    val playerSource: PlaybackManager get() = playbackCoordinator
+    @JvmField
+    val eventChannel = EventQueue(playbackCoordinator)
+    val configProvider: ForegroundTimer get() = foregroundTimer
+    @JvmField
+    var searchJob: Job? = null
+    /** The "View All" sheet's paging stage: 1 once a collection is open. */
+    @JvmField
+    var stage = 0
 
     init {
         viewModelScope.launch {
@@ -98,27 +144,21 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _uiState.update { it.copy(remoteConfig = configProviderImpl.get()) }
         }
-        viewModelScope.launch {
-            appUpdateManager.updateState.collect { state ->
-                _uiState.update { it.copy(updateState = state) }
-            }
-        }
-        viewModelScope.launch {
-            feedRepository.refresh()
-        }
-        viewModelScope.launch {
-            loadRow("trending", "Trending Now") { tmdbRepository.getTrending() }
+        // The state collectors: the update state, Continue Watching, the watchlist and the
+        // downloads each replace their own part of the UI state.
+        viewModelScope.launch { appUpdateManager.updateState.collect(ViewStateReducer(this@HomeViewModel, 0)) }
+        viewModelScope.launch { pirateDatabase.continueWatchingFlow.collect(ViewStateReducer(this@HomeViewModel, 1)) }
+        viewModelScope.launch { pirateDatabase.watchlistEntriesFlow.collect(ViewStateReducer(this@HomeViewModel, 2)) }
+        viewModelScope.launch { pirateDatabase.downloadsFlow.collect(ViewStateReducer(this@HomeViewModel, 3)) }
+        // The database preload and feed sync, the cached then fetched discovery collections, the
+        // remote config, and the channel prompt's timer.
+        for (variant in intArrayOf(0, 1, 2, 8)) {
+            viewModelScope.launch { HomeLoadCoroutine(variant, this@HomeViewModel).run() }
         }
         // loadHomeContent loads trending again in its own coroutine and drives the loading flag.
-        // This runs alongside the trending load just above, and updateRow makes the last result
+        // This runs alongside the collection loads above, and updateRow makes the last result
         // win.
         loadHomeContent()
-        viewModelScope.launch {
-            loadRow("popular_movies", "Popular Movies") { tmdbRepository.getPopularMovies() }
-        }
-        viewModelScope.launch {
-            loadRow("popular_tv", "Popular TV Shows") { tmdbRepository.getPopularTv() }
-        }
         viewModelScope.launch {
             appUpdateManager.checkForUpdates()
         }
@@ -126,7 +166,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     var currentPage = 1
 
-    val playerController: PlayerController
+    val playerController: EqualizerPresets
         get() = playerHolder.value
 
     private suspend fun loadRow(id: String, title: String, fetch: suspend () -> Result<List<DetailsItem>>) {
@@ -136,7 +176,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     fun stopPlaybackIfIdle() {
         // The player is stopped only when no mini player is showing and the service has no
         // background playback. The coordinator and session are always cleared either way.
-        if (_uiState.value.miniPlayer == null && !PirateMediaPlaybackService.isBackgroundPlaybackActive) {
+        if (_uiState.value.miniPlayer == null && !PirateMediaPlaybackService.backgroundPlaybackActive) {
             playerHolder.value.stop()
         }
         playbackCoordinator.dismiss()
@@ -146,10 +186,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     fun setUserType(type: UiMode) {
         _uiState.update { state ->
             when (type.ordinal) {
-                0 -> state.copy(showOnboarding = false, uiMode = type)
-                1 -> state.copy(showOnboarding = false, uiMode = type, recentLocalVideos = emptyList())
-                2 -> state.copy(showOnboarding = true, uiMode = type)
-                3 -> state.copy(showOnboarding = false, uiMode = type)
+                0 -> state.copy(uiMode = type)
+                1 -> state.copy(uiMode = type, recentLocalVideos = emptyList())
+                2 -> state.copy(uiMode = type)
+                3 -> state.copy(uiMode = type)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -210,7 +250,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     fun resetPaging() {
         currentPage = 1
-        _uiState.update { it.copy(pagingError = null, isLoadingMore = false, canLoadMore = true) }
+        _uiState.update { it.copy(isLoadingMore = false, canLoadMore = true) }
     }
 
     fun playTmdbItem(
@@ -341,7 +381,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             } else {
                 trimmed.substringAfterLast('/', trimmed).substringBefore('?').ifBlank { "Network Stream" }
             }
-            playbackCoordinator.open(StreamPlayRequest(trimmed, streamTitle, "Live / Direct Stream"))
+            playbackCoordinator.open(LocalPlaybackEvent(trimmed, streamTitle, "Live / Direct Stream", null))
             _uiState.update { it.copy(activeDetailsItem = null) }
         }
     }
@@ -495,17 +535,18 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         val item = _uiState.value.activeDetailsItem?.takeIf { it.id == id }
             ?: _uiState.value.rows.flatMap { it.items }.firstOrNull { it.id == id }
             ?: _uiState.value.watchlistItems.firstOrNull { it.id == id }
-            ?: _uiState.value.featuredItem?.takeIf { it.id == id }?.let { hero ->
+            ?: _uiState.value.featuredItem?.takeIf { it.tmdbId == id }?.let { hero ->
                 DetailsItem(
-                    hero.id,
+                    hero.tmdbId,
                     hero.title,
-                    hero.overview,
-                    hero.imageUrl,
-                    hero.imageUrl,
-                    hero.mediaType,
-                    hero.rating,
                     hero.releaseYear,
-                    hero.genreLabel
+                    hero.backdropUrl,
+                    hero.backdropUrl,
+                    hero.mediaType,
+                    hero.isInWatchlist,
+                    hero.source,
+                    hero.synopsis,
+                    hero.rating
                 )
             }
         if (item != null) {
@@ -558,15 +599,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     FeaturedItem(
                         candidate.id,
                         candidate.title,
-                        candidate.overview,
-                        emptyList(),
+                        candidate.year,
+                        emptyList<String>(),
                         if (candidate.mediaType == MediaType.MOVIE) "Movie" else "Series",
-                        candidate.genreLabel,
+                        candidate.overview,
                         candidate.backdropUrl ?: candidate.posterUrl,
-                        candidate.rating,
+                        candidate.isInWatchlist,
                         candidate.mediaType,
-                        candidate.releaseYear,
-                        candidate.trailerKey
+                        candidate.source,
+                        candidate.rating
                     )
                 }
             } else {
@@ -624,13 +665,17 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     fun openFeedSearch(query: String) {
         val trimmed = query.trim()
         if (!trimmed.isBlank()) {
-            _uiState.update { it.copy(currentDestination = HomeTab.FEED, searchState = trimmed) }
+            _uiState.update { it.copy(currentDestination = HomeTab.FEED, sharedDownloadUrl = trimmed) }
             submitPlayRequest(trimmed)
         }
     }
 
     fun openTelegramChannel(context: Context) {
-        val channelUrl = _uiState.value.remoteConfig.telegramChannelUrl
+        val channelUrl = _uiState.value.remoteConfig?.telegramChannelUrl
+        // Once the join link is opened the prompt stays hidden for good.
+        foregroundTimer.prefs.edit().putBoolean("has_opened_join_link", true).apply()
+        foregroundTimer.promptVisible.value = false
+        _uiState.update { it.copy(isTelegramPromptVisible = false) }
         // If the config in state has no channel URL, the provider is read again.
         WebViewController.openUrl(context, channelUrl ?: configProviderImpl.get().telegramChannelUrl) { message: String ->
             _uiState.update { it.copy(statusMessage = message) }
@@ -640,7 +685,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     fun clearPending() {
         notificationJob?.cancel()
         _uiState.update {
-            it.copy(sharedDownloadUrl = "", isResolvingLink = false, linkResult = LinkResultIdle)
+            it.copy(sharedDownloadUrl = "")
         }
     }
 
@@ -669,5 +714,213 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         return items.map { item ->
             item.copy(isInWatchlist = watchlist.contains(item.id))
         }
+    }
+
+    /** The libVLC player; the activity and the player screens hand it around. */
+    fun getPlayer(): EqualizerPresets = playerHolder.value
+
+    fun getPreviewPlayer(): EqualizerPresets = playerHolder.value
+
+    fun getUiState(): StateFlow<HomeUiState> = _uiState
+
+    /** The feed tab's refresh flag and error text, under the names the activity collects. */
+    val playing: StateFlow<Boolean> get() = refreshing
+    val filter: StateFlow<String?> get() = errorMessage
+    val feedItems get() = feedState
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchBlock(block: Any, context: CoroutineContext = EmptyCoroutineContext): Job =
+        viewModelScope.launch(context, block = block as suspend CoroutineScope.() -> Unit)
+
+    /** The feed's search / paste-a-link field: the text is analysed and imported in the feed tab. */
+    fun search(query: String) = openFeedSearch(query)
+
+    /**
+     * A shared link: the feed tab opens with it as the current link, and the link is analysed and
+     * imported.
+     */
+    fun openUrl(url: String) {
+        val link = url.trim()
+        if (link.isBlank()) return
+        _uiState.update { it.copy(currentDestination = HomeTab.FEED, sharedDownloadUrl = link, sharedDownloadBatch = listOf(link)) }
+        loadUrl(link)
+    }
+
+    /** Analyses and imports a link into the feed ("Imported: ..."); clearPending cancels it. */
+    fun loadUrl(url: String) {
+        notificationJob?.cancel()
+        notificationJob = viewModelScope.launch { FeedItemAction(0, this@HomeViewModel, url.trim()).run() }
+    }
+
+    /** Scans the device's videos and music into the BROWSE tab. */
+    fun refreshLocalMedia() {
+        launchBlock(MediaSuspendLambda(this, null, 24))
+    }
+
+    /** Closes the search overlay. */
+    fun clearError() {
+        _homeError.value = null
+        _uiState.update { it.copy(isSearchOpen = false) }
+    }
+
+    /** Closes the "View All" sheet. */
+    fun markReady() {
+        stage = 0
+        _uiState.update { it.copy(activeViewAllCollection = null, isLoadingMore = false) }
+    }
+
+    fun openItem(item: DetailsItem) = selectItem(item)
+
+    /** A device music track plays in the audio player. */
+    fun enqueueAudioDownload(track: LocalAudioItem) = playAudio(track)
+
+    fun playDownload(item: DownloadEntry) = playDownload(item as DownloadItem)
+
+    fun resumeStream(url: String, title: String, subtitle: String, mimeType: String?, startPositionMs: Long) =
+        playMedia(url, title, subtitle, mimeType ?: "video/*", startPositionMs)
+
+    fun openMedia(
+        id: Int,
+        mediaType: MediaType,
+        title: String,
+        posterUrl: String?,
+        season: Int?,
+        episode: Int?,
+        episodeTitle: String?,
+        startPositionMs: Long,
+    ) = playTmdbItem(id, mediaType, title, posterUrl, season, episode, episodeTitle, startPositionMs)
+
+    /** The cast of a title (loadCast under the name the credits continuation re-enters). */
+    suspend fun loadCredits(itemId: Int, mediaType: MediaType?) = loadCast(itemId, mediaType ?: MediaType.MOVIE)
+
+    /** A collection loaded from the cache or the catalog replaces its row. */
+    fun addCollection(id: String, title: String, items: List<DetailsItem>) = updateRow(id, title, items)
+
+    /** Pulls the home rows again from the catalog. */
+    fun refreshHome() {
+        viewModelScope.launch { HomeLoadCoroutine(7, this@HomeViewModel).run() }
+    }
+
+    /** Syncs the creator feed from its channels. */
+    fun refreshFeed() {
+        viewModelScope.launch { HomeLoadCoroutine(9, this@HomeViewModel).run() }
+    }
+
+    /** Adds the title with this id to the watchlist, or removes it. */
+    fun toggleWatchlist(id: Int) {
+        val state = _uiState.value
+        val item = (listOfNotNull(state.activeDetailsItem) + state.rows.flatMap { it.items.filterIsInstance<DetailsItem>() } +
+            state.watchlistItems + (state.activeViewAllCollection?.items?.filterIsInstance<DetailsItem>() ?: emptyList()))
+            .firstOrNull { it.id == id }
+        if (item != null) {
+            launchBlock(MediaSuspendLambda(this, item.copy(isInWatchlist = pirateDatabase.watchlistFlow.value.contains(id)), null, 26))
+        } else {
+            launchBlock(TitleListLoader(id, null, this, MediaType.MOVIE.name))
+        }
+    }
+
+    /** Loads the next page of the open "View All" collection. */
+    fun loadMoreSection() {
+        val section = _uiState.value.activeViewAllCollection ?: return
+        _uiState.update { it.copy(isLoadingMore = true) }
+        launchBlock(TitleListLoader(section, this, currentPage + 1, null))
+    }
+
+    /** Opens the search overlay. */
+    fun openSearch() {
+        _uiState.update { it.copy(isSearchOpen = true) }
+    }
+
+    /** Closes the title's details sheet. */
+    fun clearSelectedItem() {
+        _uiState.update { it.copy(activeDetailsItem = null) }
+    }
+
+    /** "Maybe later" on the channel prompt: hidden until the cooldown after this dismissal ends. */
+    fun dismissTelegramPrompt() {
+        foregroundTimer.prefs.edit().putLong("last_dismissed_timestamp_ms", System.currentTimeMillis()).apply()
+        foregroundTimer.promptVisible.value = false
+        _uiState.update { it.copy(isTelegramPromptVisible = false) }
+    }
+
+    /** The mini player goes back to its full-screen player, the page or the media where it is. */
+    fun expandMiniPlayer() {
+        val mini = _uiState.value.miniPlayer ?: return
+        _uiState.update { it.copy(miniPlayer = null) }
+        val route = mini.onlineRoute
+        if (route != null) {
+            playbackCoordinator.onlineRoute.value = route
+        } else {
+            val position = playerHolder.value.positionFlow().value
+            playbackCoordinator.open(
+                MediaPlayRequest(if (position > 0L) position else mini.positionMs, mini.uri, mini.title ?: "", mini.subtitle ?: "",
+                    if (mini.isAudioOnly) "audio/*" else "video/*", mini.albumArtUri)
+            )
+        }
+    }
+
+    /** Closing the mini player stops what it plays. */
+    fun closeMiniPlayer() {
+        playerHolder.value.stop()
+        PlaybackSession.reset()
+        _uiState.update { it.copy(miniPlayer = null) }
+    }
+
+    /** The feed's sign-in: Google's sign-in page for YouTube in the app's WebView, which keeps the session's cookies. */
+    fun openSignIn() {
+        playbackCoordinator.onlineRoute.value = OnlineRoute(
+            "https://accounts.google.com/ServiceLogin?service=youtube&continue=https%3A%2F%2Fwww.youtube.com%2F",
+            "Sign in to YouTube", "YouTube", null, -1, MediaType.MOVIE
+        )
+    }
+
+    companion object {
+        /** The shrunk build's static forms of the view model's calls; the ints are default masks. */
+        @JvmStatic
+        fun openMedia(vm: HomeViewModel, id: Int, mediaType: MediaType, title: String, posterUrl: String?, season: Int?, episode: Int?, episodeTitle: String?, defaults: Int) =
+            vm.openMedia(id, mediaType, title, posterUrl, season, episode, episodeTitle, 0L)
+
+        @JvmStatic
+        fun verifyPendingAudioTrack(vm: HomeViewModel, id: Int) = vm.toggleWatchlist(id)
+
+        @JvmStatic
+        fun openLocalVideo(vm: HomeViewModel, uri: String, title: String, subtitle: String, mimeType: String?, startPositionMs: Long, defaults: Int) =
+            vm.playMedia(uri, title, subtitle, if (defaults and 8 != 0) "video/*" else mimeType ?: "video/*", if (defaults and 16 != 0) 0L else startPositionMs)
+
+        @JvmStatic
+        fun playMediaDefault(vm: HomeViewModel, uri: String, title: String, subtitle: String, mimeType: String?, startPositionMs: Long, defaults: Int) =
+            openLocalVideo(vm, uri, title, subtitle, mimeType, startPositionMs, defaults)
+
+        @JvmStatic
+        fun startDownload(vm: HomeViewModel, uri: String, title: String, subtitle: String, mimeType: String?, startPositionMs: Long, defaults: Int) =
+            openLocalVideo(vm, uri, title, subtitle, mimeType, startPositionMs, defaults)
+
+        @JvmStatic
+        fun `play$default`(vm: HomeViewModel, uri: String, title: String, subtitle: String, mimeType: String?, startPositionMs: Long, defaults: Int) =
+            openLocalVideo(vm, uri, title, subtitle, mimeType, startPositionMs, defaults)
+
+        @JvmStatic
+        fun `setPlaybackItem$default`(vm: HomeViewModel, url: String, title: String?, artist: String?, video: Boolean, artwork: String?, startPosMs: Long, onlineRoute: MovieDetailsState?, defaults: Int) =
+            vm.setPlaybackItem(url, title, artist ?: "", video, artwork, startPosMs, false, if (defaults and 128 != 0) null else onlineRoute)
+
+        @JvmStatic
+        fun setPlaybackItem(vm: HomeViewModel, url: String, title: String?, artist: String?, video: Boolean, artwork: String?, startPosMs: Long, onlineRoute: MovieDetailsState?, defaults: Int) =
+            `setPlaybackItem$default`(vm, url, title, artist, video, artwork, startPosMs, onlineRoute, defaults)
+
+        @JvmStatic
+        fun startDefaultDownload(vm: HomeViewModel, url: String, title: String) = vm.startDownload(url, title)
+
+        @JvmStatic
+        fun downloadFeedItem(vm: HomeViewModel, item: FeedItemEntity, format: ExtractedFormat) = vm.downloadFormat(item, format)
+
+        /** A catalog episode has no direct download: the details sheet says so. */
+        @JvmStatic
+        fun `enqueueDownloadFor$default`(vm: HomeViewModel, id: Int, mediaType: MediaType, title: String, artworkUrl: String?, season: Int?, episode: Int?, seriesTitle: String?, defaults: Int) {
+            vm._uiState.update { it.copy(snackbarMessage = "Direct download not available for cloud streams") }
+        }
+
+        @JvmStatic
+        fun updateCarousel(vm: HomeViewModel, id: String, title: String, items: List<*>) =
+            vm.updateRow(id, title, items.filterIsInstance<DetailsItem>())
     }
 }

@@ -89,7 +89,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         boolean inputsChanged = composer2.changed(callback2) | composer2.changed(localVideoItem);
         Object onClick = composer2.rememberedValue();
         if (inputsChanged || onClick == ComposerKeys.EMPTY) {
-          onClick = new ReaderTask(callback2, 7, localVideoItem);
+          onClick = new ItemCallback(callback2, localVideoItem, 7);
           composer2.updateRememberedValue(onClick);
         }
         ComposeUpdater.VideoRow(localVideoItem, (Function0) onClick, composer2, 0);

@@ -5,4 +5,10 @@ package unnamed;
  * The headless Compose stand-in never runs those operations, so it has no members.
  */
 public class JobHandle {
+    /** As the home top bar's scroll behavior (TopAppBarScrollBehavior): the bar's offsets. */
+    public SaveableState saveableState;
+    /** Whether the content can scroll, read on each scroll. */
+    public kotlin.jvm.functions.Function0 defaultFactory;
+    /** The nested-scroll connection the list scrolls through. */
+    public NestedScrollWrapper scrollConnection;
 }

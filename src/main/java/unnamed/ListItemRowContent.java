@@ -107,7 +107,7 @@ public final class ListItemRowContent implements Function2 {
             MediaMetadata mediaMetadata = this.$item;
             String str = mediaMetadata.title;
             List tags = mediaMetadata.tags;
-            ProvidableLocal typographyLocal = TypographyLocal.LocalTypography;
+            ThemeKey typographyLocal = TypographyLocal.LocalTypography;
             TextStyle textStyle = TextStyle.copy(((Palette) composer.consume(typographyLocal)).bodyMedium, 0, 0, this.$selected ? TextWeight.EMPHASIZED : TextWeight.PLAIN, null, null, 0, 0, null, 16777211);
             long j3;
             // The title uses the theme accent when selected and a neutral colour otherwise.
@@ -150,7 +150,7 @@ public final class ListItemRowContent implements Function2 {
             }
             composer.end(false);
             // The duration comes from the LocalVideoItem and is shown in muted monospace text.
-            String formatTime = PlayerComposablesKt.formatTime(this.$progress.duration);
+            String formatTime = PlayerComposablesKt.formatTime(this.$progress.durationMs);
             TextStyle a = TextStyle.copy(((Palette) composer.consume(typographyLocal)).bodySmall, 0, 0, null, null, FontFamilies.MONOSPACE, 0, 0, null, 16777183);
             long j4 = ((ColorValue) composer.consume(LocalContentColor.scheme)).mutedTextColor;
             TextComposable2.text(formatTime, null, j4, 0, null, null, 0, null, 0, 0, false, 0, 0, a, composer, 0, 0, 65530);

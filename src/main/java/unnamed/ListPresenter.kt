@@ -13,8 +13,7 @@ import com.dalvovan.vlc.data.db.FileCategory
 import com.dalvovan.vlc.data.feed.YouTubeFeedSource
 import com.dalvovan.vlc.player.PirateMediaPlaybackService
 import java.util.UUID
-import kotlin.jvm.functions.Function0 as ActionCallback2
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import unnamed.TypedState as PlayerState
 import kotlin.Unit as UnitValue
 
 // Zero-argument action; caseId selects which of the bundled actions runs.
@@ -45,7 +44,7 @@ class ListPresenter : ActionCallback2 {
         fourth = itemState
     }
 
-    constructor(list: List<*>, player: EqualizerPresets, indexState: ActionCallbackHolder, labelState: PlayerState<String?>) {
+    constructor(list: List<*>, player: PlayerController, indexState: ActionCallbackHolder, labelState: PlayerState<String?>) {
         caseId = 3
         fourth = list
         second = player
@@ -105,16 +104,16 @@ class ListPresenter : ActionCallback2 {
                     // granting.
                     permissionLauncher!!.launch(Manifest.permission.POST_NOTIFICATIONS)
                 } else {
-                    val running = PirateMediaPlaybackService.isRunning
+                    val running = PirateMediaPlaybackService.backgroundPlaybackActive
                     // mediaInfo must be non-null here; a missing title falls back to "Background
                     // Audio".
-                    ArrangementHolder.playInBackground(context, mediaInfo!!.source, mediaInfo.title ?: "Background Audio", false)
+                    PlaybackLauncher.startBackgroundAudio(context, mediaInfo!!.source, mediaInfo.title ?: "Background Audio", false)
                     activity?.moveTaskToBack(true)
                 }
             }
             2 -> {
                 val entry = fourth as SelectedEntry
-                val uriState = first as PlayerState<android.net.Uri?>?
+                val uriState = first as PlayerState<String?>?
                 val nameState = second as PlayerState<String?>?
                 val pendingState = third as PlayerState<String?>?
 
@@ -149,12 +148,12 @@ class ListPresenter : ActionCallback2 {
                 val sourceState = first as BooleanState
                 val titleState = second as BooleanState
 
-                val running = PirateMediaPlaybackService.isRunning
+                val running = PirateMediaPlaybackService.backgroundPlaybackActive
                 // A null title falls back to "Online Playback".
-                ArrangementHolder.playInBackground(context, sourceState.value as String?, (titleState.value as String?) ?: "Online Playback", false)
+                PlaybackLauncher.startBackgroundAudio(context, sourceState.value as String?, (titleState.value as String?) ?: "Online Playback", false)
 
                 // Post a task to the active web player, if any
-                val webPlayer = WebViewController.webPlayer
+                val webPlayer = WebViewController.activeHost
                 // Runs only when a web player exists; the toast and callback still happen without
                 // one.
                 webPlayer?.post(WebPlayerTask(webPlayer, 0))
@@ -220,7 +219,7 @@ class ListPresenter : ActionCallback2 {
                 player.mediaPlayer?.setAspectRatio(ratio)
                 labelState.value = label
             }
-            else -> return WorkForegroundUpdater.a(fourth as WorkForegroundUpdater, first as UUID, second as ForegroundInfo, third as Context)
+            else -> return (fourth as WorkForegroundUpdater).setForegroundAsync(third as Context, first as UUID, second as ForegroundInfo)
         }
         // Every case except the fallback returns Unit.
         return UnitValue

@@ -18,6 +18,8 @@ public final class LocalAudioItem {
     public final long sizeBytes;
     public final long dateModified;
     public final String formatBadge;
+    /** The media-store id under the name the list keys read. */
+    public final String mediaId;
 
     public LocalAudioItem(String id, String contentUri, String displayName, String title, String artist, String album,
             String albumArtUri, String folderName, String durationText, long durationMs, long sizeBytes,
@@ -30,6 +32,7 @@ public final class LocalAudioItem {
         durationText.getClass();
         formatBadge.getClass();
         this.id = id;
+        this.mediaId = id;
         this.contentUri = contentUri;
         this.displayName = displayName;
         this.title = title;

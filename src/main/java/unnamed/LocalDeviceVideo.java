@@ -6,7 +6,7 @@ import java.util.Objects;
  * A video on the device, by its content Uri, with its MIME type, upper-case extension and an
  * optional resolution label such as "1080p".
  */
-public final class LocalDeviceVideo implements PlaybackSource {
+public class LocalDeviceVideo implements PlaybackSource, DirectWatchSource {
     public final String contentUri;
     public final String mimeType;
     public final String fileExtension;

@@ -51,6 +51,17 @@ public final class LocalVideoItem {
         return this.contentUri;
     }
 
+    /** The file name without its extension, as the search matches titles. */
+    public final String getTitle() {
+        int dot = this.displayName.lastIndexOf('.');
+        return dot > 0 ? this.displayName.substring(0, dot) : this.displayName;
+    }
+
+    /** The file name, extension and all. */
+    public final String getFileName() {
+        return this.displayName;
+    }
+
     public final String getDisplayName() {
         return this.displayName;
     }
@@ -98,5 +109,15 @@ public final class LocalVideoItem {
         builder.append(this.dateModified);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** The video's location as the player matches it: its content URI (no file path is kept). */
+    public final String path() {
+        return this.contentUri;
+    }
+
+    /** The video's content URI. */
+    public final android.net.Uri uri() {
+        return android.net.Uri.parse(this.contentUri);
     }
 }

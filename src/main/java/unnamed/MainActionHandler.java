@@ -188,7 +188,7 @@ public final class MainActionHandler implements Function2 {
                 this.activity.getViewModel().playNetworkStream(url2, title5);
                 return Unit.INSTANCE;
             case 11:
-                MainActivity.MainContent(this.activity, (rv) obj, (Integer) obj2);
+                MainActivity.MainContent(this.activity, (UiComposer) obj, (Integer) obj2);
                 return Unit.INSTANCE;
             case 12:
                 List ids = (List) obj;
@@ -213,7 +213,7 @@ public final class MainActionHandler implements Function2 {
                 viewModel4.downloadManager.setSelectedCategory(ids2, category3);
                 MutableStateFlow uiState4 = viewModel4.uiState;
                 Object value4;
-                while (!uiState4.g(value4 = uiState4.getValue(),
+                while (!uiState4.compareAndSet(value4 = uiState4.getValue(),
                         HomeUiState.copy((HomeUiState) value4, false, null, null, null, null, null, null, null, null, null, null, null,
                         0, null, null, false, null, yj0.i(ids2.size(), "Updated category for ", " downloads"), null,
                         null, false, false, null, false, false, false, null, null, null, null, -1048577, 1))) {}

@@ -4,10 +4,9 @@ import com.dalvovan.vlc.MainActivity;
 import com.dalvovan.vlc.data.db.PlaybackProgress;
 import com.dalvovan.vlc.data.remote.AppRelease;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Maps UI callbacks to view model actions; the id picks the action, and obj must match that id's
  * expected type or the cast throws.
  */
-public final class MainActivityActions implements Function1 {
+public class MainActivityActions implements Function1 {
     public final int id;
     public final MainActivity activity;
 
@@ -59,8 +58,8 @@ public final class MainActivityActions implements Function1 {
             case 5: {
                 PlaybackProgress playbackProgress = (PlaybackProgress) obj;
                 HomeViewModel viewModel = mainActivity.getViewModel();
-                Scope scope = ComposerEquality.scopeOf(viewModel);
-                BuildersKt.launch(scope, Dispatchers.getIO(), null, new MediaSuspendLambda(playbackProgress, viewModel, null, 23), 2);
+                CoroutineScope scope = ComposerEquality.scopeOf(viewModel);
+                TimeUtils.launch(scope, Dispatchers.getIO(), null, new MediaSuspendLambda(playbackProgress, viewModel, null, 23), 2);
                 return unit;
             }
             case 6: {
@@ -86,10 +85,10 @@ public final class MainActivityActions implements Function1 {
                     Object current;
                     // The empty loop body is intended; the condition does both the update and the
                     // retry.
-                    while (!uiState.compareAndSet(current = uiState.getValue(), HomeUiState.copy$default((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, EmptyList.INSTANCE, null, null, null, false, false, null, false, false, false, null, null, null, null, -262145, 1))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), HomeUiState.copy$default((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, EmptyCollection.INSTANCE, null, null, null, false, false, null, false, false, false, null, null, null, null, -262145, 1))) {
                     }
                 } else {
-                    viewModel.searchJob = BuildersKt.launch(ComposerEquality.scopeOf(viewModel), null, null, new SearchQueryTask(viewModel, query, null), 3);
+                    viewModel.searchJob = TimeUtils.launch(ComposerEquality.scopeOf(viewModel), null, null, new SearchQueryTask(viewModel, query, null), 3);
                 }
                 return unit;
             }
@@ -122,8 +121,8 @@ public final class MainActivityActions implements Function1 {
             case 12: {
                 PlaybackProgress playbackProgress = (PlaybackProgress) obj;
                 HomeViewModel viewModel = mainActivity.getViewModel();
-                Scope scope = ComposerEquality.scopeOf(viewModel);
-                BuildersKt.launch(scope, Dispatchers.getIO(), null, new MediaSuspendLambda(playbackProgress, viewModel, null, 23), 2);
+                CoroutineScope scope = ComposerEquality.scopeOf(viewModel);
+                TimeUtils.launch(scope, Dispatchers.getIO(), null, new MediaSuspendLambda(playbackProgress, viewModel, null, 23), 2);
                 return unit;
             }
             case 13: {
@@ -214,13 +213,13 @@ public final class MainActivityActions implements Function1 {
             case 27: {
                 String feedId = (String) obj;
                 HomeViewModel viewModel = mainActivity.getViewModel();
-                BuildersKt.launch(ComposerEquality.scopeOf(viewModel), null, null, new FeedItemAction(3, null, viewModel, feedId), 3);
+                TimeUtils.launch(ComposerEquality.scopeOf(viewModel), null, null, new FeedItemAction(3, null, viewModel, feedId), 3);
                 return unit;
             }
             case 28: {
                 ContinueWatchingItem continueWatchingItem = (ContinueWatchingItem) obj;
                 HomeViewModel viewModel = mainActivity.getViewModel();
-                BuildersKt.launch(ComposerEquality.scopeOf(viewModel), null, null, new MediaSuspendLambda(viewModel, continueWatchingItem, null, 22), 3);
+                TimeUtils.launch(ComposerEquality.scopeOf(viewModel), null, null, new MediaSuspendLambda(viewModel, continueWatchingItem, null, 22), 3);
                 return unit;
             }
             default: {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Single-argument callback that forwards UI events to the activity's HomeViewModel. caseId selects
  * both the event and the type expected in arg.
  */
-public final class MainActivityCallback implements Function1 {
+public class MainActivityCallback implements Function1 {
     public final int caseId;
     public final MainActivity activity;
 
@@ -163,7 +163,7 @@ public final class MainActivityCallback implements Function1 {
                             }
                             updated.add(carousel);
                         }
-                    } while (!uiStateFlow.g(expected, HomeUiState.copy(
+                    } while (!uiStateFlow.compareAndSet(expected, HomeUiState.copy(
                             current, false, null, filter, null, null, null, null, null, null,
                             updated, null, null, 0, null, null, false, null, null,
                             null, null, false, false, null, false, false, false, null,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

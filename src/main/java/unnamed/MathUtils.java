@@ -23,4 +23,6 @@ public final class MathUtils {
     public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+    /** The AutoMirrored.Outlined.PlaylistAdd icon, built once by the code that draws it. */
+    public static ImageVector cachedIcon;
 }

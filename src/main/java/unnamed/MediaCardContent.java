@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class MediaCardContent implements Function2 {
 
     public final int caseIndex;
-    public final TvShowItem item;
+    public final DetailsItem item;
 
-    public MediaCardContent(TvShowItem item, int caseIndex) {
+    public MediaCardContent(DetailsItem item, int caseIndex) {
         this.caseIndex = caseIndex;
         this.item = item;
     }

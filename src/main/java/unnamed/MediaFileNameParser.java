@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -50,7 +51,7 @@ public abstract class MediaFileNameParser {
    }
 
    public static MediaMetadata parseFileName(String fileName) {
-      String baseName = StringsKt.substringBeforeLast(StringsKt.trim(fileName).toString(), '.');
+      String baseName = StringsKt.substringBeforeLast(StringsKt.trim(fileName).toString(), '.', StringsKt.trim(fileName).toString());
       String empty = "";
       Matcher whatsAppMatcher = WHATSAPP_PATTERN.matcher(baseName);
       if (whatsAppMatcher.matches()) {
@@ -95,9 +96,9 @@ public abstract class MediaFileNameParser {
 
                // Tags come out in list order, each label at most once. Only the first four
                // survive.
-               for (KeyValuePair tag : (List<KeyValuePair>)RESOLUTION_TAGS) {
-                  Pattern regex = (Pattern)tag.first;
-                  String label = (String)tag.second;
+               for (Pair tag : (List<Pair>)RESOLUTION_TAGS) {
+                  Pattern regex = (Pattern)tag.getFirst();
+                  String label = (String)tag.getSecond();
                   if (regex.matcher(baseName).find() && seenTags.add(label)) {
                      techTags.add(label);
                   }
@@ -140,24 +141,24 @@ public abstract class MediaFileNameParser {
       WHATSAPP_PATTERN = Pattern.compile("^VID-(\\d{4})(\\d{2})(\\d{2})-WA.*", 2);
       CAMERA_PATTERN = Pattern.compile("^PXL_(\\d{4})(\\d{2})(\\d{2})_(\\d{2})(\\d{2}).*", 2);
       RECORDED_PATTERN = Pattern.compile("^(?:VID|MOV|CAM)_(\\d{4})(\\d{2})(\\d{2}).*", 2);
-      RESOLUTION_TAGS = ButtonRowContent.listOf(new KeyValuePair[]{
-            new KeyValuePair(Pattern.compile("\\b(2160p|4k|uhd)\\b", 2), "4K UHD"),
-            new KeyValuePair(Pattern.compile("\\b(1080p|fhd)\\b", 2), "1080p"),
-            new KeyValuePair(Pattern.compile("\\b(720p|hd)\\b", 2), "720p"),
-            new KeyValuePair(Pattern.compile("\\b(480p|sd)\\b", 2), "480p"),
-            new KeyValuePair(Pattern.compile("\\b(remux)\\b", 2), "REMUX"),
-            new KeyValuePair(Pattern.compile("\\b(bluray|bdrip|brrip)\\b", 2), "BluRay"),
-            new KeyValuePair(Pattern.compile("\\b(web-?dl|webrip)\\b", 2), "WEB-DL"),
-            new KeyValuePair(Pattern.compile("\\b(hdr10\\+|hdr10|hdr)\\b", 2), "HDR"),
-            new KeyValuePair(Pattern.compile("\\b(10bit|10-bit)\\b", 2), "10-Bit"),
-            new KeyValuePair(Pattern.compile("\\b(x265|hevc|h\\.?265)\\b", 2), "HEVC"),
-            new KeyValuePair(Pattern.compile("\\b(x264|avc|h\\.?264)\\b", 2), "H.264"),
-            new KeyValuePair(Pattern.compile("\\b(av1)\\b", 2), "AV1"),
-            new KeyValuePair(Pattern.compile("\\b(atmos)\\b", 2), "Atmos"),
-            new KeyValuePair(Pattern.compile("\\b(dd\\+?5\\.1|ddp5\\.1)\\b", 2), "DD 5.1"),
-            new KeyValuePair(Pattern.compile("\\b(dts-?hd|dts)\\b", 2), "DTS"),
-            new KeyValuePair(Pattern.compile("\\b(amzn)\\b", 2), "AMZN"),
-            new KeyValuePair(Pattern.compile("\\b(imax)\\b", 2), "IMAX")});
+      RESOLUTION_TAGS = ButtonRowContent.listOf(new Pair[]{
+            new Pair(Pattern.compile("\\b(2160p|4k|uhd)\\b", 2), "4K UHD"),
+            new Pair(Pattern.compile("\\b(1080p|fhd)\\b", 2), "1080p"),
+            new Pair(Pattern.compile("\\b(720p|hd)\\b", 2), "720p"),
+            new Pair(Pattern.compile("\\b(480p|sd)\\b", 2), "480p"),
+            new Pair(Pattern.compile("\\b(remux)\\b", 2), "REMUX"),
+            new Pair(Pattern.compile("\\b(bluray|bdrip|brrip)\\b", 2), "BluRay"),
+            new Pair(Pattern.compile("\\b(web-?dl|webrip)\\b", 2), "WEB-DL"),
+            new Pair(Pattern.compile("\\b(hdr10\\+|hdr10|hdr)\\b", 2), "HDR"),
+            new Pair(Pattern.compile("\\b(10bit|10-bit)\\b", 2), "10-Bit"),
+            new Pair(Pattern.compile("\\b(x265|hevc|h\\.?265)\\b", 2), "HEVC"),
+            new Pair(Pattern.compile("\\b(x264|avc|h\\.?264)\\b", 2), "H.264"),
+            new Pair(Pattern.compile("\\b(av1)\\b", 2), "AV1"),
+            new Pair(Pattern.compile("\\b(atmos)\\b", 2), "Atmos"),
+            new Pair(Pattern.compile("\\b(dd\\+?5\\.1|ddp5\\.1)\\b", 2), "DD 5.1"),
+            new Pair(Pattern.compile("\\b(dts-?hd|dts)\\b", 2), "DTS"),
+            new Pair(Pattern.compile("\\b(amzn)\\b", 2), "AMZN"),
+            new Pair(Pattern.compile("\\b(imax)\\b", 2), "IMAX")});
       // This also lists words such as hdtv, proper and repack, which only cut the title and add no
       // tag.
       KEYWORD_PATTERN = Pattern.compile("\\b(19\\d{2}|20\\d{2}|2160p|1080p|720p|480p|4k|uhd|bluray|bdrip|brrip|web-?dl|webrip|hdtv|dvdrip|remux|x264|x265|hevc|h264|h265|proper|repack|internal)\\b", 2);

@@ -158,13 +158,13 @@ public final class MediaListContent implements Function3 {
                 // because they capture only the query state holder, which is passed in each time.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ImportSettingsContent(playerState, 5);
+                    remembered = new ActionHandler(playerState, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 Text.chip((Function0) remembered, WebViewController.composableLambda(-1883357546, new StateComposable(playerState, 4), composer), null, false, ComposeScreenLambda2.chipIcon, null, null, null, null, composer, 12583350);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
-                    remembered2 = new ImportSettingsContent(playerState, 6);
+                    remembered2 = new ActionHandler(playerState, 6);
                     composer.updateRememberedValue(remembered2);
                 }
                 TextComposable2.button((Function0) remembered2, null, false, null, null, null, ComposeScreenLambda2.clearButtonIcon, composer, 805306374, 510);
@@ -264,7 +264,7 @@ public final class MediaListContent implements Function3 {
                     ComposeRuntimeKt.updateCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(composer, setModifier, modifier14);
-                BoxMeasure boxMeasure = BoxKt.boxMeasure(AlignmentHolder.topStart, false);
+                MeasurePolicy boxMeasure = BoxKt.boxMeasure(AlignmentHolder.topStart, false);
                 int compositeKeyHash6 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositeKeyHash6 = composer.currentCompositionLocalMap();
                 Modifier modifier15 = WebViewController.rememberModifier(composer, modifierCompanion);
@@ -285,7 +285,7 @@ public final class MediaListContent implements Function3 {
                 Object remembered4 = composer.rememberedValue();
                 PlayerState isDialogVisible = this.isDialogVisible;
                 if (remembered4 == empty) {
-                    remembered4 = new ImportSettingsContent(isDialogVisible, 7);
+                    remembered4 = new ActionHandler(isDialogVisible, 7);
                     composer.updateRememberedValue(remembered4);
                 }
                 IconButtonHelper.iconButton((Function0) remembered4, androidx.compose.foundation.layout.d.o(modifierCompanion, 36.0f), false, null, ComposeScreenLambda2.sortButtonIcon, composer, 196662, 28);
@@ -294,7 +294,7 @@ public final class MediaListContent implements Function3 {
                 boolean booleanValue = (Boolean) isDialogVisible.getValue();
                 Object remembered5 = composer.rememberedValue();
                 if (remembered5 == empty) {
-                    remembered5 = new ImportSettingsContent(isDialogVisible, 8);
+                    remembered5 = new ActionHandler(isDialogVisible, 8);
                     composer.updateRememberedValue(remembered5);
                 }
                 ButtonRowContent.dropdownMenu(booleanValue, (Function0) remembered5, null, 0L, null, null, null, 0L, 0.0f, WebViewController.composableLambda(-843475153, new DropdownContent(this.sortOrder, isDialogVisible, 0), composer), composer, 48, 2044);
@@ -302,7 +302,7 @@ public final class MediaListContent implements Function3 {
                 composer.endGroup(true);
                 Object remembered6 = composer.rememberedValue();
                 if (remembered6 == empty) {
-                    remembered6 = new ImportSettingsContent(showThumbnails, 4);
+                    remembered6 = new ActionHandler(showThumbnails, 4);
                     composer.updateRememberedValue(remembered6);
                 }
                 IconButtonHelper.iconButton((Function0) remembered6, androidx.compose.foundation.layout.d.o(modifierCompanion, 36.0f), false, null, WebViewController.composableLambda(915718525, new StateComposable(showThumbnails, 3), composer), composer, 196662, 28);
@@ -359,7 +359,7 @@ public final class MediaListContent implements Function3 {
                 if (videos.isEmpty()) {
                     composer.startReplaceGroup(-744823712);
                     Modifier modifier22 = androidx.compose.foundation.layout.a.l(fillElement, 32.0f, 0.0f, 2);
-                    BoxMeasure boxMeasure2 = BoxKt.boxMeasure(AlignmentHolder.center, false);
+                    MeasurePolicy boxMeasure2 = BoxKt.boxMeasure(AlignmentHolder.center, false);
                     int compositeKeyHash7 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositeKeyHash7 = composer.currentCompositionLocalMap();
                     Modifier modifier23 = WebViewController.rememberModifier(composer, modifier22);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -18,7 +18,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.videolan.libvlc.MediaPlayer
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.Dispatchers
-import kotlin.jvm.functions.Function2 as PairCallback
+import coil.ImageLoader as DefaultImageResolver
+import coil.request.ErrorResult as Failure
+import coil.request.SuccessResult as Success
+import coil.size.Precision
+import coil.size.Scale as ScaleType
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.ContinueWatchingItem as Item
+import unnamed.CurrentHolder as Holder
+import unnamed.DragStartCallback as BoundCallback
+import unnamed.FadeGroup as Group
+import unnamed.HandledEvent as Event
+import unnamed.ObservedFlow as ObservableState
+import unnamed.RefreshCounter as Counter
+import unnamed.SourceBlock as Wrapper
+import unnamed.ValueListener as Listener
 
 /**
  * Suspend lambda shared by several call sites: [caseId] selects the body that runs,
@@ -82,8 +97,8 @@ class MediaSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? =
-        when (caseId) {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (caseId) {
             0 -> {
                 when (label) {
                     0 -> {
@@ -264,7 +279,7 @@ class MediaSuspendLambda(
                         val model = value as Source2
                         val memory = builder.state.value
                         val req = Source2.builder(model)
-                        req.sizeHint = Hint(builder)
+                        req.target = Hint(builder)
                         req.resolvedLifecycle = null
                         req.resolvedSizeResolver = null
                         req.resolvedScale = null
@@ -898,7 +913,7 @@ class MediaSuspendLambda(
                                 item.kind.name,
                                 item.title,
                                 item.posterPath,
-                                item.name,
+                                item.backdropUrl,
                                 item.year,
                                 item.overview,
                                 this,
@@ -961,6 +976,7 @@ class MediaSuspendLambda(
                 kotlin.Unit
             }
         }
+    }
 
     private fun runRefresh(raw: Result<Any?>): Any? {
         when (label) {

@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModel;
  */
 public final class MediaViewModel extends ViewModel {
 
-    public final MutableStateHolder state = new MutableStateHolder();
+    public final MutableStateHolder state = new SnapshotState(null, null);
 
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MovieCardContent implements Function2 {
     public final int kind;
-    public final TvShowItem section;
+    public final DetailsItem section;
 
-    public MovieCardContent(TvShowItem v, int i) {
+    public MovieCardContent(DetailsItem v, int i) {
         this.kind = i;
         this.section = v;
     }
@@ -23,7 +23,7 @@ public final class MovieCardContent implements Function2 {
         int v = ((Number) b).intValue();
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        TvShowItem item = this.section;
+        DetailsItem item = this.section;
         switch (i) {
             case 0: {
                 // Skip unless the inputs changed or the composer cannot skip.
@@ -184,7 +184,7 @@ public final class MovieCardContent implements Function2 {
                     }
                     ComposerConstructorToken.set(composer, setModifier, textModifier);
                     String title = item.title;
-                    LocalKey typographyKey = TypographyLocal.key;
+                    ThemeKey typographyKey = TypographyLocal.key;
                     ButtonTextStyle titleStyle = ButtonTextStyle.copy(((AppTypography) composer.readLocal(typographyKey)).title, 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
                     // The title is limited to two lines.
                     TextLabel.render(title, null, ((AppColors) composer.readLocal(colorsKey)).titleText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);

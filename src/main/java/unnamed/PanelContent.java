@@ -100,7 +100,7 @@ public final class PanelContent implements Function2 {
 
                ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, rowModifier);
                ImageVector icon = ListHelper.leadingIcon();
-               CompositionLocal colorsLocal = LocalContentColor.current;
+               ThemeKey colorsLocal = LocalContentColor.current;
                long iconTint = ((ColorValue)composer.consume(colorsLocal)).secondaryContent;
                IconButtonHelper.icon(icon, null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 20.0F), iconTint, composer, 432, 0);
                SpacerComposable2.spacer(composer, androidx.compose.foundation.layout.d.s(EmptyModifier.INSTANCE, 10.0F));

@@ -5,7 +5,6 @@ import android.content.Context
 import com.dalvovan.vlc.MainActivity
 import com.dalvovan.vlc.data.db.FileCategory
 import com.dalvovan.vlc.player.PirateMediaPlaybackService
-import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlin.Unit as UnitValue
 
 /**
@@ -18,11 +17,11 @@ class PlaybackAction(val second: Any?, val first: Any?, val third: Any?, val kin
      * Note the argument order: the state given as first lands in the first slot and the activity
      * in third.
      */
-    constructor(second: WatchState, third: MainActivity, first: ObservableState) : this(second, first, third, 2)
+    constructor(second: WatchState, third: MainActivity, first: PlayerState) : this(second, first, third, 2)
     /**
      * The first two arguments swap places, so the value passed second is stored as first.
      */
-    constructor(first: ObservableState, second: ObservableState, third: ObservableState) : this(second, first, third, 1)
+    constructor(first: PlayerState, second: PlayerState, third: PlayerState) : this(second, first, third, 1)
 
     override fun invoke(o: Any?): Any? = when (kind) {
         0 -> {
@@ -71,7 +70,7 @@ class PlaybackAction(val second: Any?, val first: Any?, val third: Any?, val kin
                 val activity = third as MainActivity
                 val ud: DurationState = first as ObservableState
                 val intValue = o as Int
-                val i1 = MainActivity.DEFAULT_FLAG
+                val i1 = MainActivity.`$stable`
                 val k = (ud.value as ShowDetails).seasons
                 val list = ArrayList<TvShowItem>()
                 for (b in k) list.addAll(b.episodes)
@@ -80,8 +79,8 @@ class PlaybackAction(val second: Any?, val first: Any?, val third: Any?, val kin
                 for (o2 in list) if (o2.id == intValue) { o1 = o2; break }
                 val yo1 = o1
                 // With no matching episode, a minimal item is built from the watch state, using
-                // its url for both link fields.
-                val yo2 = yo1 ?: wr.url.let { d -> TvShowItem(intValue, wr.title, "", d, d, wr.imageUrl, false, ItemOrigin.DEFAULT, null, null, false, 1792) }
+                // its poster for both image fields.
+                val yo2 = yo1 ?: wr.posterUrl.let { d -> TvShowItem(intValue, wr.title, "", d, d, wr.mediaType, false, ItemOrigin.DEFAULT, null, null, false, 1792) }
                 activity.getViewModel().openItem(yo2)
                 UnitValue
             }
@@ -90,7 +89,7 @@ class PlaybackAction(val second: Any?, val first: Any?, val third: Any?, val kin
                 val context = second as Context
                 val pr = first as FallbackMediaInfo
                 val activity = third as Activity?
-                val i1 = PirateMediaPlaybackService.isAudioOnly
+                val i1 = PirateMediaPlaybackService.backgroundPlaybackActive
                 val c1 = pr.url
                 val d = pr.title
                 // A null title falls back to "Background Audio".

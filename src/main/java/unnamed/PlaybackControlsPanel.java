@@ -214,7 +214,7 @@ public final class PlaybackControlsPanel implements Function3 {
         // example, subtitle "1080p" with details ["HEVC", "AAC"] gives "1080p • HEVC • AAC". When
         // details is empty, the joined string is "" and "Direct Play" is shown in its place.
         if (subtitle != null) {
-            String details = CollectionsKt.joinToString(itemInfo.details, " \u2022 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(itemInfo.details, " \u2022 ", "", "", -1, "...", null);
             info = subtitle + " \u2022 " + String.valueOf(details.length() == 0 ? "Direct Play" : details);
         } else {
             // Without a subtitle, the fallback device's displayName is used. If that is null too,

@@ -425,7 +425,7 @@ public final class PlaybackSettingsContent implements Function2 {
             // Each option must be a Pair whose first value is a String; any other element fails
             // the cast. Only the label is read, and the second value is ignored here.
             Pair pair = (Pair) element3;
-            String label = (String) pair.first;
+            String label = (String) pair.getFirst();
             // A $selectedAspectIndex outside 0 to size minus one, such as -1, highlights no chip.
             // An empty list produces an empty row.
             boolean condition13 = this.$selectedAspectIndex == index;
@@ -464,5 +464,10 @@ public final class PlaybackSettingsContent implements Function2 {
         composer.endNode();
 
         return Unit.INSTANCE;
+    }
+
+    /** The same card for the controller PlayerComposablesKt hands it (one object under both names). */
+    public PlaybackSettingsContent(PlayerController playerController, Function0 onPlaybackClick, boolean isLooping, boolean isRotationLocked, float playbackSpeed, List aspectRatioOptions, int selectedAspectIndex, Function1 onAspectRatioSelected) {
+        this((EqualizerPresets) playerController, onPlaybackClick, isLooping, isRotationLocked, playbackSpeed, aspectRatioOptions, selectedAspectIndex, onAspectRatioSelected);
     }
 }

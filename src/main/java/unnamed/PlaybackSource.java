@@ -5,5 +5,5 @@ package unnamed;
  * DownloadedFileInfo, LocalDeviceVideo and MetadataOnly; PlaybackSourceTypeAdapter writes and
  * reads them with a "type" tag.
  */
-public interface PlaybackSource {
+public interface PlaybackSource extends WatchSource {
 }

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /**
  * Posted to the active WebView: kind 0 plays and kind 1 pauses the page's video element.
  */
-public final class PlaybackToggleTask implements Runnable {
+public class PlaybackToggleTask implements Runnable {
     public final WebView host;
     public final int kind;
 

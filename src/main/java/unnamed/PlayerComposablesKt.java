@@ -1448,7 +1448,7 @@ public abstract class PlayerComposablesKt {
             int aspectIndex, List aspectOptions, Function1 onAspectSelected, AudioDevice item, long position, long duration,
             boolean orientationLocked, Function0 onPlaybackAction, Function0 onHeaderAction, Function0 onIntervalAction, Function0 onDismiss,
             rv composer, int changed) {
-        xv1 policy = xv1.r;
+        StatePolicy policy = xv1.r;
         ta spacingMode = ta.n;
         composer.Z(-1746014881);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.g(looping) ? 32 : 16)
@@ -1780,5 +1780,56 @@ public abstract class PlayerComposablesKt {
                     Long.valueOf(seconds));
         }
         return String.format(Locale.US, "%02d:%02d", Long.valueOf(minutes), Long.valueOf(seconds));
+    }
+
+    /** The playback status a state holds, as the overlay reads it. */
+    public static final PlaybackStatus readValue(MutableState state) {
+        return (PlaybackStatus) state.getValue();
+    }
+
+    /** A flag a state holds (the seek bar's dragging flag). */
+    public static final boolean readFlag(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A flag a state holds (whether looping is on). */
+    public static final boolean isActive(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether looping is on, as the settings sheet reads it. */
+    public static final boolean isLoopEnabled(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The playback speed a state holds, as the settings sheet reads it. */
+    public static final float getSpeed(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The playback speed a state holds, as the details card reads it. */
+    public static final float speedOf(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The details card's name for formatTime. */
+    public static final String formatDuration(long ms) {
+        return formatTime(ms);
+    }
+
+    /** The details card's name for InfoRow. */
+    public static final void DetailRow(String label, String value, rv composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /**
+     * PlayerContent under the names the rest of the app gives its media and controller
+     * (FallbackMediaInfo, EqualizerPresets): the same player, the same object under both names.
+     */
+    public static final void PlayerContent(FallbackMediaInfo item, EqualizerPresets controller, Function1 onBack,
+            Function1 onViewDetails, List allItems, Function1 onItemClick, Function2 extraContent, Function1 onClose, Object modifier,
+            rv composer, int changed) {
+        PlayerContent((AudioDevice) (Object) item, (PlayerController) controller, onBack, onViewDetails, allItems, onItemClick,
+                extraContent, onClose, (hc1) modifier, composer, changed);
     }
 }

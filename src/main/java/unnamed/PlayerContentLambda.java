@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that wraps the player content in a center-aligned box whose modifier carries a
  * callback bound to the controller state.
  */
-public final class PlayerContentLambda extends Lambda implements Function3 {
+public final class PlayerContentLambda extends Lambda implements Function3, Function2 {
 
     public final BooleanState controller;
 
@@ -27,7 +28,52 @@ public final class PlayerContentLambda extends Lambda implements Function3 {
         this.seekPosition = seekPosition;
         this.textStyle = textStyle;
         this.content = content;
+        this.body = null;
     }
+
+    /**
+     * The settings sheet's "Track Sync Calibration" card as PlayerComposablesKt names it: its body
+     * is ComposeLambda3's kind 1 (the subtitle and audio delay steps, resets and exact values, and
+     * the button that loads an external subtitle).
+     */
+    public PlayerContentLambda(Function0 onIntervalAction, Function0 onDismiss, fe1 firstIntervalState, PlayerController controller,
+            fe1 firstTextState, fe1 firstDialogState, fe1 secondIntervalState, fe1 secondTextState, fe1 secondDialogState) {
+        super(2);
+        this.controller = null;
+        this.seekPosition = 0L;
+        this.textStyle = null;
+        this.content = null;
+        this.body = new ComposeLambda3(onIntervalAction, onDismiss, (PlayerState) firstIntervalState, (EqualizerPresets) controller,
+                (PlayerState) firstTextState, (PlayerState) firstDialogState, (PlayerState) secondIntervalState,
+                (PlayerState) secondTextState, (PlayerState) secondDialogState);
+    }
+
+    /**
+     * The restart lambda of PlayerComposablesKt.PlayerContent: it recomposes the player with the
+     * same arguments.
+     */
+    public PlayerContentLambda(AudioDevice item, PlayerController playerController, Function1 onBack, Function1 onViewDetails,
+            java.util.List allItems, Function1 onItemClick, Function2 extraContent, Function1 onClose, hc1 modifier, int changed,
+            int kind) {
+        super(2);
+        this.controller = null;
+        this.seekPosition = 0L;
+        this.textStyle = null;
+        this.content = null;
+        this.body = (composer, changedArg) -> {
+            PlayerComposablesKt.PlayerContent(item, playerController, onBack, onViewDetails, allItems, onItemClick, extraContent,
+                    onClose, modifier, (rv) composer, cv0.N(changed | 1));
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+
+    /** The two-argument bodies PlayerComposablesKt names PlayerContentLambda (null for the box). */
+    public final Function2 body;
 
     @Override
     public final Object invoke(final Object obj0, final Object obj1, final Object obj2) 

@@ -391,11 +391,11 @@ public final class PlayerSectionLambda implements Function2 {
                         IconButton.a(androidx.compose.foundation.layout.d.o(modifier, 64.0F), padding, color, 0L, 0.0F, 0.0F, null, ColorUtils.h, composer, 0xC00006, 120);
                         SpacerComposable2.d(composer, androidx.compose.foundation.layout.d.g(modifier, 18.0F));
                         TextStyle titleStyle = TextStyle.a(ListenerUtil.H(composer).g, 0L, 0L, ButtonColors.j, null, null, 0L, 0L, null, 0xFFFFFB);
-                        TextComposable2.b("Join our Telegram channel", null, ListenerUtil.z(composer).q, 0L, null, null, 0L, new ActionHandler(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65018);
+                        TextComposable2.b("Join our Telegram channel", null, ListenerUtil.z(composer).q, 0L, null, null, 0L, new TextConfig(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65018);
                         SpacerComposable2.d(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
                         TextStyle bodyStyle = ListenerUtil.H(composer).k;
                         long bodyColor = ListenerUtil.z(composer).s;
-                        TextComposable2.b("Get early app updates, new release announcements, and direct community support.", androidx.compose.foundation.layout.a.l(modifier, 4.0F, 0.0F, 2), bodyColor, 0L, null, null, 0L, new ActionHandler(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0x36, 0, 65016);
+                        TextComposable2.b("Get early app updates, new release announcements, and direct community support.", androidx.compose.foundation.layout.a.l(modifier, 4.0F, 0.0F, 2), bodyColor, 0L, null, null, 0L, new TextConfig(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0x36, 0, 65016);
                         SpacerComposable2.d(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0F));
                         LayoutModifier fillModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                         ComposableLambdaInstance columnPolicy = LambdaMemoizer.b(new PaddingSpacer(10.0F, true, ComposeFunction.n), AlignmentHolder.p, composer, 0x36);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ProgressIndicators {
@@ -12,7 +13,7 @@ public abstract class ProgressIndicators {
         DEFAULT_SPEC = DeleteIcons.tweenSpec(250, 2, easing);
     }
 
-    public static final void ProgressIndicator(int progress, ChainedModifier modifier, long start, long end, Function3 contentPathNodes, TextStyle textStyle, TextStyle textStyle2, Composer composer, int changed) {
+    public static final void ProgressIndicator(int progress, ChainedModifier modifier, long start, long end, Function3 contentPathNodes, Function2 textStyle, Function2 textStyle2, Composer composer, int changed) {
         composer.startRestartGroup(-1884787284);
         // Each parameter owns a bit group after bit 0. The higher constant marks the value as
         // changed. The fixed constants set the modifier and content groups without checking them.
@@ -34,7 +35,7 @@ public abstract class ProgressIndicators {
                 composer.skipToGroupEnd();
                 contentPathNodes2 = contentPathNodes;
             } else {
-                TextStyle labelContent = AlphaBrush.rememberContent(-2021049253, new ProgressLabelContent(progress), composer);
+                du labelContent = AlphaBrush.rememberContent(-2021049253, new ProgressLabelContent(progress), composer);
                 Modifier2 defaultModifier = Modifier2.INSTANCE;
                 contentPathNodes2 = labelContent;
                 modifier = defaultModifier;
@@ -52,7 +53,7 @@ public abstract class ProgressIndicators {
         }
     }
 
-    public static final void ProgressIndicatorContent(ChainedModifier modifier, long start, long end, Function3 contentLambda, TextStyle formatTextStyle, TextStyle subtitleStyle, Composer composer, int changed) {
+    public static final void ProgressIndicatorContent(ChainedModifier modifier, long start, long end, Function3 contentLambda, Function2 formatTextStyle, Function2 subtitleStyle, Composer composer, int changed) {
         composer.startRestartGroup(1757425411);
         int dirty;
         // A group is computed only when the caller left it at zero. Otherwise the caller's bits
@@ -82,7 +83,7 @@ public abstract class ProgressIndicators {
             composer.skipToGroupEnd();
         } else {
             ChainedModifier modifier2 = ModifierUtils.withSemantics(modifier, false, ContentAlignment.NONE);
-            TextStyle contentLambda3 = AlphaBrush.rememberContent(-65106680, new ContentLambda(subtitleStyle, formatTextStyle, contentLambda, 9), composer);
+            du contentLambda3 = AlphaBrush.rememberContent(-65106680, new TabRowLayoutContent(subtitleStyle, formatTextStyle, contentLambda, 9), composer);
             // The shift moves the start and end groups to the positions draw expects.
             int shifted = dirty << 3;
             NativeGestureDetect.draw(modifier2, null, start, end, 0.0f, 0.0f, null, contentLambda3, composer, shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
@@ -93,4 +94,13 @@ public abstract class ProgressIndicators {
         }
     }
 
+    /** CircularProgressIndicator (indeterminate) in the shrunk form: stroke width, cap, changed flags, color, track color, composer, modifier. */
+    public static void CircularProgress(float strokeWidth, int strokeCap, int changed, long color, long trackColor, rv composer, Object modifier) {
+        ProgressBars.circularIndicator(strokeWidth, strokeCap, changed, color, trackColor, composer, modifier);
+    }
+
+    /** Badge (modifier, containerColor, contentColor, content): its content, as the badge's children. */
+    public static void indicator(Object modifier, long containerColor, long contentColor, Object content, rv composer, int changed, int defaults) {
+        Widgets.container(composer, "Badge", modifier, content);
+    }
 }

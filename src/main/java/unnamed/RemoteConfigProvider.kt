@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Keeps the last fetched remote config (the Telegram prompt settings) in preferences, with the
  * prompt's foreground-time bookkeeping, so the prompt works before and without a fetch.
  */
-class RemoteConfigProvider(context: Context) {
+open class RemoteConfigProvider(context: Context) {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("pirate_remote_config", Context.MODE_PRIVATE)
 
@@ -19,10 +19,14 @@ class RemoteConfigProvider(context: Context) {
 
     /** Set while the app is in the foreground, with the elapsedRealtime it came there. */
     @JvmField
-    var isInForeground = false
+    var running = false
 
     @JvmField
-    var foregroundSinceMs = 0L
+    var startTime = 0L
+
+    val isInForeground: Boolean get() = running
+
+    val foregroundSinceMs: Long get() = startTime
 
     /** The cached config; each key missing from the cache keeps the AppRemoteConfig default. */
     fun get(): AppRemoteConfig {

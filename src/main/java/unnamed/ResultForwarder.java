@@ -40,11 +40,11 @@ public final class ResultForwarder implements Function1 {
                 callback.invoke(videoItem2.id);
                 return unit;
             case 3:
-                // Convert the featured entry into a regular video item
-                FeaturedItem item = (FeaturedItem) result;
+                // Copies the video item, its selection left at the default (false)
+                VideoItem item = (VideoItem) result;
                 String itemUri;
                 // The uri is passed twice, filling two consecutive fields. The value 1024 is
-                // passed as given and its meaning is not shown here.
+                // the defaults mask that leaves the selection flag at its default.
                 callback.invoke(new VideoItem(item.id, item.name, item.label, itemUri = item.uri, itemUri, item.duration, item.path, item.size, item.dateAdded, item.folder, false, 1024));
                 return unit;
             case 4:

@@ -175,7 +175,7 @@ public final class ResumeCardContent implements Function3 {
                                 rememberedValue2 = new ProgressProvider(continueWatchingItem, 1);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            Function0.progressBar((Function0) rememberedValue2,
+                            ProgressIndicator.linear((Function0) rememberedValue2,
                                     ComposeHelper.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
                                     1.0f), 4.0f), SizeModifier.ROUNDED), ListenerUtil.colors(composer).primary, ListenerUtil.colors(composer).progressTrack, 0, 0.0f, null, composer, 0);
                             // The first close ends the weighted text column and the second ends
@@ -261,7 +261,7 @@ public final class ResumeCardContent implements Function3 {
             // Variant 1 renders an item list, wrapping the three callbacks in remembered adapters.
             default:
                 {
-                    ListState listState = (ListState) item;
+                    HomeUiState listState = (HomeUiState) item;
                     Function0 action = (Function0) callback;
                     Function3 content = (Function3) innerContent;
                     ContentScope scope = (ContentScope) obj;
@@ -272,8 +272,8 @@ public final class ResumeCardContent implements Function3 {
                     if ((i & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List items = listState.items;
-                        boolean selectionMode = listState.selectionMode;
+                        List items = listState.watchlist;
+                        boolean selectionMode = listState.isOffline;
                         boolean changed = composer.changed(onFirstAction);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == invalid) {
@@ -309,7 +309,7 @@ public final class ResumeCardContent implements Function3 {
      * Builds the variant 1 instance; the field order differs from the other constructor but each
      * field keeps the role invoke reads for variant 1.
      */
-    public ResumeCardContent(ListState listState, Function0 action, Function1 onFirstAction, Function1 onSecondAction, Function3 content, Function1 onThirdAction) {
+    public ResumeCardContent(HomeUiState listState, Function0 action, Function1 onFirstAction, Function1 onSecondAction, Function3 content, Function1 onThirdAction) {
         this.variant = 1;
         this.item = listState;
         this.callback = action;

@@ -543,7 +543,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
                     ImageVector icon = WebViewController.getCheckIcon();
-                    CompositionKey colorKey = LocalContentColor.key;
+                    ThemeKey colorKey = LocalContentColor.key;
                     IconButtonHelper.drawIconButton(icon, null, null, ((ColorValue) composer.consume(colorKey)).value, composer, 48, 4);
                     TextStyle style = TextStyle.copy(((Palette) composer.consume(TypographyLocal.LocalTypography)).labelText, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, 16777211);
                     // The message uses the highlight color and the same local read as the icon, so

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * One composable-lambda class serves many UI slots; the int passed to the constructor picks which
  * slot body invoke runs. Variants with no case of their own fall to the default branch.
  */
-public final class ScreenContentLambda implements Function3 {
+public class ScreenContentLambda implements Function3 {
     public final int variant;
 
     public ScreenContentLambda(int variant) {
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The vertical spacers are 18 units before the heading and 6 between
                         // heading and hint, which groups the text lines tighter than the badge.
                         SpacerComposable2.Spacer(composer, d.g(companion, 18.0F));
-                        LocalKey typographyKey = TypographyLocal.key;
+                        ThemeKey typographyKey = TypographyLocal.key;
                         TextStyleSpec headingStyle = TextStyleSpec.copyStyle(((TypographySet) composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
                         TextComposable2.text("Universal Discovery Search", null, ((ColorPalette) composer.consume(colorKey)).onBackground, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, headingStyle, composer, 6, 0, 65530);

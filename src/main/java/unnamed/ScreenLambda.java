@@ -333,7 +333,7 @@ public final class ScreenLambda implements Function2 {
                         // A box that fills its parent, with centered content. Either the web view
                         // or the album art goes under the track info.
                         FillElement fill = androidx.compose.foundation.layout.d.c;
-                        BoxMeasure boxMeasure = BoxLayouts.boxPolicy(AlignmentHolder.center, false);
+                        MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(AlignmentHolder.center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValuesMap localValuesMap = composer.currentLocalMap();
                         LayoutModifier materialized = ComposableSupport.materializeModifier(composer, fill);
@@ -477,11 +477,11 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
                         VectorIcon errorIcon = AppIcons.errorIcon();
-                        CompositionKey colorsKey = LocalContentColor.key;
+                        ThemeKey colorsKey = LocalContentColor.key;
                         long errorColor = ((ThemeColors) composer.consume(colorsKey)).errorColor;
                         IconButtonHelper.icon(errorIcon, null, androidx.compose.foundation.layout.d.o(modifier, 48.0F), errorColor, composer, 432, 0);
                         SpacerComposable2.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
-                        CompositionKey typographyKey = TypographyLocal.key;
+                        ThemeKey typographyKey = TypographyLocal.key;
                         TextStyleSpec headlineSmall = ((Palette) composer.consume(typographyKey)).headline;
                         TextComposable2.text("Playback Error", null, ((ThemeColors) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 headlineSmall, composer, 6, 0, 65530);

@@ -21,7 +21,7 @@ public final class ScreenLambda2 implements Function3 {
     /**
      * This constructor always gives kind 7. The continuation argument is not stored.
      */
-    public ScreenLambda2(Mutex mutex, ResumeDelegate resumeContinuation) {
+    public ScreenLambda2(Mutex mutex, Object resumeContinuation) {
         kind = 7;
         payload = mutex;
     }
@@ -54,12 +54,12 @@ public final class ScreenLambda2 implements Function3 {
                     Object remembered = composer.M();
                     // Reuse the remembered click action unless the target changed
                     if (changed || remembered == ComposerSlots.a) {
-                        remembered = new Function0(clickTarget, 1);
+                        remembered = new LauncherClick(clickTarget, 1);
                         composer.h0(remembered);
                     }
                     UiModifier clickable = androidx.compose.foundation.a.g(clipped, false, null, null, (Function0) remembered, 7);
                     ShapeSpec shape = ((ShapeSet) composer.k(shapesLocal)).c;
-                    LocalKey colorsLocal = LocalContentColor.a;
+                    ThemeKey colorsLocal = LocalContentColor.a;
                     IconButton.BorderedBox(clickable, shape, ((ThemeColors) composer.k(colorsLocal)).G, 0L, 0.0f, 0.0f, WebViewController.createShadow(1.0f, ((ThemeColors) composer.k(colorsLocal)).B), ContentSlotA.composableLambdaT, composer, 12582912, 56);
                 }
                 return unit;
@@ -123,7 +123,7 @@ public final class ScreenLambda2 implements Function3 {
                 MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
                 Object value;
                 // Retry until the state update is applied atomically
-                while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         HomeUiState.copy$default((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                         0, null, null, false, null, null, null, null, false, false, null, false, false, false, null,
                         null, null, null, -1073774593, 1))) {}
@@ -167,10 +167,10 @@ public final class ScreenLambda2 implements Function3 {
             }
             case 7: {
                 Throwable th = (Throwable) obj;
-                JobContext context = (JobContext) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // Only the payload mutex is acted on. The throwable and the context are ignored.
-                Mutex.h.set((Mutex) obj4, null);
-                ((Mutex) obj4).e(null);
+                // MutexImpl's private owner is cleared by unlock(null), which checks no owner.
+                ((Mutex) obj4).unlock(null);
                 return unit;
             }
             case 8: {
@@ -197,11 +197,11 @@ public final class ScreenLambda2 implements Function3 {
                     String str;
                     // Each known error type gets its own message. Any other error type gets the
                     // generic message in the final branch.
-                    if (errorState instanceof MissingKeyError) {
+                    if (errorState instanceof ErrorState.MissingApiKey) {
                         str = "Online media catalog key not set. You can still search and play your device videos.";
-                    } else if (errorState instanceof OfflineError) {
+                    } else if (errorState instanceof ErrorState.NetworkError) {
                         str = "Internet unavailable. Showing device files only.";
-                    } else if (errorState instanceof AuthError) {
+                    } else if (errorState instanceof ErrorState.Unauthorized) {
                         str = "Online catalog authorization failed. Check your API settings.";
                     } else {
                         str = "Unable to reach online media library. Showing device files.";
@@ -214,8 +214,8 @@ public final class ScreenLambda2 implements Function3 {
             }
             // Every kind outside 0 to 9 treats the payload as a Segment.
             default: {
-                Segment currentSegment = (Segment) obj4;
-                currentSegment.b();
+                kotlinx.coroutines.internal.Segment currentSegment = (kotlinx.coroutines.internal.Segment) obj4;
+                currentSegment.onSlotCleaned();
                 return unit;
             }
         }

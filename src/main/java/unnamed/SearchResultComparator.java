@@ -52,13 +52,13 @@ public final class SearchResultComparator implements Comparator {
 
             default:
             String query = (String) target;
-            // Note the right-hand title is scored first; the final comparison still puts left's
-            // score first.
-            String title = ((MediaEntry) right).title.toLowerCase(Locale.ROOT);
+            // Note the right-hand title is scored first; the final comparison also takes its
+            // score first, which sorts by descending score.
+            String title = ((LocalVideoItem) right).getTitle().toLowerCase(Locale.ROOT);
             // Titles are split into words on runs of characters other than lowercase letters or
             // digits, after lowercasing.
             Pattern pattern = Pattern.compile("[^a-z0-9]+");
-            StringsKt.checkLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(title);
             Iterable words;
             if (!matcher.find()) {
@@ -104,9 +104,9 @@ public final class SearchResultComparator implements Comparator {
                 }
             }
 
-            String title2 = ((MediaEntry) left).title.toLowerCase(Locale.ROOT);
+            String title2 = ((LocalVideoItem) left).getTitle().toLowerCase(Locale.ROOT);
             Pattern pattern2 = Pattern.compile("[^a-z0-9]+");
-            StringsKt.checkLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher2 = pattern2.matcher(title2);
             Iterable words2;
             if (!matcher2.find()) {
@@ -148,8 +148,8 @@ public final class SearchResultComparator implements Comparator {
                 }
             }
 
-            // Ascending by score, so better matches sort last; for query "star", "Star Trek" (100)
-            // sorts after "Lone Star" (80).
+            // Descending by score (the right title's score is compared first), so better matches sort
+            // first; for query "star", "Star Trek" (100) sorts before "Lone Star" (80).
             return SharedHelpers.compareValues(Integer.valueOf(intValue), Integer.valueOf(intValue2));
         }
     }

@@ -433,7 +433,7 @@ public final class SettingsScreenLambda implements Function3 {
 					Context context = (Context) source;
 					MediaDetails mediaDetails = (MediaDetails) detail;
 					List tracks = (List) extra;
-					MediaMetadata metadata = (MediaMetadata) handler;
+					EqualizerPresets metadata = (EqualizerPresets) handler;
 					MutableValueState expandedState = (MutableValueState) action;
 					MutableValueState selectionState = (MutableValueState) auxiliary;
 					ValueState dialogState = (ValueState) host;
@@ -591,7 +591,7 @@ public final class SettingsScreenLambda implements Function3 {
 	 * Builds the media information body (kind 2). The slot mapping must match the casts in the
 	 * default case of invoke(). sheetVisible goes into sharedState for the close action.
 	 */
-	public SettingsScreenLambda(MediaEntry mediaEntry, Context context, MediaDetails mediaDetails, MutableValueState sheetVisible, List tracks, MediaMetadata metadata, MutableValueState expandedState, MutableValueState selectionState, MutableValueState dialogState, MediaActions mediaActions) {
+	public SettingsScreenLambda(MediaEntry mediaEntry, Context context, MediaDetails mediaDetails, MutableValueState sheetVisible, List tracks, EqualizerPresets metadata, MutableValueState expandedState, MutableValueState selectionState, MutableValueState dialogState, MediaActions mediaActions) {
 		kind = 2;
 		this.subject = mediaEntry;
 		this.source = context;

@@ -63,4 +63,13 @@ public abstract class SizeUtils2 {
     public static final MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int i) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, i);
     }
+    /** rememberSize for callers that type their arguments and composer with other names. */
+    public static final MeasurePolicy rememberSize(Object spacing, Object verticalArrangement, rv composer, int i) {
+        return rememberSize((HorizontalArrangement) spacing, (VerticalArrangement) verticalArrangement, (Composer) composer, i);
+    }
+
+    /** a for callers that type their composer rv. */
+    public static final MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, rv composer, int i) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, (Composer) composer, i);
+    }
 }

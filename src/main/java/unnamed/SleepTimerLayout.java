@@ -17,7 +17,7 @@ public final class SleepTimerLayout implements Function3 {
     public final FallbackMediaInfo colors;
     public final PlayerState expanded;
     public final Function0 onDismiss;
-    public final SelectionHandler onSelected;
+    public final MediaPlayerHandle onSelected;
     public final BooleanState enabled;
     public final BooleanState sizeState;
     public final ActionCallbackHolder timer;
@@ -27,7 +27,7 @@ public final class SleepTimerLayout implements Function3 {
     public final PlayerState secondaryState;
 
 
-    public SleepTimerLayout(EqualizerPresets modifier, List items, FallbackMediaInfo colors, PlayerState expanded, Function0 onDismiss, SelectionHandler onSelected, PlayerState enabled, PlayerState sizeState, ActionCallbackHolder timer, PlayerState expandState, PlayerState colorState,
+    public SleepTimerLayout(EqualizerPresets modifier, List items, FallbackMediaInfo colors, PlayerState expanded, Function0 onDismiss, MediaPlayerHandle onSelected, PlayerState enabled, PlayerState sizeState, ActionCallbackHolder timer, PlayerState expandState, PlayerState colorState,
                             PlayerState backgroundState, PlayerState secondaryState) {
         this.modifier = modifier;
         this.items = items;
@@ -89,11 +89,11 @@ public final class SleepTimerLayout implements Function3 {
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 toggleExpanded = (Function0) rememberedToggle;
-            SelectionHandler onSelected = this.onSelected;
+            MediaPlayerHandle onSelected = this.onSelected;
             boolean selectedChanged = composer.changedInstance(onSelected);
             Object rememberedSelection = composer.rememberedValue();
             if (selectedChanged || rememberedSelection == empty) {
-                rememberedSelection = new SelectionAction(onSelected, 2);
+                rememberedSelection = new ControllerAction(onSelected, 2);
                 composer.updateRememberedValue(rememberedSelection);
             }
             Function0 selectionAction = (Function0) rememberedSelection;

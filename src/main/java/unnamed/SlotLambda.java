@@ -15,8 +15,8 @@ public final class SlotLambda implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Function1 fifthArg;
-    public final CallbackBase thirdArg;
-    public final CallbackBase fourthArg;
+    public final kotlin.Function thirdArg;
+    public final kotlin.Function fourthArg;
     public final Object sixthArg;
 
     /**

@@ -143,7 +143,7 @@ public final class SortComparator implements Comparator {
                 return result == 0 ? ComposeRuntimeUtils.compare(leftTreeNode.hashCode(), rightTreeNode.hashCode()) : result;
             }
             case 5:
-                return DownloadIcons.compareNullable(((KeyedValue) left).key, ((KeyedValue) right).key);
+                return DownloadIcons.compareNullable(((KeyedValue) left).getKey(), ((KeyedValue) right).getKey());
             case 6: {
                 // Lowercasing with Locale.ROOT keeps the order independent of the device locale.
                 String leftName = ((LocalVideoItem) left).displayName.toLowerCase(Locale.ROOT);

@@ -316,4 +316,9 @@ public final class StreamScreenContent implements Function2 {
         }
         return unit;
     }
+
+    /** The dialog's call, its three text states typed by their shrunk name. */
+    public StreamScreenContent(Navigator navigator, Function0 onBack, Function2 onRetry, fe1 urlState, fe1 errorState, fe1 statusState, Context context, Function2 footerContent, int contentType) {
+        this(navigator, onBack, onRetry, (PlayerState) urlState, (PlayerState) errorState, (PlayerState) statusState, context, footerContent, contentType);
+    }
 }

@@ -14,7 +14,7 @@ public abstract class StreamSources {
     public static final List sampleStreams = pr.R(new StreamEntry[]{new StreamEntry("Big Buck Bunny (HLS)", "https://test-streams.mux.dev/x36xhzz/x36xhzz.m3u8"), new StreamEntry("Tears of Steel (HLS)", "https://demo.unified-streaming.com/k8s/features/stable/video/tears-of-steel/tears-of-steel.ism/.m3u8"), new StreamEntry("Sintel (1080p MP4)", "https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/Sintel.mp4")});
 
     public static final void networkStreamDialog(Function0 onSubmit, Function2 headerContent, Function2 bodyContent, rv composer, int changed) {
-        xv1 policy = xv1.r;
+        StatePolicy policy = xv1.r;
         composer.Z(-1622963883);
         // The mask is 147 (128+16+3) and the target is 146 (128+16+2). The body is skipped only
         // when header and body are unchanged and the low bits say nothing changed.
@@ -78,5 +78,10 @@ public abstract class StreamSources {
             }
             return new Pair(url, title);
         }
+    }
+
+    /** handleSubmit under the name the dialog's buttons call it. */
+    public static final Pair parseStreamInput(PlayerState urlState, PlayerState errState, PlayerState nameState) {
+        return handleSubmit(urlState, errState, nameState);
     }
 }

@@ -8,13 +8,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function7;
 
 /**
  * One class serves two coroutine bodies, chosen by state. The shared Object fields hold different
  * types in each mode and are cast back per mode.
  */
-public final class SubmitSuspendLambda extends SuspendLambda implements Function2 {
+public final class SubmitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final PlayerState queryState;
     public final PlayerState textState;
@@ -68,12 +69,12 @@ public final class SubmitSuspendLambda extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0:
-                TaskScope scope = (TaskScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 Continuation continuation = (Continuation) continuationArg;
                 ((SubmitSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                TaskScope scope2 = (TaskScope) scopeArg;
+                CoroutineScope scope2 = (CoroutineScope) scopeArg;
                 Continuation continuation2 = (Continuation) continuationArg;
                 ((SubmitSuspendLambda) create(scope2, continuation2)).invokeSuspend(unit);
                 return unit;
@@ -103,7 +104,7 @@ public final class SubmitSuspendLambda extends SuspendLambda implements Function
                     if (!list.isEmpty()) {
                         playerState.setValue("");
                         // Results are joined one per line, e.g. ["a", "b"] becomes "a\nb".
-                        playerState3.setValue(CollectionsKt.joinToString(list, "\n", null, null, null, 62));
+                        playerState3.setValue(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
                         DialogState.setVisible(playerState2, true);
                         actionCallback2.invoke();
                     }

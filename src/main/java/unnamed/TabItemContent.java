@@ -17,6 +17,7 @@ public final class TabItemContent extends Lambda implements Function4 {
     public final Function1 $triggerPrevious;
 
     public TabItemContent(Function1 triggerNext, Function1 triggerDismiss, Function1 triggerPurge, Function1 triggerPrevious, Function3 leadingScrim, HomeUiState state, List list) {
+        super(4);
         this.$items = list;
         this.$state = state;
         this.$triggerNext = triggerNext;
@@ -24,7 +25,6 @@ public final class TabItemContent extends Lambda implements Function4 {
         this.$leadingScrim = leadingScrim;
         this.$triggerPurge = triggerPurge;
         this.$triggerPrevious = triggerPrevious;
-        super(4);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class TabItemContent extends Lambda implements Function4 {
         if ((i & 147) == 146 && composer.C()) {
             composer.R();
         } else {
-            HomeSection next = (HomeSection) this.$items.get(intValue);
+            PlaybackState next = (PlaybackState) this.$items.get(intValue);
             composer.X(1388851502);
             boolean z = this.$state.isOffline;
             Function1 triggerNext = this.$triggerNext;

@@ -52,4 +52,9 @@ public final class TextComposable extends Lambda implements Function2 {
         Text.render(this.modifier, this.content, this.enabled, this.shape, this.textStyle, this.offset, this.onClick, this.drawerState, this.borderSpec, this.padding, this.borderStroke, this.paddingValues, composer, IntUtils.updateChangedFlags(this.changed | 1), IntUtils.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
+
+    /** Text, under this merged class's name. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, rv composer, int changed, int changed1, int defaults) {
+        Widgets.text(composer, text, modifier);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * to the real functions; the Compose and app members are added by the work that brings their
  * callers into the build.
  */
-public final class ThemeColors {
+public class ThemeColors extends ColorValue {
     /**
      * BuildersKt.launch as the shrunk build calls it: bit 1 of defaults leaves the context empty,
      * bit 2 starts the coroutine with CoroutineStart.DEFAULT.
@@ -60,4 +60,42 @@ public final class ThemeColors {
     public static int maxForSize(int size) {
         return 262142;
     }
+
+    /** The theme's on-surface color, read without a composer (the stand-in theme's default). */
+    public static long onSurface() {
+        return SchemeValue.INSTANCE.onSurface;
+    }
+
+    /** The theme's surface-variant color, read without a composer (the stand-in theme's default). */
+    public static long surfaceVariant() {
+        return SchemeValue.INSTANCE.surfaceVariant;
+    }
+
+    /** The Filled.Audiotrack icon. */
+    public static ImageVector u() {
+        return MaterialIcons.icon("Filled.Audiotrack");
+    }
+
+    /** Trailing button content of a search field that holds text: the "Clear search" icon. */
+    public static final du K = new du(-1427460352, new PlayerControlsContent(29), false);
+
+    /** The Browse tab's selected icon (Filled.VideoLibrary). */
+    public static ImageVector getIcon() {
+        return MaterialIcons.icon("Filled.VideoLibrary");
+    }
+
+    /** The feed's sort menu icon (a composable singleton). */
+    public static final du menuIconContent = new du(-1874216335, new ComposeContent(26), false);
+    /** A search field's leading icon content: the search icon in the primary color (PlayerControlsContent 28). */
+    public static final du searchLeading = new du(-1226471027, new PlayerControlsContent(28), false);
+
+    /** A chosen menu option's trailing check mark (DownloadActionsLambda 15, a composable singleton). */
+    public static final du checkIcon = new du(-1958467310, new DownloadActionsLambda(15), false);
+
+    /** The View All sheet's sort menu button icon: the menu icon content (menuIconContent). */
+    public static final du menuIcon = menuIconContent;
+    /** A search bar's clear button content (WatchScreenContent 3, "Clear"). */
+    public static final ContentState clearContent = FeedComposableSingletons.clearIcon;
+    /** A blank search bar's paste button content (WatchScreenContent 4, "Paste from clipboard"). */
+    public static final ContentState blankQueryContent = FeedComposableSingletons.pasteIcon;
 }

@@ -27,7 +27,7 @@ public final class TitleLabelLambda implements Function2 {
                 // skipping; otherwise the body runs.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // A blank label falls back to "Featured"; a non-blank one gets a star prefix.
-                    String k = !StringsKt.isBlank(this.$item.label) ? ComposeRuntimeKt.concat("★ ", this.$item.label) : "Featured";
+                    String k = !StringsKt.isBlank(this.$item.rating) ? ComposeRuntimeKt.concat("★ ", this.$item.rating) : "Featured";
                     TextStyle a = TextStyle.copy(((Palette) composer.consume(TypographyLocal.LocalTypography)).labelSmall, 0, 0, TextWeight.EMPHASIZED, null, null, 0, 0, null, 16777211);
                     TextComposable2.text(k, androidx.compose.foundation.layout.a.k(Alignments.EMPTY, 8.0F, 4.0F), ((ColorValue) composer.consume(LocalContentColor.scheme)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a, composer, 48, 0, 65528);
                 } else {

@@ -83,10 +83,10 @@ public final class TitleListContent implements Function3 {
             PlayerState playerState = this.queryState;
             String str = (String) playerState.getValue();
             PaddingModifier shape = SizeModifier.rounded(16.0f);
-            ThemeKey themeKey = ColorSchemeLocal.current;
+            ThemeLocal themeKey = ColorSchemeLocal.current;
             long accentColor = ((ColorValue) composer.consume(themeKey)).accent;
             long outlineColor = ((ColorValue) composer.consume(themeKey)).outline;
-            FieldColors fieldColors = AlignmentHolder.fieldColors(0L, 0L, ColorMath.withAlpha(0.4f, ((ColorValue) composer.consume(themeKey)).mutedText), ((ColorValue) composer.consume(themeKey)).fieldText, accentColor, outlineColor, composer, 2147477455);
+            TextFieldColors fieldColors = AlignmentHolder.fieldColors(0L, 0L, ColorMath.withAlpha(0.4f, ((ColorValue) composer.consume(themeKey)).mutedText), ((ColorValue) composer.consume(themeKey)).fieldText, accentColor, outlineColor, composer, 2147477455);
             Alignments alignments = Alignments.root;
             UiModifier fieldModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(alignments, 1.0f), 16.0f, 8.0f);
             Object rememberedValue = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class TitleListContent implements Function3 {
                 while (it.hasNext()) {
                     // The count is an int; if it wraps negative after Integer.MAX_VALUE matches,
                     // the overflow helper throws instead of returning a wrong count.
-                    if (((TvShowItem) it.next()).type == mediaType && (movieCount = movieCount + 1) < 0) {
+                    if (((DetailsItem) it.next()).type == mediaType && (movieCount = movieCount + 1) < 0) {
                         ButtonRowContent.throwCountOverflow();
                         throw null;
                     }
@@ -171,7 +171,7 @@ public final class TitleListContent implements Function3 {
                 Iterator showIterator = list.iterator();
                 showCount = 0;
                 while (showIterator.hasNext()) {
-                    if (((TvShowItem) showIterator.next()).type == mediaType2 && (showCount = showCount + 1) < 0) {
+                    if (((DetailsItem) showIterator.next()).type == mediaType2 && (showCount = showCount + 1) < 0) {
                         ButtonRowContent.throwCountOverflow();
                         throw null;
                     }
@@ -228,7 +228,7 @@ public final class TitleListContent implements Function3 {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(367393500);
-                GridState gridState = new GridState();
+                GridColumns gridState = new GridColumns();
                 // The minimum cell size must be positive.
                 if (Float.compare(150.0f, 0.0f) <= 0) {
                     ArgumentChecks.fail(DpText.format(150.0f), " should be larger than zero.", "Provided min size ");

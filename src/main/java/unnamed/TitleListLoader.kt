@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import com.dalvovan.vlc.data.db.PirateDatabase
 import com.dalvovan.vlc.data.tmdb.TmdbRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.functions.Function2
@@ -19,7 +22,7 @@ class TitleListLoader private constructor(
   @JvmField val pageOrId: Int,
   @JvmField val argument: Any?,
   completion: Continuation<*>?
-) : SuspendLambda(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
   Function2<CoroutineScope, Continuation<*>, Any?> {
   @JvmField var stage: Int = 0
 
@@ -37,7 +40,7 @@ class TitleListLoader private constructor(
     completion: Continuation<*>?
   ) : this(0, repository, pageOrId, section, completion)
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     return when (kind) {
       // create rebuilds the same kind, casting argument back to the type its constructor stored.
       0 -> TitleListLoader(argument as HomeSection, repository, pageOrId, completion)
@@ -47,12 +50,12 @@ class TitleListLoader private constructor(
 
   override fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? {
     return when (kind) {
-      0 -> (create(p1, p2) as TitleListLoader).invokeSuspend(Unit)
-      else -> (create(p1, p2) as TitleListLoader).invokeSuspend(Unit)
+      0 -> (create(p1, p2) as TitleListLoader).invokeSuspend(Result.success(Unit))
+      else -> (create(p1, p2) as TitleListLoader).invokeSuspend(Result.success(Unit))
     }
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (kind) {
       0 -> {
@@ -75,20 +78,20 @@ class TitleListLoader private constructor(
                     stage = 1
                     // The stage set before each call records which load is pending. Resuming at 1
                     // to 4 takes the shared result path.
-                    TmdbRepository.`getTrending_0E7RQCE$default`(repository.feedRepository, pageOrId, false, this, 2, null)
+                    TmdbRepository.`getTrending_0E7RQCE$default`(repository.tmdbRepository, pageOrId, false, this, 2, null)
                   }
                   "popular_tv" -> {
                     stage = 3
-                    TmdbRepository.`getPopularTv_0E7RQCE$default`(repository.feedRepository, pageOrId, false, this, 2, null)
+                    TmdbRepository.`getPopularTv_0E7RQCE$default`(repository.tmdbRepository, pageOrId, false, this, 2, null)
                   }
                   "popular_movies" -> {
                     stage = 2
-                    TmdbRepository.`getPopularMovies_0E7RQCE$default`(repository.feedRepository, pageOrId, false, this, 2, null)
+                    TmdbRepository.`getPopularMovies_0E7RQCE$default`(repository.tmdbRepository, pageOrId, false, this, 2, null)
                   }
                   else -> {
                     // Keys other than the three known ones load trending under stage 4.
                     stage = 4
-                    TmdbRepository.`getTrending_0E7RQCE$default`(repository.feedRepository, pageOrId, false, this, 2, null)
+                    TmdbRepository.`getTrending_0E7RQCE$default`(repository.tmdbRepository, pageOrId, false, this, 2, null)
                   }
                 }
               if (loaded === suspended) {

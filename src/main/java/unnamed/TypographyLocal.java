@@ -57,4 +57,17 @@ public abstract class TypographyLocal {
                 return null;
         }
     }
+
+    /** The typography local under a second name the code reads. */
+    public static final ThemeKey LOCAL = LocalTypography;
+
+    /** The typography local under a third name the code reads. */
+    public static final ThemeKey localTypography = LocalTypography;
+
+    public static final ThemeKey a = LocalTypography;
+
+    public static final ThemeKey key = LocalTypography;
+    public static final ThemeKey local = LocalTypography;
+    public static final ThemeKey KEY = LocalTypography;
+    public static final ThemeKey current = LocalTypography;
 }

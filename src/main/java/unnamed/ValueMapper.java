@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.work.impl.utils.PreferenceUtils;
-
 import com.dalvovan.vlc.MainActivity;
 import com.dalvovan.vlc.data.feed.FeedItemWithDownloadState;
 import com.dalvovan.vlc.data.tmdb.TmdbEpisodeItem;
@@ -19,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Single callback whose behavior is picked by mode. Each mode casts the argument to its own type,
  * so passing any other type throws ClassCastException.
  */
-public final class ValueMapper implements Function1 {
+public class ValueMapper implements Function1 {
     public final int mode;
 
     public ValueMapper(int i) {
@@ -36,7 +34,7 @@ public final class ValueMapper implements Function1 {
                 // Mode 0 only performs the cast and always returns Unit.
                 return unit;
             case 1:
-                return (coil.compose.AsyncImagePainter.State) obj;
+                return (ImageState) obj;
             case 2:
                 LocalVideoItem localVideoItem = (LocalVideoItem) obj;
                 // The getClass() calls throughout act as null checks: a null argument throws
@@ -109,10 +107,10 @@ public final class ValueMapper implements Function1 {
                 playbackState.getClass();
                 return ComposeNodeApplier.concat("collection_", playbackState.key);
             case 17:
-                UrlMatch urlMatch = (UrlMatch) obj;
+                kotlin.text.MatchResult urlMatch = (kotlin.text.MatchResult) obj;
                 int flag = MainActivity.DEFAULT_FLAG;
                 urlMatch.getClass();
-                String value = ((MatchBase) urlMatch).matcher.group();
+                String value = urlMatch.getValue();
                 value.getClass();
                 // Whitespace is trimmed first so a trailing space cannot stop the punctuation
                 // loop. For example, "end).] " becomes "end", and a match made only of these
@@ -152,7 +150,8 @@ public final class ValueMapper implements Function1 {
             case 24:
                 return -((Integer) obj).intValue();
             case 25:
-                return PreferenceUtils.a((Long) obj);
+                // work-runtime's last-cancel-all time: a missing value reads as 0.
+                return obj != null ? (Long) obj : Long.valueOf(0L);
             case 26:
                 LocalVideoItem localVideoItem3 = (LocalVideoItem) obj;
                 localVideoItem3.getClass();

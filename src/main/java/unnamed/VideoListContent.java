@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.ranges.IntProgression;
 
 /**
  * One lambda class serves several list headers and a substring search, selected by variant; each
@@ -201,7 +202,7 @@ public final class VideoListContent implements Function2 {
                             String single = (String) list.get(0);
                             // The result is negative when the string does not occur at or after
                             // startIndex.
-                            int foundIndex = StringsKt.t0(charSequence, single, startIndex, false, 4);
+                            int foundIndex = StringsKt.indexOf(charSequence, single, startIndex, false);
                             if (foundIndex >= 0) {
                                 match = new Pair(Integer.valueOf(foundIndex), single);
                             }
@@ -216,10 +217,10 @@ public final class VideoListContent implements Function2 {
                     int index = Math.max(startIndex, 0);
                     // The range ends at length inclusive, so an empty needle can match at the very
                     // end.
-                    cw0 intRange = new ew0(index, charSequence.length(), 1);
+                    IntProgression intRange = new IntProgression(index, charSequence.length(), 1);
                     boolean isString = charSequence instanceof String;
-                    int step = intRange.g;
-                    int last = intRange.f;
+                    int step = intRange.getStep();
+                    int last = intRange.getLast();
                     if (isString) {
                         // Skips the scan entirely when the start is already beyond the text.
                         if (step > 0 && index <= last || step < 0 && last <= index) {
@@ -254,7 +255,7 @@ public final class VideoListContent implements Function2 {
                                 String prefix = (String) candidate;
                                 // Non-String sequences use a region compare over CharSequence,
                                 // case-sensitive as the false argument requests.
-                                if (StringsKt.B0(prefix, 0, charSequence, index, prefix.length(), false)) {
+                                if (StringsKt.regionMatchesImpl(prefix, 0, charSequence, index, prefix.length(), false)) {
                                     next = candidate;
                                     break;
                                 }

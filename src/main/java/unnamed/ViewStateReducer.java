@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.io.ByteArrayInputStream;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -91,7 +90,7 @@ public final class ViewStateReducer implements FlowCollector {
                     } else if (StringsKt.startsWith(playbackProgress.getSourceId(), "stream:", false) || StringsKt.startsWith(playbackProgress.getMediaId(), "http://", false) || StringsKt.startsWith(playbackProgress.getMediaId(), "https://", false)) {
                         String streamUrl = StringsKt.startsWith(playbackProgress.getSourceId(), "stream:", false) ? StringsKt.removePrefix(playbackProgress.getSourceId(), "stream:") : playbackProgress.getMediaId();
                         boolean streamFlag = false;
-                        source = new ByteArrayInputStream(6, streamUrl, streamFlag);
+                        source = new AuthorizedStream(streamUrl, streamFlag);
                     } else if (tmdbId > 0) {
                         source = CatalogSource.INSTANCE;
                     } else if (StringsKt.contains(playbackProgress.getMediaId(), "://", false) || StringsKt.startsWith(playbackProgress.getMediaId(), "/", false)) {
@@ -164,7 +163,7 @@ public final class ViewStateReducer implements FlowCollector {
                     }
                     // The media type text must equal "TV_SHOW" exactly; any other value, including
                     // null, maps to movie, and every watchlist item is marked as in the watchlist.
-                    watchlistItems.add(new TvShowItem(watchlistEntry.getTmdbId(), savedTitle, watchlistEntry.getReleaseYear(), watchlistEntry.getPosterPath(), watchlistEntry.getBackdropPath(), Intrinsics.areEqual(watchlistEntry.getMediaType(), "TV_SHOW") ? tvShowType : movieType, true, CatalogSource.INSTANCE, watchlistEntry.getOverview(), null, watchlistEntry.isWatched(), 512));
+                    watchlistItems.add(new DetailsItem(watchlistEntry.getTmdbId(), savedTitle, watchlistEntry.getReleaseYear(), watchlistEntry.getPosterPath(), watchlistEntry.getBackdropPath(), Intrinsics.areEqual(watchlistEntry.getMediaType(), "TV_SHOW") ? tvShowType : movieType, true, CatalogSource.INSTANCE, watchlistEntry.getOverview(), null, watchlistEntry.isWatched(), 512));
                 }
                 while (true) {
                     MutableStateFlow stateFlow = homeViewModel.uiStateFlow;
@@ -178,8 +177,8 @@ public final class ViewStateReducer implements FlowCollector {
                         Iterable collectionItems = playbackState.items;
                         ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionItems, 10));
                         for (Iterator itemIterator = collectionItems.iterator(); itemIterator.hasNext(); ) {
-                            TvShowItem tvShowItem = (TvShowItem) itemIterator.next();
-                            updatedItems.add(TvShowItem.withInWatchlist(tvShowItem, watchlistTmdbIds.contains(Integer.valueOf(tvShowItem.tmdbId))));
+                            DetailsItem tvShowItem = (DetailsItem) itemIterator.next();
+                            updatedItems.add(DetailsItem.withInWatchlist(tvShowItem, watchlistTmdbIds.contains(Integer.valueOf(tvShowItem.tmdbId))));
                         }
                         updatedCollections.add(PlaybackState.withItems(playbackState, updatedItems));
                     }

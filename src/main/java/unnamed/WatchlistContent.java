@@ -129,8 +129,8 @@ public final class WatchlistContent implements Function3 {
                 Function0 onAllClick = (Function0) objM2;
                 // The All chip label gets the full watchlist. The other two chips get precomputed
                 // counts.
-                ComposableBlock allLabel = WebViewController.rememberComposableLambda(-1477760419, new VideoListContent(9, list), composer);
-                ThemeKey colorSchemeKey = ColorSchemeLocal.key;
+                du allLabel = WebViewController.rememberComposableLambda(-1477760419, new VideoListContent(9, list), composer);
+                ThemeLocal colorSchemeKey = ColorSchemeLocal.key;
                 SelectableChip.render(z, onAllClick, allLabel, null, false, null, null,
                         ComposerEquality.chipColors(0L, 0L, ((ThemeColors) composer.k(colorSchemeKey)).selectedChipContainer, ((ThemeColors) composer.k(colorSchemeKey)).selectedChipContent, 0L, composer, 3455), null, null, composer, 432,
                         3832);
@@ -150,7 +150,7 @@ public final class WatchlistContent implements Function3 {
                     composer.h0(objM4);
                 }
                 Function0 onWatchedClick = (Function0) objM4;
-                ComposableBlock watchedLabel = WebViewController.rememberComposableLambda(-1865043179, new CountHolder(this.watchedCount, 8), composer);
+                du watchedLabel = WebViewController.rememberComposableLambda(-1865043179, new CountHolder(this.watchedCount, 8), composer);
                 ChipColors chipColorsP = ComposerEquality.chipColors(0L, 0L, ((ThemeColors) composer.k(colorSchemeKey)).selectedChipContainer, ((ThemeColors) composer.k(colorSchemeKey)).selectedChipContent, 0L, composer, 3455);
                 // currentFilter is assigned in both branches so the empty-filter message further
                 // down can read the selected filter whichever way the chip block went.
@@ -201,7 +201,7 @@ public final class WatchlistContent implements Function3 {
                 }
                 Updater.Q(composer, setModifier, e3);
                 RoundedShape iconShape = ShapeFactory.roundedCorners(20.0F);
-                ThemeKey themeKey = ColorSchemeLocal.key;
+                ThemeLocal themeKey = ColorSchemeLocal.key;
                 long iconBackground = ((ThemeColors) composer.k(themeKey)).iconBackground;
                 SurfaceBox.render(androidx.compose.foundation.layout.d.o(modifier, 80.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, WatchlistLambdas.emptyIcon, composer,
                         12582918, 120);
@@ -292,7 +292,7 @@ public final class WatchlistContent implements Function3 {
                     // including ALL, falls through to the Want to Watch text. ALL can only reach
                     // here if filteredItems is empty while the watchlist is not.
                     ImageVector checkIcon = (WatchFilter) currentFilter.getValue() == watched ? WebViewController.getCheckIcon() : DownloadIcons.getDefaultIcon();
-                    ThemeKey themeKey = ColorSchemeLocal.key;
+                    ThemeLocal themeKey = ColorSchemeLocal.key;
                     long j2 = ((ThemeColors) composer.k(themeKey)).accent;
                     IconView.render(checkIcon, null, androidx.compose.foundation.layout.d.o(modifier, 48.0F), j2, composer, 432, 0);
                     String title = (WatchFilter) currentFilter.getValue() == watched ? "No Watched Titles Yet" : "No Titles in Want to Watch";

@@ -141,7 +141,7 @@ public final class WeightRowContent implements Function2 {
                     composer.p(true);
                     Modifier sizeModifier = androidx.compose.foundation.layout.d.o(modifier, 44.0F);
                     ButtonColors buttonColors = DeleteIcons.defaultSelectionColorsWithDefaults(ListenerUtil.colors(composer).buttonContainerColor, ListenerUtil.colors(composer).buttonContentColor, composer, 12);
-                    TextStyle content = AlphaBrush.rememberComposableLambda(-2114501552, new ComposeBranchLambda(localVideoItem, 4), composer);
+                    ContentState content = AlphaBrush.rememberComposableLambda(-2114501552, new ComposeBranchLambda(localVideoItem, 4), composer);
                     // The 44-sized icon button runs the onClick this lambda was built with.
                     Icons3.iconButton(this.onClick, sizeModifier, false, null, buttonColors, content, composer, 1572912, 44);
                     composer.p(true);

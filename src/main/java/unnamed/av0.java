@@ -19,4 +19,28 @@ public final class av0 {
     public static void L(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The Filled.Speed icon. */
+    public static ImageVector z() {
+        return MaterialIcons.icon("Filled.Speed");
+    }
+
+    /** The Filled.Security icon (install permission required). */
+    public static ImageVector y() {
+        return MaterialIcons.icon("Filled.Security");
+    }
+
+    /** The Filled.Done icon. */
+    public static ImageVector getDoneIcon() {
+        return MaterialIcons.icon("Filled.Done");
+    }
+
+    /** findRootCoordinates(coordinator): nothing is laid out headless, so a coordinator is its own root. */
+    public static ev0 r(hg1 coordinator) {
+        return coordinator;
+    }
+    /** The Filled.RssFeed icon. */
+    public static ImageVector x() {
+        return MaterialIcons.icon("Filled.RssFeed");
+    }
 }

@@ -25,4 +25,19 @@ public final class cv0 {
     public static IntState z(int value) {
         return new IntState(value);
     }
+
+    /** The Filled.Subtitles icon. */
+    public static ImageVector t() {
+        return MaterialIcons.icon("Filled.Subtitles");
+    }
+
+    /** rememberSaveable(inputs, saver, init) (see SaveableHelpers). */
+    public static Object D(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, rv composer, int changed, int defaults) {
+        return SaveableHelpers.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** updateChangedFlags. */
+    public static int N(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

@@ -15,4 +15,13 @@ public final class zu0 {
     public static MatchResult g(Matcher matcher, int from, CharSequence input) {
         return new Regex(matcher.pattern()).find(input, from);
     }
+
+    /** The Filled.OpenInBrowser icon (update available on the website). */
+    public static ImageVector r() {
+        return MaterialIcons.icon("Filled.OpenInBrowser");
+    }
+    /** The Telegram icon (AudioIconHolder.telegramIcon). */
+    public static ImageVector t() {
+        return AudioIconHolder.telegramIcon();
+    }
 }

@@ -7,8 +7,17 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 public class Media {
+    /** A track added beside the media's own: its kinds. */
+    public static class Slave {
+        public static class Type {
+            public static final int Subtitle = 0;
+            public static final int Audio = 1;
+        }
+    }
+
     private final LibVLC libVLC;
     private final Uri uri;
+    private final java.io.FileDescriptor fd;
     private long duration = -1;
     private boolean hasAudio;
     private boolean parsed;
@@ -16,6 +25,14 @@ public class Media {
     public Media(LibVLC libVLC, Uri uri) {
         this.libVLC = libVLC;
         this.uri = uri;
+        this.fd = null;
+    }
+
+    /** A media read through an open descriptor (a content:// document): it has no URI. */
+    public Media(LibVLC libVLC, java.io.FileDescriptor fd) {
+        this.libVLC = libVLC;
+        this.uri = null;
+        this.fd = fd;
     }
 
     public Media(LibVLC libVLC, String path) {
@@ -42,7 +59,11 @@ public class Media {
         parsed = true;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            retriever.setDataSource(libVLC.context, uri);
+            if (fd != null) {
+                retriever.setDataSource(fd);
+            } else {
+                retriever.setDataSource(libVLC.context, uri);
+            }
             String d = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             if (d != null) duration = Long.parseLong(d);
             hasAudio = "yes".equals(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO));

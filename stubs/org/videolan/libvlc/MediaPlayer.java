@@ -3,6 +3,7 @@
 // decoded or rendered. While playing, time runs on the SystemClock at the set rate.
 package org.videolan.libvlc;
 
+import android.net.Uri;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -146,6 +147,7 @@ public class MediaPlayer {
         baseTime = 0;
         audioTrack = media != null && media.hasAudio() ? 1 : -1;
         spuTrack = -1;
+        subtitleSlaves.clear();
         if (media != null) send(Event.LengthChanged, getLength(), 0f);
     }
 
@@ -254,9 +256,19 @@ public class MediaPlayer {
         return true;
     }
 
-    /** Null: the stand-in reads no subtitle streams. */
+    private final List<Uri> subtitleSlaves = new ArrayList<>();
+    private long spuDelay;
+    private long audioDelay;
+
+    /** Null while no subtitle was added (the stand-in reads no subtitle streams); else "Disable" and each added one. */
     public TrackDescription[] getSpuTracks() {
-        return null;
+        if (media == null || subtitleSlaves.isEmpty()) return null;
+        List<TrackDescription> tracks = new ArrayList<>();
+        tracks.add(new TrackDescription(-1, "Disable"));
+        for (int i = 0; i < subtitleSlaves.size(); i++) {
+            tracks.add(new TrackDescription(i + 2, subtitleSlaves.get(i).getLastPathSegment()));
+        }
+        return tracks.toArray(new TrackDescription[0]);
     }
 
     public int getSpuTrack() {
@@ -264,9 +276,50 @@ public class MediaPlayer {
     }
 
     public boolean setSpuTrack(int id) {
-        if (id != -1) return false;
+        if (id != -1 && (id < 2 || id >= subtitleSlaves.size() + 2)) return false;
         spuTrack = id;
         return true;
+    }
+
+    /** Adds a subtitle (or audio) file beside the media; a selected subtitle becomes the track shown. */
+    public boolean addSlave(int type, Uri uri, boolean select) {
+        if (media == null) return false;
+        if (type == Media.Slave.Type.Subtitle) {
+            subtitleSlaves.add(uri);
+            if (select) spuTrack = subtitleSlaves.size() + 1;
+        }
+        return true;
+    }
+
+    /** The subtitle delay in microseconds. */
+    public boolean setSpuDelay(long delay) {
+        spuDelay = delay;
+        return true;
+    }
+
+    public long getSpuDelay() {
+        return spuDelay;
+    }
+
+    /** The audio delay in microseconds. */
+    public boolean setAudioDelay(long delay) {
+        audioDelay = delay;
+        return true;
+    }
+
+    public long getAudioDelay() {
+        return audioDelay;
+    }
+
+    private String aspectRatio;
+
+    /** The video aspect ratio, e.g. "16:9"; null is the source's own. */
+    public void setAspectRatio(String aspect) {
+        this.aspectRatio = aspect;
+    }
+
+    public String getAspectRatio() {
+        return aspectRatio;
     }
 
     public boolean setEqualizer(Equalizer equalizer) {
@@ -274,7 +327,24 @@ public class MediaPlayer {
         return true;
     }
 
+    private org.videolan.libvlc.util.VLCVideoLayout videoLayout;
+
+    /** Attaches the video output to a layout (nothing is drawn into it). */
+    public void attachViews(org.videolan.libvlc.util.VLCVideoLayout layout, Object displayManager, boolean enableSubtitles, boolean useTextureView) {
+        this.videoLayout = layout;
+    }
+
+    /** Re-reads the attached layout's size (nothing is drawn, so there is nothing to lay out). */
+    public void updateVideoSurfaces() {
+    }
+
+    /** The layout the video output is attached to, or null. */
+    public org.videolan.libvlc.util.VLCVideoLayout getVideoLayout() {
+        return videoLayout;
+    }
+
     public void detachViews() {
+        videoLayout = null;
     }
 
     public void release() {

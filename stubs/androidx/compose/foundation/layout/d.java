@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.AnyModifier;
-import unnamed.FillElement;
 
 public abstract class d {
     /** The fillMaxSize modifier. */
@@ -61,5 +60,15 @@ public abstract class d {
     /** wrapContentWidth. */
     public static AnyModifier u(Object modifier) {
         return LayoutElement.add(modifier, "wrapContentWidth");
+    }
+
+    /** heightIn(min, max) with its defaults (bit 1 min, bit 2 max left unspecified). */
+    public static AnyModifier i(Object modifier, float min, float max, int mask) {
+        return LayoutElement.add(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** widthIn(min, max). */
+    public static AnyModifier t(Object modifier, float min, float max) {
+        return LayoutElement.add(modifier, "widthIn", min, max);
     }
 }

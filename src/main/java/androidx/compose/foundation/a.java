@@ -136,4 +136,49 @@ public abstract class a {
     public static LayoutModifier j(LayoutModifier layoutModifier, ModifierHolder groupingKey) {
         return layoutModifier.then(new HoverableElement(groupingKey));
     }
+
+    /** g for a modifier the code types with another name (clickable; the mask as in g). */
+    public static unnamed.AnyModifier g(Object modifier, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick, int i) {
+        return (unnamed.AnyModifier) g((LayoutModifier) modifier, enabled, onClickLabel, role, onClick, i);
+    }
+
+    /** g for a modifier the code types hc1: the same clickable, typed as every modifier name. */
+    public static unnamed.AnyModifier g(unnamed.hc1 modifier, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick, int i) {
+        return (unnamed.AnyModifier) g((LayoutModifier) modifier, enabled, onClickLabel, role, onClick, i);
+    }
+
+    /** b (background) for a modifier and a shape the code types with other names. */
+    public static unnamed.AnyModifier b(Object modifier, long color, Object shape) {
+        return (unnamed.AnyModifier) b((LayoutModifier) modifier, color, (ShapeValue) shape);
+    }
+
+
+    /** a (brush background) for a modifier the code types with another name. */
+    public static unnamed.AnyModifier a(Object modifier, BrushSpec brush) {
+        return (unnamed.AnyModifier) a((LayoutModifier) modifier, brush);
+    }
+
+
+    /** b (background) for a modifier the code types hc1: the same background, typed as every modifier name. */
+    public static unnamed.AnyModifier b(unnamed.hc1 modifier, long color, ShapeValue shapeValue) {
+        return (unnamed.AnyModifier) b((LayoutModifier) modifier, color, shapeValue);
+    }
+
+
+    /** a (brush background) for a fill modifier: the same background, typed as every modifier name. */
+    public static unnamed.AnyModifier a(unnamed.FillElement modifier, BrushSpec brush) {
+        return (unnamed.AnyModifier) a((LayoutModifier) modifier, brush);
+    }
+
+
+    /** a (brush background) for a modifier the code types hc1: the same background, typed as every modifier name. */
+    public static unnamed.AnyModifier a(unnamed.hc1 modifier, BrushSpec brush) {
+        return (unnamed.AnyModifier) a((LayoutModifier) modifier, brush);
+    }
+
+
+    /** c (color background) for a modifier the code types hc1: the same background, typed as every modifier name. */
+    public static unnamed.AnyModifier c(unnamed.hc1 modifier, long color) {
+        return (unnamed.AnyModifier) c((LayoutModifier) modifier, color);
+    }
 }

@@ -41,12 +41,14 @@ import unnamed.ActivityFunction;
 import unnamed.ActivityFunctionB;
 import unnamed.ActivityFunctionC;
 import unnamed.ActivityGetterLambda;
+import unnamed.ActivityLauncherCallback;
 import unnamed.ActivityMovieAction;
 import unnamed.AlignmentMeasurePolicy;
 import unnamed.Alignments;
 import unnamed.AudioIconHolder;
 import unnamed.AudioRoute;
 import unnamed.BooleanState;
+import unnamed.BaseActivity;
 import unnamed.BoxMeasure;
 import unnamed.ButtonRowContent;
 import unnamed.CallbackPair;
@@ -95,7 +97,8 @@ import unnamed.PlayerState;
 import unnamed.ScrollIndicator;
 import unnamed.SearchResultComparator;
 import unnamed.SearchScope;
-import unnamed.SearchState;
+import unnamed.MiniPlayerState;
+import unnamed.PlaybackState;
 import unnamed.ServiceSupplier;
 import unnamed.SettingsIconHolder;
 import unnamed.SnackbarState;
@@ -103,7 +106,6 @@ import unnamed.StateCollector;
 import unnamed.StateHelper;
 import unnamed.StorageLauncherEffect;
 import unnamed.TvShowAction;
-import unnamed.TvShowItem;
 import unnamed.UiComposer;
 import unnamed.Util;
 import unnamed.ViewRunnable;
@@ -111,9 +113,7 @@ import unnamed.ViewUtils;
 import unnamed.VlcPlaybackCallback;
 import unnamed.WebViewController;
 import android.webkit.WebView;
-import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
-import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -136,8 +136,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.core.content.ContextCompat;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends BaseActivity {
     public static final int $stable = 0;
+    /** The class-initialization read the callbacks make on entry (the stability flag). */
+    public static final int DEFAULT_FLAG = $stable;
     public final ViewModelLazy viewModel;
     public final ActivityResultLauncher permissionLauncher;
     public final ActivityResultLauncher settingsLauncher;
@@ -146,9 +148,9 @@ public final class MainActivity extends ComponentActivity {
         ActivityGetterLambda factoryProducer = new ActivityGetterLambda(this, 4);
         viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityGetterLambda(this, 5), factoryProducer, new ActivityGetterLambda(this, 6));
         IndexedFactory permissionContract = new IndexedFactory(4);
-        permissionLauncher = registerForResult(new ActivityResultCallback(this, 0), permissionContract);
+        permissionLauncher = registerForResult(new ActivityLauncherCallback(this, 0), permissionContract);
         IndexedFactory settingsContract = new IndexedFactory(2);
-        settingsLauncher = registerForResult(new ActivityResultCallback(this, 1), settingsContract);
+        settingsLauncher = registerForResult(new ActivityLauncherCallback(this, 1), settingsContract);
     }
 
     /**
@@ -158,7 +160,7 @@ public final class MainActivity extends ComponentActivity {
     public static List extractUrls(String text) {
         Sequence matches = new Regex("https?://[^\\s]+").findAll(text, 0);
         IndexedLambda mapper = new IndexedLambda(17);
-        Sequence mapped = new Sequence(matches, mapper, 1);
+        Sequence mapped = SequencesKt.map(matches, mapper);
         IndexedLambda filter = new IndexedLambda(18);
         return SequencesKt.toList(new FilteringSequence(mapped, true, filter));
     }
@@ -1025,7 +1027,7 @@ public final class MainActivity extends ComponentActivity {
             composer.startReplaceGroup(300375421);
             composer.endReplaceGroup();
         }
-        TvShowItem selectedItem = getFeedState(uiState).getSelectedItem();
+        DetailsItem selectedItem = getFeedState(uiState).getSelectedItem();
         // An item sheet is shown only while a selected item exists. Its callbacks are keyed on
         // that item, so picking a new item rebuilds them.
         if (selectedItem == null) {
@@ -1177,7 +1179,7 @@ public final class MainActivity extends ComponentActivity {
             Function4 functionCallback0 = (Function4) remembered;
             Iterable savedItems = getFeedState(uiState).savedItems;
             ArrayList savedIds = new ArrayList<>(ButtonRowContent.sizeHint(savedItems, 10));
-            for (TvShowItem saved : (Iterable<TvShowItem>) savedItems) {
+            for (DetailsItem saved : (Iterable<DetailsItem>) savedItems) {
                 savedIds.add(Integer.valueOf(saved.id));
             }
             // The saved and downloaded flags are recomputed from the saved list on every
@@ -1193,8 +1195,8 @@ public final class MainActivity extends ComponentActivity {
                     break;
                 }
                 found = iterator.next();
-            } while (((TvShowItem) found).id != details.getItemId());
-            TvShowItem savedMatch = (TvShowItem) found;
+            } while (((DetailsItem) found).id != details.getItemId());
+            DetailsItem savedMatch = (DetailsItem) found;
             boolean isDownloaded;
             if (savedMatch != null && savedMatch.isDownloaded()) {
                 isDownloaded = true;
@@ -1230,7 +1232,7 @@ public final class MainActivity extends ComponentActivity {
             String mimeType = audioRoute.media.mimeType;
             // Only a MIME type starting with "audio" shows the audio player. A null or any other
             // MIME type falls to the video player.
-            if (mimeType != null && StringsKt.hasPrefix(mimeType, "audio")) {
+            if (mimeType != null && StringsKt.startsWith(mimeType, "audio", false)) {
                 composer.startReplaceGroup(331910016);
                 FallbackMediaInfo media = audioRoute.media;
                 EqualizerPresets player = activity.getViewModel().getPlayer();
@@ -1396,7 +1398,7 @@ public final class MainActivity extends ComponentActivity {
             composer.startReplaceGroup(300375421);
         }
         composer.endReplaceGroup();
-        SearchState searchState = getFeedState(uiState).getSearchState();
+        PlaybackState searchState = getFeedState(uiState).getActiveViewAllCollection();
         if (searchState == null) {
             composer.startReplaceGroup(337977335);
             composer.endReplaceGroup();
@@ -1438,7 +1440,7 @@ public final class MainActivity extends ComponentActivity {
         // item exists.
         if ((PlaybackRoute) routeState.getValue() == null) {
             composer.startReplaceGroup(-681803392);
-            DetailsItem miniPlayerItem = getFeedState(uiState).getMiniPlayerItem();
+            MiniPlayerState miniPlayerItem = getFeedState(uiState).getMiniPlayerItem();
             if (miniPlayerItem == null) {
                 composer.startReplaceGroup(338980619);
             } else {
@@ -1754,15 +1756,15 @@ public final class MainActivity extends ComponentActivity {
         // Chooses the background behavior by route: a playing audio route is handed to the
         // service, a movie route outside picture-in-picture is acted on through the web view, and
         // with no route a playing mini player item starts the service.
-        PlaybackRoute playbackRoute = (PlaybackRoute) ((MutableStateFlow) getViewModel().playerManager.routeState).source.getValue();
+        PlaybackRoute playbackRoute = (PlaybackRoute) getViewModel().playerManager.routeState.getValue();
         if (playbackRoute instanceof AudioRoute) {
             MediaPlayer mediaPlayer = getViewModel().getPlayer().mediaPlayer;
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 // Hand the running player over to the service so playback continues in the background.
-                boolean serviceRunning = PirateMediaPlaybackService.isRunning;
+                boolean serviceRunning = PirateMediaPlaybackService.backgroundPlaybackActive;
                 // The service is given the same player instance, so the sound continues without
                 // restarting the media.
-                PirateMediaPlaybackService.player = getViewModel().getPlayer();
+                PirateMediaPlaybackService.mediaPlayerController = getViewModel().getPlayer();
                 FallbackMediaInfo fallbackMediaInfo = ((AudioRoute) playbackRoute).media;
                 String title = fallbackMediaInfo.title;
                 String artist = fallbackMediaInfo.artist;
@@ -1784,9 +1786,9 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         } else {
-            DetailsItem item = ((HomeUiState) getViewModel().uiStateHolder.source.getValue()).miniPlayerItem;
+            MiniPlayerState item = ((HomeUiState) getViewModel().uiState.getValue()).miniPlayerItem;
             if (item != null && item.isPlaying) {
-                boolean serviceRunning = PirateMediaPlaybackService.isRunning;
+                boolean serviceRunning = PirateMediaPlaybackService.backgroundPlaybackActive;
                 String title = item.title;
                 String subtitle = item.subtitle;
                 ViewUtils.startPlaybackService(this, title, subtitle == null ? "Media Playback" : subtitle, true);

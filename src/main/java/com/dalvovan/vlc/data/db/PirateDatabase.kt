@@ -48,6 +48,16 @@ class PirateDatabase private constructor(context: Context) : SQLiteOpenHelper(
     private val _feedFlow = MutableStateFlow<List<FeedItemEntity>>(emptyList())
     val feedFlow = _feedFlow.asStateFlow()
 
+    // The flows under the getter names the home loader calls.
+    @JvmName("continueWatchingFlowOf")
+    fun getContinueWatchingFlow() = continueWatchingFlow
+
+    @JvmName("watchlistEntriesFlowOf")
+    fun getWatchlistEntriesFlow() = watchlistEntriesFlow
+
+    @JvmName("downloadsFlowOf")
+    fun getDownloadsFlow() = downloadsFlow
+
     companion object {
         private const val DATABASE_NAME = "pirate_vlc.db"
         private const val DATABASE_VERSION = 8

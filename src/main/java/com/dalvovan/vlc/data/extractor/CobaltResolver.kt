@@ -28,7 +28,8 @@ object CobaltResolver {
     private val client by lazy { createClient() }
     private val gson = Gson()
 
-    private fun createClient(): OkHttpClient {
+    @JvmStatic
+    fun createClient(): OkHttpClient {
         val builder = OkHttpClient.Builder()
         builder.connectTimeout(12, TimeUnit.SECONDS)
         builder.readTimeout(18, TimeUnit.SECONDS)

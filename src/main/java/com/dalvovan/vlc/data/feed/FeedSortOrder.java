@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * The label is the display text for each sort option. Declaration order is the order of
  * getEntries.
  */
-public enum FeedSortOrder {
+public enum FeedSortOrder implements unnamed.ToggleOption {
     RECENTLY_ADDED("Recently Added"),
     DURATION("Duration"),
     TITLE("Title"),

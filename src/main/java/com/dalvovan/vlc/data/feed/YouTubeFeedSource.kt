@@ -43,14 +43,15 @@ object YouTubeFeedSource {
     )
 
     // Shared lazily created HTTP client
-    private val httpClient: HttpClient by lazy {
-        /**
-         * Built only on the first feed fetch, because the property is lazy.
-         */
+    private val httpClient: HttpClient by lazy { createHttpClient() }
+
+    /** The feed fetches' HTTP client; the property above builds it on the first fetch. */
+    @JvmStatic
+    fun createHttpClient(): HttpClient {
         val sh = ClientBuilder()
         sh.connectTimeout(8L, TimeUnit.SECONDS)
         sh.readTimeout(10L, TimeUnit.SECONDS)
-        sh.build()
+        return sh.build()
     }
 
     /**

@@ -14,7 +14,7 @@ data class AppRemoteConfig(
     @SerializedName("telegram_prompt_cooldown_days") val telegramPromptCooldownDays: Int = 7,
     @SerializedName("updated_at") val updatedAt: String? = null,
 ) {
-    fun isTelegramUrlValid(): Boolean {
+    val isTelegramUrlValid: Boolean get() {
         // Only https links pass; a blank or http URL counts as invalid.
         return telegramChannelUrl.isNotBlank() && telegramChannelUrl.startsWith("https://", ignoreCase = true)
     }

@@ -113,7 +113,7 @@ class TmdbRepository(internal val db: PirateDatabase, private val apiKey: String
         }
     }
 
-    private companion object {
+    companion object {
         const val PLACEHOLDER_KEY = "YOUR_TMDB_API_KEY"
         const val CACHE_TTL_MS = 6 * 60 * 60 * 1000L
     }
@@ -296,6 +296,22 @@ internal fun TmdbMovieItem.toPosterItem(): DetailsItem {
         posterUrl = TmdbClient.posterUrl(posterPath),
         backdropUrl = TmdbClient.backdropUrl(backdropPath),
         mediaType = MediaType.MOVIE,
+        false,
+        DefaultItemStatus,
+        overview = overview,
+        rating = "%.1f".format(voteAverage),
+    )
+}
+
+/** A title's details as a poster item of the given media type. */
+internal fun TmdbMovieDetail.toDetailsItem(mediaType: MediaType): DetailsItem {
+    return DetailsItem(
+        id = id,
+        title = title.ifBlank { "Untitled" },
+        year = TmdbClient.releaseYear(releaseDate),
+        posterUrl = TmdbClient.posterUrl(posterPath),
+        backdropUrl = TmdbClient.backdropUrl(backdropPath),
+        mediaType = mediaType,
         false,
         DefaultItemStatus,
         overview = overview,

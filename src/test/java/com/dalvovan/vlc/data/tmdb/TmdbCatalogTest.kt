@@ -61,6 +61,8 @@ class TmdbCatalogTest {
 
     @Test
     fun withoutAKeyNothingIsAskedAndAWrongKeyIsUnauthorized() = runBlocking {
+        // A key that an app run (AppRun) set for the JVM would stand in for the placeholder.
+        System.clearProperty("pirate.tmdb.key")
         val noKey = TmdbRepository(db, "YOUR_TMDB_API_KEY")
         assertEquals(false, noKey.hasKey())
         assertEquals(ErrorState.MissingApiKey, error(noKey.getTrending()))

@@ -12,6 +12,10 @@ import okhttp3.Request.Builder as RequestBuilder
  * Generic HTTP download transfer into a .part file with resume, pause and finalization.
  */
 object HttpDownloadTransfer {
+    /** The default pause check: a transfer that nobody pauses. */
+    @JvmStatic
+    fun shouldNotPause(): Boolean = false
+
     private const val BUFFER_SIZE = 32 * 1024 // 32 KB buffer
 
     private fun isGoogleVideoHost(url: String): Boolean {
@@ -44,7 +48,7 @@ object HttpDownloadTransfer {
         url: String,
         file: File,
         expectedHash: String? = null,
-        shouldPause: () -> Boolean = { false },
+        shouldPause: () -> Boolean = ::shouldNotPause,
         onProgress: (bytesWritten: Long, totalBytes: Long, bytesPerSecond: Long) -> Unit = { _, _, _ -> }
     ): TransferResult {
         val partFile = FileFinalizer.getPartialFile(file)
@@ -241,4 +245,11 @@ object HttpDownloadTransfer {
             }
         }
     }
+
+    /**
+     * The default progress callback of [download] (the shrunk build merged it into a lambda class of
+     * the UI): it ignores the progress it is given.
+     */
+    @JvmStatic
+    fun handleProgress(bytesWritten: Long?, totalBytes: Long?, bytesPerSecond: Long?): Any = Unit
 }

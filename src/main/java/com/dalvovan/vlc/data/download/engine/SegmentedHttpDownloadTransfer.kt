@@ -21,6 +21,10 @@ import kotlin.random.Random
  * file. It falls back to the single-stream transfer whenever ranges cannot be relied on.
  */
 object SegmentedHttpDownloadTransfer {
+    /** The default stop check: a transfer that nobody stops. */
+    @JvmStatic
+    fun neverStopped(): Boolean = false
+
 
     private const val BUFFER_SIZE = 32768 // 32KB
     const val MIN_SEGMENTED_FILE_SIZE = 1024 * 1024L // 1 MB
@@ -44,7 +48,7 @@ object SegmentedHttpDownloadTransfer {
         expectedSha256: String? = null,
         maxSegments: Int = 4,
         speedCapBytesPerSec: Long = 0L,
-        isStopped: () -> Boolean = { false },
+        isStopped: () -> Boolean = ::neverStopped,
         onProgress: (downloadedBytes: Long, totalBytes: Long, speedBytesPerSec: Long) -> Unit = { _, _, _ -> }
     ): HttpDownloadTransfer.TransferResult = withContext(Dispatchers.IO) {
 
@@ -425,4 +429,11 @@ object SegmentedHttpDownloadTransfer {
         // the caller to a single stream.
         return ServerCapabilities(-1L, false, null, null)
     }
+
+    /**
+     * The default progress callback of [download] (the shrunk build merged it into a lambda class of
+     * the UI): it ignores the progress it is given.
+     */
+    @JvmStatic
+    fun handleProgress(bytesWritten: Long?, totalBytes: Long?, bytesPerSecond: Long?): Any = Unit
 }

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The download details' source card (kind 3): the link, then "Copy URL", "Open in browser" and
+ * "Share Link"; kind 4 is the content of that last button (its icon and label).
+ */
+public final class DownloadSourceContent implements Function2, Function3 {
+    public final Download download;
+    public final DownloadActions actions;
+    public final Context context;
+    public final PlayerState notice;
+    public final int kind;
+
+    public DownloadSourceContent(Download download, DownloadActions actions, Context context, PlayerState notice, int kind) {
+        this.download = download;
+        this.actions = actions;
+        this.context = context;
+        this.notice = notice;
+        this.kind = kind;
+    }
+
+    /** Kind 3: the card's content. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Alignments modifier = Alignments.INSTANCE;
+        DownloadsLayout.column(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 12.0f), Arrangements.spacedBy(6.0f), Alignments.start);
+        TextComposable2.text(download.url, null, ((ColorValue) composer.consume(SearchColors.colorLocal)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((Palette) composer.consume(TypographyLocal.LocalTypography)).bodySmall, composer, 0, 3120, 55290);
+        DownloadsLayout.row(composer, androidx.compose.foundation.layout.d.e(modifier, 1.0f), Arrangements.spacedBy(4.0f), AlignmentHolder.centerVertically);
+        boolean changed = composer.changed(download) | composer.changedInstance(actions);
+        Object onCopy = composer.rememberedValue();
+        if (changed || onCopy == ComposerKeys.EMPTY) {
+            onCopy = new DownloadLinkAction(actions, 0, download, notice);
+            composer.updateRememberedValue(onCopy);
+        }
+        Object onOpen = composer.rememberedValue();
+        if (changed || onOpen == ComposerKeys.EMPTY) {
+            onOpen = new DownloadLinkAction(actions, 1, download, notice);
+            composer.updateRememberedValue(onOpen);
+        }
+        Object onShare = composer.rememberedValue();
+        if (changed || onShare == ComposerKeys.EMPTY) {
+            onShare = new DownloadLinkAction(actions, 2, download, notice);
+            composer.updateRememberedValue(onShare);
+        }
+        Icons3.iconButton((Function0) onCopy, null, true, null, ContentState.remember(-1268316482, new DownloadScreenContent(7), composer), composer, 0, 0);
+        Icons3.iconButton((Function0) onOpen, null, true, null, ContentState.remember(1917860291, new DownloadScreenContent(8), composer), composer, 0, 0);
+        SurfaceColors.textButton((Function0) onShare, null, true, null, null, null, null, ContentState.remember(-1079979840, new DownloadSourceContent(download, actions, context, notice, 4), composer), composer, 0, 0);
+        composer.end(true);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 4: the "Share Link" button's content. */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        new DownloadScreenContent(24).invoke(composer, Integer.valueOf(0));
+        SpacerComposable2.spacer(composer, androidx.compose.foundation.layout.d.s(Alignments.INSTANCE, 6.0f));
+        new DownloadScreenContent(23).invoke(composer, Integer.valueOf(0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The gesture code's name for [GestureType]. */
+typealias GestureMode = GestureType

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Where a loader of the online player delivers its result (a season count, a season's episodes,
+ * similar titles): the value goes into the screen's state while the request is current; once the
+ * effect that asked is disposed (the screen or the key changed), late results are dropped. It is
+ * the loader's continuation, resumed on the main thread; a failed load leaves the state as it is.
+ * With no target, the loader's result is not kept.
+ */
+public final class OnlinePlayerResult implements Function1, DisposableCallback, Continuation<Object> {
+    public final PlayerState target;
+    public volatile boolean current = true;
+
+    public OnlinePlayerResult(PlayerState target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        if (this.current && this.target != null) {
+            this.target.setValue(result);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return Dispatchers.getMain();
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        if (!(result instanceof Result.Failure)) {
+            invoke(result);
+        }
+    }
+
+    @Override
+    public final void onDispose() {
+        this.current = false;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The gesture code's name for the player it drives ([PlayerController]). */
+typealias PlayerViewModel = PlayerController

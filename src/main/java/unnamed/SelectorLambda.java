@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable singletons of ComposeHelper (lambda20 to lambda24) whose bodies are not in the first
+ * commit and that nothing shows; each composes a text naming itself, so that a screen reaching one
+ * says so.
+ */
+public final class SelectorLambda implements Function2 {
+    public final int kind;
+
+    public SelectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.text("SelectorLambda(" + kind + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation layer: a border stroke name (BorderStroke).
+package unnamed;
+
+public interface BorderStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for activity-compose: a name the code gives the launcher of
+// rememberLauncherForActivityResult (LauncherState): the subtitle picker launcher as TrackListContent types it.
+package unnamed;
+
+public interface ClickTarget {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose Material theme: the color helpers under a name the code calls (see Color).
+package unnamed;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    /** copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose engine: ComposableLambdaImpl, a name the code types a remembered
+// composable lambda by (ContentState).
+package unnamed;
+
+public interface ComposableLambdaImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose engine: the value DefaultValueFactory kind 1 makes for a composition
+// local's default (nothing reads it headless, so it is only a type with its constructor).
+package unnamed;
+
+public final class DefaultRegistry {
+}

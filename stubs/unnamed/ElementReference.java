@@ -1,0 +1,6 @@
+// Stand-in for the Compose engine: a name the code types the layout-node factory by (see
+// NodeFactoryImpl).
+package unnamed;
+
+public interface ElementReference {
+}

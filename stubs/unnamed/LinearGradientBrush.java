@@ -1,0 +1,19 @@
+// Stand-in for the Compose engine: Brush.linearGradient(colors, stops, start, end); nothing is
+// drawn.
+package unnamed;
+
+import java.util.List;
+
+public final class LinearGradientBrush {
+    public final List colors;
+    public final List stops;
+    public final long start;
+    public final long end;
+
+    public LinearGradientBrush(List colors, List stops, long start, long end) {
+        this.colors = colors;
+        this.stops = stops;
+        this.start = start;
+        this.end = end;
+    }
+}

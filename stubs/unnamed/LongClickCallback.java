@@ -1,0 +1,9 @@
+// Stand-in for the Compose engine: a semantics role (Role) under a name the code builds it by
+// (0 is Role.Button).
+package unnamed;
+
+public class LongClickCallback extends SemanticsRole {
+    public LongClickCallback(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInputEvent: the platform MotionEvent it wraps.
+package unnamed;
+
+public class PointerInputEventData {
+    public Object motionEvent;
+}

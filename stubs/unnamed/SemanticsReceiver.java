@@ -1,0 +1,7 @@
+// Stand-in for the Compose engine: the receiver of a Modifier.semantics block; a semantics
+// element hands it to the block and records what the block sets.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(String property, Object value);
+}

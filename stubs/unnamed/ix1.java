@@ -1,0 +1,5 @@
+// Stand-in for the Compose engine: a name the code gives a shape (ShapeValue is all of them).
+package unnamed;
+
+public interface ix1 {
+}
