@@ -5,7 +5,8 @@ package mediastore;
  * real files, for tests and the launcher, which register it. It answers queries on
  * content://media/external/video/media and content://media/external/audio/media with one row per
  * video or audio file under the folder, the columns read from the file itself: name, path, size,
- * time, and the duration from an MP4 or WAV header (0 when the format is not read).
+ * time, and the duration from an MP4 or WAV header (0 when the format is not read). Deleting a row
+ * by id deletes its file.
  */
 
 import android.content.ContentProvider;
@@ -172,9 +173,17 @@ public final class FolderMediaStore extends ContentProvider {
         throw new UnsupportedOperationException("read-only media store stand-in");
     }
 
+    /** A row by id: its file goes with it, as the media store deletes for an app with all-files access. */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("read-only media store stand-in");
+        List<String> segments = uri.getPathSegments();
+        if (segments.size() <= 3) {
+            throw new UnsupportedOperationException("the media store stand-in deletes one row by id");
+        }
+        List<File> files = new ArrayList<>();
+        collect(root, files);
+        int index = Integer.parseInt(segments.get(3)) - 1;
+        return index >= 0 && index < files.size() && files.get(index).delete() ? 1 : 0;
     }
 
     @Override

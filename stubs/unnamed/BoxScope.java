@@ -7,16 +7,13 @@ public interface BoxScope {
     /** The code reads weight on a receiver it types BoxScope too (UniversalScope is every scope). */
     AnyModifier weight(Object modifier, float weight);
 
-    /** RowScope.weight under the name the download preferences call it by. */
-    default AnyModifier fillSize(Object modifier, float weight) {
-        return weight(modifier, weight);
-    }
+    /** RowScope.weight under the name the download preferences call it by (abstract: a default
+     *  method would make UniversalScope's initialisation run this interface's first, INSTANCE null). */
+    AnyModifier fillSize(Object modifier, float weight);
 
     /** The shared receiver under the shrunk name the code reads. */
     UniversalScope a = UniversalScope.INSTANCE;
 
     /** RowScope.weight under its shrunk name. */
-    default AnyModifier a(Object modifier, float weight) {
-        return weight(modifier, weight);
-    }
+    AnyModifier a(Object modifier, float weight);
 }

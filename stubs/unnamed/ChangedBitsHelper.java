@@ -18,4 +18,9 @@ public final class ChangedBitsHelper {
     public static IntState newIntState(int value) {
         return new IntState(value);
     }
+
+    /** TextRange(start, end), packed (see TextRange.pack). */
+    public static long packInts(int start, int end) {
+        return TextRange.pack(start, end);
+    }
 }

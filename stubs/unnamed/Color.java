@@ -103,4 +103,9 @@ public class Color {
     public static float alpha(long color) {
         return ((color >>> 24) & 0xFF) / 255f;
     }
+
+    /** Color equality under its shrunk name. */
+    public static boolean d(long a, long b) {
+        return isEqual(a, b);
+    }
 }

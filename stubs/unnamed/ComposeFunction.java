@@ -27,4 +27,9 @@ public interface ComposeFunction extends Function2 {
     LayoutValue INSTANCE = new LayoutValue("INSTANCE");
 
     LayoutValue placement = new LayoutValue("placement");
+
+    // Composable singletons whose lambdas did not survive in the first commit (CommonDefaults,
+    // DefaultSpringConfig): each shows its name, as the app's other lost singletons do.
+    OnlinePlayerRestart NONE = new OnlinePlayerRestart(2, new Object[] {"ComposeFunction.NONE"}, 0);
+    OnlinePlayerRestart C = new OnlinePlayerRestart(2, new Object[] {"ComposeFunction.C"}, 0);
 }

@@ -274,4 +274,26 @@ public final class ComposeNodeApplier {
     public static int hashFloat(float value, int hash, int multiplier) {
         return mixFloat(value, hash, multiplier);
     }
+
+    /** A data class's toString end: the last float field, then the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** sb.append(value).append(end).toString(), the tail of a data class toString. */
+    public static String appendClosing(StringBuilder sb, int value, char end) {
+        return ComposeRuntimeKt.appendIntAndChar(sb, value, end);
+    }
+
+    /** The hash of a data class's first int field (Integer.hashCode). */
+    public static int seedHash(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** A data class hash step for a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

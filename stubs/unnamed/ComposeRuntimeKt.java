@@ -103,4 +103,19 @@ public final class ComposeRuntimeKt {
     public static void relativeLinesAndClose(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         ComposeHelpers.linesAndClose(path, dx1, dy1, dx2, dy2);
     }
+
+    /** A data class's toString end (see ComposeNodeApplier.appendAndClose). */
+    public static String appendClosing(StringBuilder builder, float value, char close) {
+        return ComposeNodeApplier.appendAndClose(builder, value, close);
+    }
+
+    /** A data class's hash step for a float field (see ComposeNodeApplier.mixFloat). */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return ComposeNodeApplier.mixFloat(value, hash, multiplier);
+    }
+
+    /** sb.append(value).append(end).toString(), the tail of a data class toString. */
+    public static String appendIntAndChar(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

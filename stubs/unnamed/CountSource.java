@@ -17,4 +17,14 @@ public interface CountSource extends km1, ActionCallbackHolder {
     default int seekSeconds() {
         return g();
     }
+
+    /** The value under the name a ref count reads it by. */
+    default int getInt() {
+        return g();
+    }
+
+    /** Sets the value under the name a ref count writes it by. */
+    default void setInt(int value) {
+        setIntValue(value);
+    }
 }

@@ -26,4 +26,17 @@ public final class EmptyContentState {
     public static TextFieldColors textFieldColors(long first, long second, long third, long fourth, long fifth, long sixth, rv composer, int defaults) {
         return new WidgetColors(first, second, third, fourth, fifth, sixth);
     }
+
+    /** The policy a shared-element entry hands mutableStateOf under this name (structural equality, see PauseIcons.newState). */
+    public static final EmptyContentState INSTANCE = new EmptyContentState();
+
+    private static float[] lengthTable;
+
+    /** ArcSpline's shared scratch table of 91 arc lengths (each new arc overwrites it). */
+    public static float[] lengthTable() {
+        if (lengthTable == null) {
+            lengthTable = new float[91];
+        }
+        return lengthTable;
+    }
 }

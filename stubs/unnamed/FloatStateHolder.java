@@ -27,4 +27,14 @@ public final class FloatStateHolder {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** The value under the name the first commit's scroll and range code reads it (see getValue). */
+    public float getFloat() {
+        return getValue();
+    }
+
+    /** Sets the value under the name the first commit's scroll code writes it (see setValue). */
+    public void setFloat(float value) {
+        setValue(value);
+    }
 }

@@ -22,4 +22,9 @@ public final class Icons4 {
     public static long offset(float x, float y) {
         return ComposeUtils.packFloats(x, y);
     }
+
+    /** IntOffset(x, y), packed (see ListHelper.intSizeOf: x in the high 32 bits). */
+    public static long pack(int x, int y) {
+        return ListHelper.intSizeOf(x, y);
+    }
 }

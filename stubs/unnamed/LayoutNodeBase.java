@@ -25,4 +25,16 @@ public class LayoutNodeBase {
     public String getSlotName(int index) {
         return getParameterName(index);
     }
+
+    /** Placeable.PlacementScope.place(placeable, position): nothing is placed headless. */
+    public static void place(LayoutNodeBase scope, Placeable placeable, long position) {
+    }
+
+    /** Placeable.PlacementScope.place(placeable, x, y): nothing is placed headless. */
+    public static void placeAt(LayoutNodeBase scope, Placeable placeable, int x, int y) {
+    }
+
+    /** Attaches a coordinator to the node being placed (a placement internal; nothing is placed headless). */
+    public static void attach(LayoutNodeBase scope, Object coordinator) {
+    }
 }

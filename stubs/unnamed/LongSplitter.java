@@ -33,4 +33,14 @@ public final class LongSplitter {
         }
         return "Offset(" + xOf(packed) + ", " + yOf(packed) + ")";
     }
+
+    /** Offset.getX under the name the selection code calls (see xOf). */
+    public static float getX(long packed) {
+        return xOf(packed);
+    }
+
+    /** Offset.getY under the name the selection code calls (see yOf). */
+    public static float getY(long packed) {
+        return yOf(packed);
+    }
 }

@@ -12,4 +12,14 @@ public final class MathUtil {
     public static float getY(long offset) {
         return OffsetValue.getY(offset);
     }
+
+    /** Offset.equals-impl0 of two packed offsets (see LongSplitter.b). */
+    public static boolean offsetsEqual(long first, long second) {
+        return LongSplitter.b(first, second);
+    }
+
+    /** Offset.toString of a packed offset (see LongSplitter.j). */
+    public static String offsetToString(long offset) {
+        return LongSplitter.j(offset);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NodeApplier {
+    /** Moves the applier to the parent node. */
+    public void up() {
+    }
 }

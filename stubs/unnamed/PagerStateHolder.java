@@ -16,7 +16,14 @@ public class PagerStateHolder {
     public PagerStateHolder(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.currentPageState = new IntState(currentPage);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
-        this.pageCountState = new SnapshotState(pageCount, null);
+        // Its owner writes the count during composition and the pager reads it later in that same
+        // pass (Compose reads it at layout), so the write schedules no new pass.
+        this.pageCountState = new SnapshotState(pageCount, null) {
+            @Override
+            public void setValue(Object newValue) {
+                setValueQuietly(newValue);
+            }
+        };
     }
 
     public int currentPage() {

@@ -39,4 +39,9 @@ public final class PauseIcons {
     public static ImageVector getPauseIcon() {
         return MaterialIcons.icon("Filled.Pause");
     }
+
+    /** mutableStateOf(value, policy) where the policy is typed by its holder's name (EmptyContentState.INSTANCE: structural equality). */
+    public static SnapshotState newState(Object value, EmptyContentState policy) {
+        return newState(value, SnapshotPolicies.DEFAULT_POLICY);
+    }
 }

@@ -19,4 +19,7 @@ public final class ProgressDefaults {
     /** SliderDefaults.Track over a slider scope: nothing is drawn, so nothing is recorded. */
     public void draw(Object scope, Object modifier, boolean enabled, ProgressColors colors, Object drawStopIndicator, Object drawTick, float thumbTrackGapSize, float trackInsideCornerSize, rv composer, int changed, int defaults) {
     }
+    /** SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, thumbSize): nothing is drawn, so nothing is recorded. */
+    public void render(Object interactionSource, Object modifier, ProgressColors colors, boolean enabled, long thumbSize, rv composer, int changed) {
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface SemanticsReceiver {
     void set(String property, Object value);
+
+    /** set(key, value) with a SemanticsPropertyKey: the property is recorded under the key's name. */
+    default void set(SemanticsKey key, Object value) {
+        set(key.name, value);
+    }
 }

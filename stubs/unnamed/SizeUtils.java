@@ -12,4 +12,14 @@ public final class SizeUtils {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** Size.getHeight under its shrunk name (see height). */
+    public static float b(long size) {
+        return height(size);
+    }
+
+    /** Size.getWidth under its shrunk name (see width). */
+    public static float d(long size) {
+        return width(size);
+    }
 }

@@ -23,4 +23,21 @@ public class SlotEditor {
 
     public void close(boolean normalClose) {
     }
+
+    /** The group the editor is in, and how many inserts are open. */
+    public int parentIndex;
+    public int insertCount;
+    /** The group fields, five ints a group. */
+    public int[] groups = new int[0];
+
+    public void endGroup() {
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    /** The address of a group index in groups (the headless editor keeps no gap). */
+    public int groupIndexToAddress(int index) {
+        return index;
+    }
 }

@@ -30,4 +30,9 @@ public final class Text {
     public static void text(Object p0, Object p1, Object p2, boolean flag, Object p4, Object p5, Object p6, Object p7, Object p8, rv composer, int changed) {
         Widgets.button(composer, "Chip", (Function0) p0, p2, true, p1);
     }
+
+    /** AssistChip's restart form (onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border): see chip. */
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, rv composer, int changed) {
+        chip(p0, p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
+    }
 }

@@ -36,4 +36,19 @@ public final class TextRange {
     public String toString() {
         return rangeToString(packed);
     }
+
+    /** TextRange.Zero under the name a paragraph's range mapping reads (see Default). */
+    public static final long ZERO = Default;
+    /** The shift of start in the packed value (start in the high 32 bits). */
+    public static final int MARKER = 32;
+
+    /** TextRange(start, end), packed. */
+    public static long pack(int start, int end) {
+        return ((long) start << MARKER) | (end & 0xFFFFFFFFL);
+    }
+
+    /** equals-impl0 (see areEqual). */
+    public static boolean isEqual(long a, long b) {
+        return areEqual(a, b);
+    }
 }

@@ -7,4 +7,14 @@ public final class TextUnits {
     public static long sp(int value) {
         return DimensionProvider.sp(value);
     }
+
+    /** pack(value, type): a TextUnit of the given unit bits (TextUnitType) above the value's float bits. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class UniversalScope extends AnchorPair implements RowScope, ColumnScope, BoxScope, p22, ScreenScope, RowContentScope, BoxContentScope,
-        ButtonContentScope, IconSlotScope, SlotScope, ContentScope, GridItemScope, ContentPadding, o11, ItemSlotScope, RowScopeInstance, h21, ChipRowScope, RowScopeImpl, ItemScope, kb, ColumnContentScope, CardContentScope {
+        ButtonContentScope, IconSlotScope, SlotScope, ContentScope, GridItemScope, ContentPadding, o11, ItemSlotScope, RowScopeInstance, h21, ChipRowScope, RowScopeImpl, ItemScope, kb, ColumnContentScope, CardContentScope, ns {
     public static final UniversalScope INSTANCE = new UniversalScope();
 
     private UniversalScope() {
@@ -14,6 +14,17 @@ public final class UniversalScope extends AnchorPair implements RowScope, Column
     @Override
     public AnyModifier weight(Object modifier, float weight) {
         return ((AnyModifier) modifier).then(new LayoutWeightElement(weight, true));
+    }
+
+    /** BoxScope.fillSize and BoxScope.a: weight under other names. */
+    @Override
+    public AnyModifier fillSize(Object modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
+    @Override
+    public AnyModifier a(Object modifier, float weight) {
+        return weight(modifier, weight);
     }
 
     /** BoxScope/RowScope/ColumnScope.align(modifier, alignment): nothing is placed, so the modifier stays. */

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function0;
@@ -196,7 +197,9 @@ public final class Widgets {
         }
         HeadlessNode node = leaf(composer, "AndroidView", modifier);
         node.text = view.getClass().getSimpleName();
-        node.value = view instanceof WebView ? ((WebView) view).getUrl() : null;
+        // A WebView, or the frame that holds one, shows the URL it was given.
+        Object shown = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? ((ViewGroup) view).getChildAt(0) : view;
+        node.value = shown instanceof WebView ? ((WebView) shown).getUrl() : null;
         composer.end(true);
         return (View) view;
     }

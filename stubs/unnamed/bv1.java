@@ -19,4 +19,8 @@ public final class bv1 {
     public static void d(float progress, int strokeCap, int changed, long color, long trackColor, rv composer, Object modifier) {
         Widgets.progress(composer, "LinearProgress", progress, modifier);
     }
+
+    /** drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap) of the indeterminate bar: nothing is drawn. */
+    public static void e(e90 scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+    }
 }

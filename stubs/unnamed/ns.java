@@ -2,11 +2,10 @@
 // name; nothing is laid out, so the modifier stays.
 package unnamed;
 
-public final class ns {
-    private ns() {
-    }
-
-    public static AnyModifier a(Object modifier) {
+// Also the scope a DropdownMenu hands its content (the shrunk build merged the two), so an interface
+// the stand-in's one receiver implements.
+public interface ns {
+    static AnyModifier a(Object modifier) {
         return (AnyModifier) modifier;
     }
 }

@@ -14,4 +14,9 @@ public final class xu0 {
     public static ImageVector z() {
         return MaterialIcons.icon("Filled.Info");
     }
+
+    /** ResultKt.throwOnFailure under its shrunk name. */
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -5,10 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The activity's two-argument loaders, suspending: 0 one season of a show, (show id, season
- * number) (the details sheet); 1 titles like one, (id, media type) (the online player).
+ * The activity's two-argument loaders and actions, suspending: 0 one season of a show, (show id,
+ * season number) (the details sheet); 1 titles like one, (id, media type); 2 a season's episodes,
+ * (show id, season number); 3 the title's download, (id, media type): a catalog title has no direct
+ * download, which the player says, as the home screen's download button does (1-3: the online
+ * player).
  */
-class ActivityBmAction1(
+open class ActivityBmAction1(
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
@@ -20,7 +23,9 @@ class ActivityBmAction1(
         val viewModel = activity.getViewModel()
         return when (kind) {
             0 -> viewModel.loadSeasons(id, second as Int)
-            else -> viewModel.loadSimilar(id, second as MediaType)
+            1 -> viewModel.loadSimilar(id, second as MediaType)
+            2 -> viewModel.loadSeasons(id, second as Int)?.episodes
+            else -> MainActivityActions(activity, 13).invoke(id)
         }
     }
 }

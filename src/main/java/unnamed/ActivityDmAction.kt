@@ -2,26 +2,6 @@ package unnamed
 
 import com.dalvovan.vlc.MainActivity
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * The online player's two-argument actions, suspending: 0 a season's episodes, (show id, season
- * number); 1 the title's download, (id, media type): a catalog title has no direct download, which
- * the player says, as the home screen's download button does.
- */
-class ActivityDmAction(
-    private val activity: MainActivity,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : Function3<Any?, Any?, Continuation<Any?>, Any?> {
-    override fun invoke(id: Any?, second: Any?, completion: Continuation<Any?>): Any? =
-        (suspend { run(id as Int, second) }).startCoroutineUninterceptedOrReturn(completion)
-
-    suspend fun run(id: Int, second: Any?): Any? {
-        val viewModel = activity.getViewModel()
-        return when (kind) {
-            0 -> viewModel.loadSeasons(id, second as Int)?.episodes
-            else -> MainActivityActions(activity, 13).invoke(id)
-        }
-    }
-}
+/** The online player's episodes loader (kind 0) and title download (kind 1): ActivityBmAction1's kinds 2 and 3. */
+class ActivityDmAction(activity: MainActivity, completion: Continuation<*>?, kind: Int) : ActivityBmAction1(activity, completion, kind + 2)

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
+
 
 /**
  * Measures a wrapped Android view by turning layout constraints and layout params into

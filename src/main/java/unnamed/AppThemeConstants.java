@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface AppThemeConstants {
 
-    public static final AlignmentHolder defaultTheme = AlignmentHolder.DEFAULT;
+    public static final LayoutValue defaultTheme = AlignmentHolder.DEFAULT;
 }

@@ -106,4 +106,17 @@ public final class AudioIconHolder {
                     onLoadMore, modifier}, changed);
         }
     }
+
+    /** ScaleFactor(scaleX, scaleY), packed as two floats. */
+    public static long create(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content): composes the content. The
+     * stand-in draws nothing, so the color and the style are not provided.
+     */
+    public static void provideColorAndStyle(long contentColor, Object textStyle, Object content, rv composer, int changed) {
+        Widgets.content(composer, content);
+    }
 }

@@ -405,24 +405,24 @@ public final class ButtonRowContent {
     public static void smallIconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, rv composer, int changed, int defaults) {
         Widgets.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
-    /** FilledIconButton (onClick, modifier, enabled, shape, colors, content). */
+    /** FilledIconButton (onClick, modifier, enabled, shape, colors, content); its defaults mask was folded away, so enabled keeps its default, true. */
     public static void filledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, rv composer, int changed) {
-        Widgets.button(composer, "FilledIconButton", (kotlin.jvm.functions.Function0) onClick, modifier, enabled, content);
+        Widgets.button(composer, "FilledIconButton", (kotlin.jvm.functions.Function0) onClick, modifier, true, content);
     }
 
     /** A text field's reset button icon: the "Clear" icon content (FeedComposableSingletons.clearIcon). */
     public static final ContentState resetIconContent = FeedComposableSingletons.clearIcon;
 
-    /** The labels of ImportSettingsContent kinds 8, 9, 10, 12 and 13's text buttons: composable singletons whose bodies did not survive; each shows its name. */
-    public static final du confirmLabel = new du(-1230450101, new OnlinePlayerRestart(2, new Object[] {"ButtonRowContent.confirmLabel"}, 0), false);
+    /** The labels of ImportSettingsContent kinds 8, 9, 10, 12 and 13's text buttons (composable singletons): each shows the word its name gives. */
+    public static final du confirmLabel = new du(-1230450101, new TextContentLambda("Confirm", 2), false);
 
-    public static final du doneLabel = new du(-1230450102, new OnlinePlayerRestart(2, new Object[] {"ButtonRowContent.doneLabel"}, 0), false);
+    public static final du doneLabel = new du(-1230450102, new TextContentLambda("Done", 2), false);
 
-    public static final du saveLabel = new du(-1230450103, new OnlinePlayerRestart(2, new Object[] {"ButtonRowContent.saveLabel"}, 0), false);
+    public static final du saveLabel = new du(-1230450103, new TextContentLambda("Save", 2), false);
 
-    public static final du applyLabel = new du(-1230450104, new OnlinePlayerRestart(2, new Object[] {"ButtonRowContent.applyLabel"}, 0), false);
+    public static final du applyLabel = new du(-1230450104, new TextContentLambda("Apply", 2), false);
 
-    public static final du okLabel = new du(-1230450105, new OnlinePlayerRestart(2, new Object[] {"ButtonRowContent.okLabel"}, 0), false);
+    public static final du okLabel = new du(-1230450105, new TextContentLambda("OK", 2), false);
     /** The Filled.RssFeed icon. */
     public static ImageVector L() {
         return MaterialIcons.icon("Filled.RssFeed");
@@ -432,4 +432,27 @@ public final class ButtonRowContent {
     public static final ContentState labelSlot = new du(-1230450108, new OnlinePlayerRestart(2, new Object[] {"ButtonRowContent.labelSlot"}, 0), false);
 
     public static final ContentState placeholderSlot = new du(-1230450109, new OnlinePlayerRestart(2, new Object[] {"ButtonRowContent.placeholderSlot"}, 0), false);
+
+    /** Checkbox (checked, onCheckedChange, modifier, enabled, colors) as its restart lambda calls it (see checkbox). */
+    public static void render(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, rv composer, int changed1, int changed2) {
+        checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed1, changed2);
+    }
+
+    /** FilledIconButton (onClick, modifier, enabled, shape, colors, content) as its restart lambda calls it. */
+    public static void render(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, rv composer, int changed1, int changed2) {
+        Widgets.button(composer, "IconButton", onClick, modifier, enabled, content);
+    }
+
+    /**
+     * CoreTextField (value: TextFieldValue, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox)
+     * as its restart lambda calls it: a text field of the value's text, whose edits come back as a TextFieldValue
+     * with the cursor at the end (see Widgets.textField).
+     */
+    public static void render(TextFieldValue value, Function1 onValueChange, Object modifier, Object textStyle, Object visualTransformation, Function1 onTextLayout, Object interactionSource,
+            Object cursorBrush, boolean softWrap, int maxLines, int minLines, Object imeOptions, Object keyboardActions, boolean enabled, Object decorationBox, rv composer, int changed,
+            int defaults) {
+        Widgets.textField(composer, value.text.text, text -> onValueChange.invoke(new TextFieldValue(0, TextRange.pack(((String) text).length(), ((String) text).length()), (String) text)),
+                modifier, enabled, null, null);
+    }
 }

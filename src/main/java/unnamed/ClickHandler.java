@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * row, 11 the effects sheet, 18 the player lock, 19 the controls, 20 and 24 the subtitle-delay
  * dialog, 21 and 23 the audio-delay dialog, 22 the resume prompt, 25 the audio-track dialog, 26
  * the subtitle-track dialog;</li>
- * <li>flip: 7 like, 10 shuffle; 8 steps the repeat mode off, all, one.</li>
+ * <li>flip: 7 like, 10 shuffle, 13 the "NOW PLAYING" bar's end button; 8 steps the repeat mode off, all, one.</li>
  * </ul>
  * Built with a number alone it is a semantics role (0 a button).
  */
@@ -46,6 +46,7 @@ public final class ClickHandler extends SemanticsRole implements Function0 {
                 break;
             case 7:
             case 10:
+            case 13:
                 state.setValue(!(Boolean) state.getValue());
                 break;
             case 8: {

@@ -69,7 +69,7 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        int seed = Color.seed;
+        int seed = (int) Color.seed;
         // hashCode works on the raw longs while equals uses Color.isEqual. Equal sets keep equal
         // hashes only as long as isEqual means equal bits. Fields fold in fixed order, so swapping
         // two colors changes the hash.

@@ -51,7 +51,7 @@ public final class ColorSet2 {
 
     @Override
     public final int hashCode() {
-        int colorHash = Color.h;
+        int colorHash = (int) Color.h;
         // Multiply-by-31 chain over the fields in declaration order.
         int hash = Long.hashCode(this.background) * 31;
         hash = GeneralUtils.combineLongHash(this.onBackground, hash, 31);

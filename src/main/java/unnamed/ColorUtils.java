@@ -93,4 +93,9 @@ public final class ColorUtils {
     public static long colorOf(long argb) {
         return Color.fromArgb(argb);
     }
+
+    /** DpSize(width, height): the two Dp floats packed in a long, width in the high 32 bits. */
+    public static long size(float width, float height) {
+        return LongSplitter.pack(width, height);
+    }
 }

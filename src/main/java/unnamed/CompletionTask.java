@@ -10,7 +10,7 @@ public final class CompletionTask implements ActionRunnable {
     }
 
     @Override
-    public final void onComplete() {
+    public final void dispose() {
         int flags = this.flags;
         TaskTarget state = this.state;
         // Both branches call complete, so flags has no effect on the outcome.

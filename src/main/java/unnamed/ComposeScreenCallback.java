@@ -40,18 +40,19 @@ public final class ComposeScreenCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Batch queue: each parsed link is queued as a direct download (startDownload's
-                // own defaults, except the Wi-Fi rule and the queue picked in the sheet), then
-                // the sheet closes.
+                // Batch queue: each parsed link is queued as a direct download (the add sheet's
+                // submit values: url, title, Wi-Fi only, category, queue, priority, start,
+                // connections, charging, speed cap; the defaults, except the Wi-Fi rule and the
+                // connections picked in the sheet), then the sheet closes.
                 List urls = (List) this.first;
                 Function0 onDone = (Function0) this.second;
                 Function10 queue = (Function10) this.third;
                 PlayerState wifiOnly = (PlayerState) this.fourth;
-                PlayerState queueName = (PlayerState) this.fifth;
+                PlayerState connections = (PlayerState) this.fifth;
                 Iterator it = urls.iterator();
                 while (it.hasNext()) {
-                    queue.invoke((String) it.next(), "", Boolean.FALSE, null, queueName.getValue(), "NORMAL", Long.valueOf(0L),
-                            Integer.valueOf(4), wifiOnly.getValue(), Long.valueOf(0L));
+                    queue.invoke((String) it.next(), "", wifiOnly.getValue(), null, "Default", "NORMAL", Long.valueOf(0L),
+                            connections.getValue(), Boolean.FALSE, Long.valueOf(0L));
                 }
                 onDone.invoke();
                 return Unit.INSTANCE;

@@ -109,4 +109,9 @@ public final class ComposerEquality {
 
     /** The Outlined.CloudOff icon, built once by the code that draws it. */
     public static ImageVector M;
+
+    /** A lateinit property read before it was set: Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void Q(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

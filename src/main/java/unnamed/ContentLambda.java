@@ -210,7 +210,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             case 7:
-                IntStateHolder intStateHolder2 = (IntStateHolder) obj;
+                kb intStateHolder2 = (kb) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 intStateHolder2.getClass();

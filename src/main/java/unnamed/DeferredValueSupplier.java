@@ -12,9 +12,9 @@ public final class DeferredValueSupplier extends Lambda implements Function0
      * Variant 0 returns the provider's size; any other variant returns the provider itself.
      */
     public DeferredValueSupplier(final StyleProvider provider, final int variant) {
+        super(0);
         this.variant = variant;
         this.provider = provider;
-        super(0);
     }
     
     @Override

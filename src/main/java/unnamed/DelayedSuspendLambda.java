@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda whose three kinds do the same thing: each ignores its arguments and only
  * completes.
  */
-public final class DelayedSuspendLambda extends SuspendLambda implements Function3 {
+public final class DelayedSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public DelayedSuspendLambda(int i, int i2, Continuation continuation) {

@@ -96,4 +96,9 @@ public final class DimensionProvider {
     public static long toEm(double value) {
         return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** isNode(groups, address): the node bit of a group's key-and-flags field (five ints a group). */
+    public static boolean isNode(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
 }

@@ -17,12 +17,12 @@ public final class DrawLambda extends Lambda implements Function1 {
     public final Object drawer;
 
     public DrawLambda(Object target, long offsetX, long offsetY, Object drawer, int mode) {
+        super(1);
         this.mode = mode;
         this.target = target;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.drawer = drawer;
-        super(1);
     }
 
     @Override // unnamed.CheckedChangeCallback

@@ -33,4 +33,9 @@ public final class ErrorThrower {
     public static void fail(String message) {
         Assertions.illegalArgument(message);
     }
+
+    /** Throws IllegalArgumentException with the message a + b + c + d + e (two ints between three strings). */
+    public static void throwIllegalArgument(String a, int b, String c, int d, String e) {
+        Assertions.illegalArgument(a + b + c + d + e);
+    }
 }

@@ -14,7 +14,7 @@ public final class FallbackSpec implements StyleProvider {
 
     @Override
     public final long getColor() {
-        int i = Color.defaultIndex;
+        int i = (int) Color.defaultIndex;
         return Color.unspecified;
     }
 

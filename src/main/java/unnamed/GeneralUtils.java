@@ -357,4 +357,15 @@ public abstract class GeneralUtils {
     public static String buildMessage(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A data class's hash step for a long field: (hash + field's hash) * multiplier (see HashUtils.mixLong). */
+    public static int hashWith(long value, int hash, int multiplier) {
+        return HashUtils.mixLong(value, hash, multiplier);
+    }
+
+    /** Appends Color.toString of a color, then the text after it. */
+    public static void appendColor(long color, StringBuilder builder, String after) {
+        builder.append(Color.format(color));
+        builder.append(after);
+    }
 }

@@ -78,4 +78,48 @@ public final class HashUtils {
     public static void closeMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) {
         PathHelpers.closeMoveLine(path, x1, y1, x2, y2);
     }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's hash step for an int field: (hash + field) * multiplier. */
+    public static int mix(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * FontScaleConverterTable.lookupAndInterpolate: maps a value through two sorted tables,
+     * linearly between entries, keeping the sign; past the last entry it scales by the last ratio.
+     */
+    public static float interpolate(float value, float[] from, float[] to) {
+        float magnitude = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(from, magnitude);
+        if (index >= 0) {
+            return sign * to[index];
+        }
+        int lower = -(index + 1) - 1;
+        float startX;
+        float endX;
+        float startY;
+        float endY;
+        if (lower >= from.length - 1) {
+            startX = from[from.length - 1];
+            startY = to[from.length - 1];
+            return startX == 0f ? 0f : value * (startY / startX);
+        } else if (lower == -1) {
+            startX = 0f;
+            startY = 0f;
+            endX = from[0];
+            endY = to[0];
+        } else {
+            startX = from[lower];
+            endX = from[lower + 1];
+            startY = to[lower];
+            endY = to[lower + 1];
+        }
+        float fraction = Math.max(0f, Math.min(1f, (magnitude - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
+    }
 }

@@ -98,7 +98,7 @@ public final class HomeContent implements Function1 {
                 carousel = EmptyListHolder.e;
             }
         } else {
-            // Ordinal 0 keeps every item, 1 keeps TV shows and 2 keeps movies. Any other ordinal
+            // Ordinal 0 keeps every item, 1 keeps movies and 2 keeps TV shows. Any other ordinal
             // reaches Assertions.c() and returns null, so a new filter constant needs a branch
             // here.
             int iOrdinal = homeState.selectedFilter.ordinal();
@@ -108,7 +108,7 @@ public final class HomeContent implements Function1 {
                 ArrayList arrayList2 = new ArrayList();
 
                 for (Object item : carousel) {
-                    if (((FeaturedItem) item).mediaType == MediaType.TV_SHOW) {
+                    if (((FeaturedItem) item).mediaType == MediaType.MOVIE) {
                         arrayList2.add(item);
                     }
                 }
@@ -117,7 +117,7 @@ public final class HomeContent implements Function1 {
                 ArrayList arrayList3 = new ArrayList();
 
                 for (Object item : carousel) {
-                    if (((FeaturedItem) item).mediaType == MediaType.MOVIE) {
+                    if (((FeaturedItem) item).mediaType == MediaType.TV_SHOW) {
                         arrayList3.add(item);
                     }
                 }

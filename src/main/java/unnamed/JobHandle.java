@@ -11,4 +11,6 @@ public class JobHandle {
     public kotlin.jvm.functions.Function0 defaultFactory;
     /** The nested-scroll connection the list scrolls through. */
     public NestedScrollWrapper scrollConnection;
+    /** As a request tracker's active request job: the channel its requests are sent on (a QueueSender). */
+    public Object channel;
 }

@@ -869,4 +869,42 @@ public final class ListHelper {
             updater.block = new ScreenLambda(item, onClick, onPlay, onMore, changed, 11);
         }
     }
+
+    /** A list item slot's top: the top padding on a three-line item, else centred in the height (a measuring internal). */
+    public static int placeOffset(boolean threeLine, int height, int topPadding, Placeable placeable) {
+        return threeLine ? topPadding : Math.round((height - placeable.height) / 2.0f);
+    }
+
+    /**
+     * Material's TextFieldLayout (textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelProgress,
+     * container, supporting, padding) as its restart lambda calls it: the slots are composed in order in one node.
+     */
+    public static void render(Function2 textField, Function2 label, Function3 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine,
+            float labelProgress, ContentState container, Function2 supporting, vk1 padding, rv composer, int changed, int defaults) {
+        Object[] slots = {container, leading, prefix, label, textField, placeholder, suffix, trailing, supporting};
+        Widgets.container(composer, "TextFieldLayout", null, (Function2) (c, ch) -> {
+            for (Object slot : slots) {
+                if (slot != null) {
+                    Widgets.content((rv) c, slot);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Material's SearchBar (state, modifier, shape, colors, tonalElevation, ..., windowInsets, ..., content) as its restart lambda calls it. */
+    public static void content(Object state, Object modifier, Object shape, Object colors, float tonalElevation, Object shadowElevation, Object barStyle, boolean enabled,
+            Object windowInsets, Object policy, ContentState content, rv composer, int changed) {
+        Widgets.container(composer, "SearchBar", modifier, content);
+    }
+
+    /** IntSize.toSize(): a packed int size as a packed float size. */
+    public static long toSizeLong(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long intSizeOf(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -99,8 +99,9 @@ open class PlaybackManager {
 
     private fun routeFor(request: Any): PlaybackRoute = when (request) {
         is TmdbPlayRequest -> {
-            val season = request.season
-            val episode = request.episode
+            // A show played without a chosen episode starts at season 1, episode 1 ("Play S1 E1").
+            val season = request.season ?: if (request.mediaType == MediaType.TV_SHOW) 1 else null
+            val episode = request.episode ?: if (request.mediaType == MediaType.TV_SHOW) 1 else null
             val url = if (season != null && episode != null) {
                 EmbedUrlBuilder.episodeUrl(request.id, season, episode)
             } else {

@@ -26,4 +26,8 @@ public final class ProgressBars implements Function3 {
     public static void circularIndicator(float strokeWidth, int strokeCap, int changed, long color, long trackColor, rv composer, Object modifier) {
         Widgets.progress(composer, "CircularProgressIndicator", null, modifier);
     }
+
+    /** drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap): nothing is drawn headlessly. */
+    public static void drawProgressBar(DrawScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+    }
 }

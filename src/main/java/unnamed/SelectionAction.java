@@ -10,14 +10,13 @@ public final class SelectionAction extends Lambda implements Function0 {
     public final Closeable2 controller;
 
     /**
-     * The fields are assigned before the super call, which Java only allows in newer language
-     * levels.
+     * The super call comes first, as Java 17 requires; the fields are assigned after it.
      */
     public SelectionAction(StateHolder stateHolder, Closeable2 controller, int action) {
+        super(0);
         this.action = action;
         this.stateHolder = stateHolder;
         this.controller = controller;
-        super(0);
     }
 
     /**

@@ -215,4 +215,25 @@ public final class StateHelper {
     }
     /** The Outlined.RssFeed icon, built once by the code that draws it. */
     public static ImageVector d;
+
+    /** Offset.isSpecified of a packed offset (see A). */
+    public static boolean isSpecified(long offset) {
+        return A(offset);
+    }
+
+    /** Offset(x, y) under the name the selection code calls (see offset). */
+    public static long packOffset(float x, float y) {
+        return offset(x, y);
+    }
+
+    /** LazyRow (state, modifier, contentPadding, ..., horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) as its restart lambda calls it. */
+    public static void render(Object state, Object modifier, Object contentPadding, Object reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, rv composer, int changed) {
+        Widgets.lazyList(composer, "LazyRow", modifier, content);
+    }
+
+    /** IntOffset(x, y) / IntSize(width, height), packed as two ints. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

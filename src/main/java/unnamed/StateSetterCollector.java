@@ -16,7 +16,7 @@ public final class StateSetterCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every variant does the same thing. The variant number only tells instances apart.
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 /**
  * Holds a typeface as a fixed state value; resolved is always true.
  */
-public final class TypefaceValue implements BooleanState {
+public final class TypefaceValue implements ud2 {
     public final Object typeface;
     public final boolean resolved = true;
 

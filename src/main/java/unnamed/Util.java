@@ -131,4 +131,24 @@ public final class Util {
 
     /** The player error panel's retry button label, "Retry" (a composable singleton). */
     public static final du retryButtonContent = new du(-559224616, new ScreenContentLambda(10), false);
+
+    /** Image(painter, modifier, alignment, contentScale, alpha) as its restart lambda calls it (see Widgets.image). */
+    public static void image(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, rv composer, int changed) {
+        Widgets.image(composer, painter, null, modifier);
+    }
+
+    /** CoroutineContext.Element.get's default (see getElement). */
+    public static CoroutineContext.Element q(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return getElement(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey's default (see minusKey). */
+    public static CoroutineContext v(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element.plus's default (see plus). */
+    public static CoroutineContext w(CoroutineContext.Element element, CoroutineContext context) {
+        return plus(element, context);
+    }
 }

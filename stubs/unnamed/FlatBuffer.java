@@ -1,0 +1,5 @@
+// Stand-in: the base FallbackLayoutNode extends (no member of its own is read).
+package unnamed;
+
+public class FlatBuffer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose graphics layer: ImageBitmap under the name a border's draw cache types it (nothing
+// is drawn, so it is only a type here).
+package unnamed;
+
+public interface ImageBitmapRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI layer: a name the code gives IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicContext extends IntrinsicMeasureScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI layer: a name the code gives Measurable (a layout modifier's child).
+package unnamed;
+
+public interface LayoutChild {
+    MeasuredPlaceable measureWith(long constraints);
+}

@@ -1,0 +1,5 @@
+// Stand-in: the marker interface HandlerMarker extends.
+package unnamed;
+
+public interface Marker {
+}

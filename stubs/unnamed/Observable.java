@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: the observer-node marker a refreshable node extends (only compiled).
+package unnamed;
+
+public interface Observable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI layer: a type ActionSink names (SinkContext); nothing reads a member of it.
+package unnamed;
+
+public class SinkContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose engine: the source a value transformer reads from (only compiled).
+package unnamed;
+
+public interface ValueSource {
+}
