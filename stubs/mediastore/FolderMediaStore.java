@@ -5,8 +5,8 @@ package mediastore;
  * real files, for tests and the launcher, which register it. It answers queries on
  * content://media/external/video/media and content://media/external/audio/media with one row per
  * video or audio file under the folder, the columns read from the file itself: name, path, size,
- * time, and the duration from an MP4 or WAV header (0 when the format is not read). Deleting a row
- * by id deletes its file.
+ * time, and the duration from an MP4 or WAV header (0 when the format is not read). Opening a row
+ * by id opens its file; deleting a row by id deletes its file.
  */
 
 import android.content.ContentProvider;
@@ -14,13 +14,16 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import org.videolan.libvlc.Media;
 
 public final class FolderMediaStore extends ContentProvider {
     /** The folder listed; the "pirate.mediastore.dir" property sets it. */
@@ -68,7 +71,7 @@ public final class FolderMediaStore extends ContentProvider {
             case "_data": return file.getAbsolutePath();
             case "_size": return file.length();
             case "date_modified": return file.lastModified() / 1000;
-            case "duration": return durationMs(file, ext);
+            case "duration": return durationMs(file);
             case "mime_type": return mimeType(file);
             case "bucket_display_name":
             case "album": return folder;
@@ -106,61 +109,13 @@ public final class FolderMediaStore extends ContentProvider {
         return dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
     }
 
-    /** From the MP4 movie header (mvhd) or the WAV data size and byte rate. */
-    private static long durationMs(File file, String ext) {
-        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
-            if (ext.equals("wav")) {
-                long byteRate = 0;
-                in.seek(12);
-                while (in.getFilePointer() + 8 <= in.length()) {
-                    String id = chunkId(in);
-                    long size = Integer.toUnsignedLong(Integer.reverseBytes(in.readInt()));
-                    long start = in.getFilePointer();
-                    if (id.equals("fmt ")) {
-                        in.seek(start + 8);
-                        byteRate = Integer.toUnsignedLong(Integer.reverseBytes(in.readInt()));
-                    } else if (id.equals("data")) {
-                        return byteRate > 0 ? size * 1000 / byteRate : 0;
-                    }
-                    in.seek(start + size + (size & 1));
-                }
-            } else if (ext.equals("mp4") || ext.equals("m4v") || ext.equals("mov") || ext.equals("m4a")) {
-                return mvhdDuration(in, 0, in.length());
-            }
+    /** From the file's MP4 movie header (mvhd) or WAV header, as the libVLC stand-in reads it; 0 when neither. */
+    private static long durationMs(File file) {
+        try (FileChannel in = FileChannel.open(file.toPath())) {
+            return Math.max(0, Media.headerDurationMs(in));
         } catch (IOException e) {
             return 0;
         }
-        return 0;
-    }
-
-    private static long mvhdDuration(RandomAccessFile in, long from, long to) throws IOException {
-        long at = from;
-        while (at + 8 <= to) {
-            in.seek(at);
-            long size = Integer.toUnsignedLong(in.readInt());
-            String type = chunkId(in);
-            if (size < 8) {
-                return 0;
-            }
-            if (type.equals("moov")) {
-                return mvhdDuration(in, at + 8, at + size);
-            }
-            if (type.equals("mvhd")) {
-                int version = in.readUnsignedByte();
-                in.skipBytes(3 + (version == 1 ? 16 : 8));
-                long timescale = Integer.toUnsignedLong(in.readInt());
-                long duration = version == 1 ? in.readLong() : Integer.toUnsignedLong(in.readInt());
-                return timescale > 0 ? duration * 1000 / timescale : 0;
-            }
-            at += size;
-        }
-        return 0;
-    }
-
-    private static String chunkId(RandomAccessFile in) throws IOException {
-        byte[] id = new byte[4];
-        in.readFully(id);
-        return new String(id, java.nio.charset.StandardCharsets.US_ASCII);
     }
 
     @Override
@@ -184,6 +139,19 @@ public final class FolderMediaStore extends ContentProvider {
         collect(root, files);
         int index = Integer.parseInt(segments.get(3)) - 1;
         return index >= 0 && index < files.size() && files.get(index).delete() ? 1 : 0;
+    }
+
+    /** A row by id: its file, opened as the media store opens it for the app. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        List<String> segments = uri.getPathSegments();
+        List<File> files = new ArrayList<>();
+        collect(root, files);
+        int index = segments.size() > 3 ? Integer.parseInt(segments.get(3)) - 1 : -1;
+        if (index < 0 || index >= files.size()) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        return ParcelFileDescriptor.open(files.get(index), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

@@ -73,8 +73,18 @@ public final class HeadlessUi {
         return found;
     }
 
-    /** The node groups from the root down to the one showing this text or description. */
+    /**
+     * The node groups from the root down to the one showing this text or description; an open
+     * dialog, sheet or menu lies over the screen, so the innermost one is looked in first.
+     */
     private static List<Group> find(View root, String label) {
+        for (AbstractComposeView host : hosts(root, new ArrayList<>())) {
+            List<Group> window = host.composer == null ? null : lastWindowPath(host.composer.root, new ArrayList<>(), null);
+            List<Group> path = window == null ? null : find(window.get(window.size() - 1), label, window);
+            if (path != null) {
+                return path;
+            }
+        }
         for (AbstractComposeView host : hosts(root, new ArrayList<>())) {
             if (host.composer != null) {
                 List<Group> path = find(host.composer.root, label, new ArrayList<>());
@@ -84,6 +94,22 @@ public final class HeadlessUi {
             }
         }
         throw new IllegalArgumentException("No node shows \"" + label + "\"");
+    }
+
+    /** The node groups from the root down to the innermost open dialog, sheet or menu, or last when none. */
+    private static List<Group> lastWindowPath(Group group, List<Group> above, List<Group> last) {
+        for (Group child : group.children) {
+            List<Group> path = above;
+            if (child.node != null) {
+                path = new ArrayList<>(above);
+                path.add(child);
+                if (child.node.onDismiss != null) {
+                    last = path;
+                }
+            }
+            last = lastWindowPath(child, path, last);
+        }
+        return last;
     }
 
     private static List<Group> find(Group group, String label, List<Group> above) {

@@ -7,8 +7,9 @@ public final class OutlinedInput {
     private OutlinedInput() {
     }
 
-    /** TextField (value, onValueChange, modifier, enabled, readOnly, label, placeholder, ...). */
+    /** TextField (value, onValueChange, modifier, enabled, readOnly, label, placeholder, ...); the
+     *  last int is the $default mask (bit 3 set: enabled is its default, true). */
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, rv composer, int changed1, int changed2, int changed3) {
-        Widgets.textField(composer, (String) p0, (Function1) p1, p2, p3 == null || (Boolean) p3, p5, p6);
+        Widgets.textField(composer, (String) p0, (Function1) p1, p2, p3 == null || (changed3 & 8) != 0 || (Boolean) p3, p5, p6);
     }
 }

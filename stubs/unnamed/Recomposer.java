@@ -60,10 +60,21 @@ public final class Recomposer {
         ArrayList<AbstractComposeView> all;
         synchronized (Recomposer.class) {
             scheduled = false;
+            // Hosts of an application that is no longer the process's (an earlier test's) are dropped.
+            Object application = currentApplication();
+            hosts.removeIf(other -> application != null && other.getContext().getApplicationContext() != application);
             all = new ArrayList<>(hosts);
         }
         for (AbstractComposeView host : all) {
             host.compose();
+        }
+    }
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 

@@ -9,16 +9,19 @@ public final class SliderComposable {
 
     /** Slider (value, onValueChange, modifier, enabled, ...). */
     public static void slider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, rv composer, int changed1, int changed2) {
-        Widgets.slider(composer, ((Number) p0).floatValue(), (Function1) p1, p2, p3 == null || (Boolean) p3);
+        // changed2 is the defaults mask: its bit 3 leaves enabled at true.
+        Widgets.slider(composer, ((Number) p0).floatValue(), (Function1) p1, p2, (changed2 & 8) != 0 || p3 == null || (Boolean) p3);
     }
 
     /** Slider (value, onValueChange, modifier, enabled, ...). */
     public static void slider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, rv composer, int changed1, int changed2, int changed3) {
-        Widgets.slider(composer, ((Number) p0).floatValue(), (Function1) p1, p2, p3 == null || (Boolean) p3);
+        // changed3 is the defaults mask: its bit 3 leaves enabled at true.
+        Widgets.slider(composer, ((Number) p0).floatValue(), (Function1) p1, p2, (changed3 & 8) != 0 || p3 == null || (Boolean) p3);
     }
 
     /** Slider (value, onValueChange, modifier, enabled, ...). */
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, rv composer, int changed1, int changed2, int changed3) {
-        Widgets.slider(composer, ((Number) p0).floatValue(), (Function1) p1, p2, p3 == null || (Boolean) p3);
+        // changed3 is the defaults mask: its bit 3 leaves enabled at true.
+        Widgets.slider(composer, ((Number) p0).floatValue(), (Function1) p1, p2, (changed3 & 8) != 0 || p3 == null || (Boolean) p3);
     }
 }

@@ -2,7 +2,7 @@
 // its shrunk name; nothing is laid out, so it only keeps the four values.
 package unnamed;
 
-public class wk1 implements PaddingValues, vk1, InsetValues, InsetPadding {
+public class wk1 implements PaddingValues, vk1, InsetValues, InsetPadding, ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -119,7 +119,7 @@ public final class ComposeUpdater {
         } else {
             RoundedShape shape = ThemeAccess.shapes(composer).medium;
             AnyModifier card = androidx.compose.foundation.layout.d.e(Alignments.INSTANCE, 1.0f);
-            LayoutModifier clickable = androidx.compose.foundation.a.g(card, false, ComposeNodeApplier.concat2("Open ", item.title), null, onClick, 2);
+            LayoutModifier clickable = androidx.compose.foundation.a.g(card, false, ComposeNodeApplier.concat2("Open ", item.title), null, onClick, 1);
             SurfaceHelper.surface(clickable, shape, ListenerUtil.colors(composer).surfaceContainerHighest, 0L, 0.0f, 0.0f, null,
                     WebViewController.composableLambda(-2095171418, new MediaCardContent(item, 1), composer), composer, 12582912, 120);
         }

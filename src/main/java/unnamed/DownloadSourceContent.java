@@ -62,9 +62,12 @@ public final class DownloadSourceContent implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 4: the "Share Link" button's content. */
+    /** Kind 4: the "Share Link" button's content (kind 3, the card, when called with a scope). */
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
+        if (kind == 3) {
+            return invoke(obj, obj2);
+        }
         Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

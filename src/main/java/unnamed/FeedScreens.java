@@ -165,7 +165,7 @@ public final class FeedScreens {
         ContentState topBarContent = WebViewController.composableLambda(1447218213, new TopBarWithActions(topBar, selectionMode, onPauseAll, onResumeAll, onRetryFailed, onTelegram, onCheckForUpdates), composer);
         ContentState bottomBar = WebViewController.composableLambda(-1652046312, new DownloadSectionContent(activeCount, onNavigate, selectionMode, selectedIds, onPauseSelected, onResumeSelected, onRetrySelected, selectionMode, bulkPrompt, targetQueue), composer);
         ContentState addButton = WebViewController.composableLambda(1079861853, new DownloadSettingsContent(selectionMode, addSheetVisible, 2), composer);
-        UpdateBannerContent list = new UpdateBannerContent(activeCount, preferences.getMaxConcurrentDownloads(), speedBytes, onPauseAll, onResumeAll, onRequestPermission, onRetryUpdate, onDownloadUpdate, onCancelUpdate, onOpenWebpage, onDismissUpdate, onPlay, pauseRow, resumeRow, retryRow, onInstallUpdate, searchVisible, searchQuery, statusFilter, categoryFilter, batteryDismissed, addSheetVisible, selectedIds, selectionMode, detailsItem, menuItem, deleteItem, storage, context, updateState, shown, entries, showUpdates, anyPaused);
+        UpdateBannerContent list = new UpdateBannerContent(activeCount, preferences.getMaxConcurrentDownloads(), speedBytes, onPauseAll, onResumeAll, onRequestPermission, onRetryUpdate, onDownloadUpdate, onCancelUpdate, onOpenWebpage, onDismissUpdate, onPlay, pauseRow, resumeRow, retryRow, onInstallUpdate, searchVisible, searchQuery, statusFilter, categoryFilter, batteryDismissed, addSheetVisible, selectedIds, selectionMode, detailsItem, menuItem, deleteItem, storage, context, updateState, entries, shown, anyPaused, showUpdates);
         ComposeUpdater.Scaffold(modifier == null ? Alignments.INSTANCE : modifier, topBarContent, bottomBar, null, addButton, 0, 0L, 0L, null, WebViewController.composableLambda(-1226718036, list, composer), composer, 805306368, 0);
 
         // The options of one download: its details, sharing its file, stopping or deleting it.
@@ -247,7 +247,7 @@ public final class FeedScreens {
         // The add sheet, and the prompt of a link that is already in the library.
         if (((Boolean) addSheetVisible.getValue()).booleanValue()) {
             composer.startReplaceGroup(-1893667485);
-            Function0 close = new ToggleStateAction(addSheetVisible, 13);
+            Function0 close = new ScreenAction(4, addSheetVisible, linkText, fileName, batchText);
             ContentState sheet = WebViewController.composableLambda(-36486506, new DownloadAddSheetContent(entries, onStartDownload, close, batchMode, linkText, fileName, fileCategory, scope, transferTab, scheduleHours, priority, queueName, keepBoth, wifiOnly, tuningExpanded, connections, speedCap, duplicateEntry, duplicateLink, batchText), composer);
             bc1.a(close, null, null, null, null, null, 0L, 0L, 0.0f, 0L, null, null, sheet, composer, 0, 0);
             DownloadEntry duplicate = (DownloadEntry) duplicateEntry.getValue();
@@ -415,6 +415,14 @@ public final class FeedScreens {
                         second.setValue("");
                     }
                     break;
+                case 4:
+                    // The add sheet closes with its link, title and batch fields emptied, so the
+                    // next link's title is parsed from it (PlaybackAction fills a blank title only).
+                    first.setValue(Boolean.FALSE);
+                    second.setValue("");
+                    third.setValue("");
+                    fourth.setValue("");
+                    break;
                 default:
                     first.setValue(null);
                     second.setValue(null);
@@ -449,6 +457,11 @@ public final class FeedScreens {
 
         @Override
         public final Object invoke() {
+            // A blank link is none pending (the view model blanks it once taken), so the effect,
+            // run after every composition, takes each share once.
+            if (sharedUrl == null || sharedUrl.isEmpty()) {
+                return Unit.INSTANCE;
+            }
             if (sharedBatch != null && sharedBatch.size() > 1) {
                 StringBuilder lines = new StringBuilder();
                 for (Object link : sharedBatch) {

@@ -136,7 +136,7 @@ class HomeLoadCoroutine(private val variant: Int, private val viewModel: HomeVie
             val isDownloading = currentState.updateState.let { it is UpdateState.Downloading || it is UpdateState.Verifying }
             val policy = viewModel.configProvider
             val isSearchOpen = currentState.isSearchOpen
-            val hasActiveSearch = currentState.searchState != null
+            val hasActiveSearch = currentState.searchState !is EmptyCollection
             val prefs = policy.prefs
             val promptVisible = policy.promptVisible
             if (config.telegramPromptEnabled && config.isTelegramUrlValid) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home overlays' composable lambdas, holding their arguments; kind picks the body. 0 to 3
@@ -15,12 +16,14 @@ import kotlin.jvm.functions.Function3;
  * list), 8 the "View All" sheet's body (a top bar over the collection's titles) and 9 the watchlist
  * dialog's body (a top bar over the watchlist).
  */
-public final class HomeOverlayContent implements Function2, Function3 {
+public final class HomeOverlayContent extends Lambda implements Function2, Function3 {
     public final int kind;
     public final Object[] args;
     public final int changed;
 
     public HomeOverlayContent(int kind, Object[] args, int changed) {
+        // The arity tells a slot which form to call: the bodies of kinds 6 to 8 take a scope.
+        super(kind >= 6 && kind <= 8 ? 3 : 2);
         this.kind = kind;
         this.args = args;
         this.changed = changed;

@@ -81,7 +81,11 @@ fun HomeUiState.copy(
     sharedDownloadBatch,
 )
 
-/** What the mini player shows, from the view model's names for it. */
+/**
+ * What the mini player shows, from the view model's names for it. The flag the view model calls
+ * video is true for music: the audio player's minimize passes true, the video player's and the
+ * online player's false (PlaybackActionLambda, CallbackPair kind 9).
+ */
 fun MiniPlayerState(
     onlineRoute: MovieDetailsState?,
     url: String,
@@ -93,7 +97,7 @@ fun MiniPlayerState(
     lastPositionMs: Long,
     isBackgroundAudio: Boolean,
 ): MiniPlayerState = MiniPlayerState(
-    title ?: "", subtitle, url, !isVideo || isBackgroundAudio, thumbnail, isPlaying, lastPositionMs, onlineRoute != null, onlineRoute,
+    title ?: "", subtitle, url, isVideo || isBackgroundAudio, thumbnail, isPlaying, lastPositionMs, onlineRoute != null, onlineRoute,
 )
 
 /** The discovery collections (the poster rows). */

@@ -24,6 +24,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.math.abs
 import com.dalvovan.vlc.data.tmdb.toDetailsItem
+import com.dalvovan.vlc.data.tmdb.toCatalogError
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -170,7 +171,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         get() = playerHolder.value
 
     private suspend fun loadRow(id: String, title: String, fetch: suspend () -> Result<List<DetailsItem>>) {
-        fetch().getOrNull()?.let { updateRow(id, title, it) }
+        // A failed load leaves the row and says why (the key banner for a missing key).
+        fetch().fold({ updateRow(id, title, it) }, { e -> _uiState.update { it.copy(errorMessage = toCatalogError(e)) } })
     }
 
     fun stopPlaybackIfIdle() {
@@ -732,8 +734,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private fun launchBlock(block: Any, context: CoroutineContext = EmptyCoroutineContext): Job =
         viewModelScope.launch(context, block = block as suspend CoroutineScope.() -> Unit)
 
-    /** The feed's search / paste-a-link field: the text is analysed and imported in the feed tab. */
-    fun search(query: String) = openFeedSearch(query)
+    /** The feed's search / paste-a-link field: the text is analysed and imported ("Imported: ..."); its Clear cancels it. */
+    fun search(query: String) = loadUrl(query)
 
     /**
      * A shared link: the feed tab opens with it as the current link, and the link is analysed and
@@ -763,9 +765,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         _uiState.update { it.copy(isSearchOpen = false) }
     }
 
-    /** Closes the "View All" sheet. */
+    /** Closes the "View All" sheet; the next collection opened pages from its first page again. */
     fun markReady() {
         stage = 0
+        resetPaging()
         _uiState.update { it.copy(activeViewAllCollection = null, isLoadingMore = false) }
     }
 
@@ -866,10 +869,14 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         _uiState.update { it.copy(miniPlayer = null) }
     }
 
-    /** The feed's sign-in: Google's sign-in page for YouTube in the app's WebView, which keeps the session's cookies. */
+    /**
+     * The feed's sign-in: Google's sign-in page for YouTube in the app's WebView, which keeps the
+     * session's cookies. The URL names no youtube.com (not even in a continue link), or the WebView
+     * would take it for a video and load its embed player instead.
+     */
     fun openSignIn() {
         playbackCoordinator.onlineRoute.value = OnlineRoute(
-            "https://accounts.google.com/ServiceLogin?service=youtube&continue=https%3A%2F%2Fwww.youtube.com%2F",
+            "https://accounts.google.com/ServiceLogin?service=youtube",
             "Sign in to YouTube", "YouTube", null, -1, MediaType.MOVIE
         )
     }

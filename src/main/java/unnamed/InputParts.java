@@ -12,9 +12,10 @@ public final class InputParts {
     private InputParts() {
     }
 
-    /** TextField (value, onValueChange, modifier, enabled, style, placeholder, ...). */
+    /** TextField (value, onValueChange, modifier, readOnly, style, placeholder, ...): the changed flags
+     *  put the placeholder at TextField's index 7, so enabled and label are not passed (enabled). */
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, rv composer, int changed1) {
-        Widgets.textField(composer, (String) p0, (Function1) p1, p2, p3 == null || (Boolean) p3, null, p5);
+        Widgets.textField(composer, (String) p0, (Function1) p1, p2, true, null, p5);
     }
 
     /**

@@ -203,7 +203,7 @@ class ListPresenter : ActionCallback2 {
                 }
             }
             3 -> {
-                val list = fourth as List<ValuePair>
+                val list = fourth as List<Pair<*, *>>
                 val player = second as EqualizerPresets
                 val indexState = third as ActionCallbackHolder
                 val labelState = first as PlayerState<String?>

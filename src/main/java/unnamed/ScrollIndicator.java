@@ -156,7 +156,7 @@ public final class ScrollIndicator {
         List shown = visibleItems(feedItems, (FeedFilter) feedFilter.getValue(), (FeedSortOrder) sortOrder.getValue());
         boolean submitChanged = composer.changed(onSearch);
         Object submit = composer.rememberedValue();
-        if (submitChanged || submit == ComposerKeys.EMPTY) {
+        if (submitChanged || urlChanged || submit == ComposerKeys.EMPTY) {
             submit = new FeedNavigator(query, onSearch);
             composer.updateRememberedValue(submit);
         }

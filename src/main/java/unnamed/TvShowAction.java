@@ -35,7 +35,7 @@ public final class TvShowAction implements Function0 {
                 viewModel.toggleWatchlist(item.id);
                 break;
             default:
-                new CallbackPair(this.activity, 15, new MovieDetailsState(null, item.title, item.overview, item.imageUrl, item.id, item.mediaType)).invoke();
+                new CallbackPair(this.activity, 15, new MovieDetailsState("", item.title, item.overview, item.imageUrl, item.id, item.mediaType)).invoke();
                 break;
         }
         return Unit.INSTANCE;
