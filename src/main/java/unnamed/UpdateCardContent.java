@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateCardContent extends zd {
     public UpdateCardContent(UpdateState state, Function1 onLater, Function1 onWebsite, Function1 onDownload, MutableValueState releaseInfo, Function0 onCancel, Function1 onUriDownload, Function2 onInstall, Function0 onRequestPermission, Function0 onRetry) {
-        super(state, onLater, onWebsite, onDownload, releaseInfo, onCancel, onUriDownload, onInstall, onRequestPermission, onRetry);
+        super(state, onUriDownload, onDownload, onLater, releaseInfo, onCancel, onWebsite, onInstall, onRetry, onRequestPermission);
     }
 }

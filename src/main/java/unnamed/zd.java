@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the update sheet while it is shown: the body for the current UpdateState, handed the
- * sheet's callbacks in the order UpdateStateContent takes them (the fields keep that order) and
+ * sheet's callbacks (in UpdateSheet's order of capture; the fields keep UpdateStateContent's) and
  * the "What's New" dialog state.
  */
 public class zd implements Function3 {
@@ -24,7 +24,7 @@ public class zd implements Function3 {
     public final Function0 onRequestPermission;
     public final Function0 onRetry;
 
-    public zd(UpdateState state, Function1 onLater, Function1 onWebsite, Function1 onDownload, fe1 releaseInfo, Function0 onCancel, Function1 onUriDownload, Function2 onInstall, Function0 onRequestPermission, Function0 onRetry) {
+    public zd(UpdateState state, Function1 onUriDownload, Function1 onDownload, Function1 onLater, fe1 releaseInfo, Function0 onCancel, Function1 onWebsite, Function2 onInstall, Function0 onRetry, Function0 onRequestPermission) {
         this.state = state;
         this.onLater = onLater;
         this.onWebsite = onWebsite;

@@ -324,7 +324,7 @@ class DownloadsJobsTest {
 
     private fun updateCard(screen: String): String = screen.substringAfter("    LazyColumn").substringBefore("Device Storage")
 
-    /** Job 41: the update checked, downloaded and verified at start, then installed; a missing package is downloaded again. */
+    /** Job 41: the update checked, downloaded and verified at start, then installed from the banner and the card; a missing package is downloaded again. */
     @Test
     fun appUpdateCheckDownloadVerifyInstall() {
         val app = AppRun.start()
@@ -334,13 +334,14 @@ class DownloadsJobsTest {
         assertTrue(until(app, ready).contains(ready))
         val apk = File(context.filesDir, "updates/pirate_vlc_2.apk")
         assertTrue(apk.length() > 0)
-        app.act("click Downloads")
-        assertTrue(updateCard(app.dump()).contains(ready))
+        // The home banner asks for the install permission, and opens its Settings page.
         app.act("click Install now")
-        assertTrue(updateCard(app.dump()).contains("Text \"Permission required to install\""))
+        assertTrue(app.dump().contains("Text \"Permission required to install\""))
         app.act("click Open Settings")
         val started = shadowOf(app.activity.application)
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, started.nextStartedActivity.action)
+        app.act("click Downloads")
+        assertTrue(updateCard(app.dump()).contains("Text \"Permission required to install\""))
         // The user allows installs from the app in Settings, comes back and checks again.
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         app.act("click Check for updates")

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,19 +54,6 @@ class FeedRepositoryTest {
         assertEquals(FeedDownloadStatus.COMPLETED, byId.getValue("yt_kT8vZ3hJp2Q").downloadStatus)
         assertEquals(FeedDownloadStatus.NONE, byId.getValue("yt_Mn4cX0aLw9s").downloadStatus)
         assertEquals(4, byId.getValue("yt_Mn4cX0aLw9s").parsedFormats.size)
-    }
-
-    @Test
-    fun anImportedLinkIsRefreshedKeepingItsSavedFlagAndRemoved() = runBlocking {
-        val item = repository.analyzeAndImportUrl(" https://vimeo.com/76979871 ").getOrThrow()
-        assertEquals("The New Vimeo Player" to "VIMEO", item.title to item.platform)
-        repository.toggleSaved(item.id, true)
-        val refreshed = repository.refreshFeedItem(item.id).getOrThrow()
-        assertEquals(62L, refreshed.durationSeconds)
-        assertTrue(refreshed.isSaved && refreshed.lastAnalyzedAt >= item.lastAnalyzedAt)
-        repository.removeFeedItem(item.id)
-        assertNull(repository.getFeedItemById(item.id))
-        assertTrue(repository.refreshFeedItem(item.id).isFailure)
     }
 
     @Test

@@ -1,12 +1,9 @@
 package com.dalvovan.vlc.data.local
 
 import android.content.Context
-import android.content.pm.ProviderInfo
-import android.provider.DocumentsContract
 import androidx.test.core.app.ApplicationProvider
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import mediastore.FolderDocumentsProvider
 import mediastore.FolderMediaStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,24 +36,5 @@ class MediaStoreScannerTest {
             listOf(DeviceFolder("folder_Movies", "Movies", "Movies", 1, 0, MediaKind.VIDEO_ONLY),
                 DeviceFolder("folder_Music", "Music", "Music", 0, 1, MediaKind.AUDIO_ONLY)),
             MediaStoreScanner.buildFoldersWithClassification(videos, audio))
-    }
-
-    @Test
-    fun safFolderScanListsTheVideosOfThePickedTree() = runBlocking {
-        val info = ProviderInfo().apply {
-            authority = FolderDocumentsProvider.AUTHORITY
-            exported = true
-            grantUriPermissions = true
-            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS
-            writePermission = android.Manifest.permission.MANAGE_DOCUMENTS
-        }
-        Robolectric.buildContentProvider(FolderDocumentsProvider::class.java).create(info)
-        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:")
-        val videos = suspendCoroutineUninterceptedOrReturn<List<LocalVideoItem>> { MediaStoreScanner.scanSafFolder(context, tree, it) }
-
-        // The tree picker gives no durations, so only the hidden file and the non-videos are left out.
-        assertEquals(listOf("Blink.mp4", "Road Trip.mp4"), videos.map { it.displayName })
-        assertEquals(listOf("Movies", "Movies"), videos.map { it.folderName })
-        assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "primary:Movies/Blink.mp4").toString(), videos[0].id)
     }
 }

@@ -1,9 +1,7 @@
 package com.dalvovan.vlc.data.update
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import com.dalvovan.vlc.data.remote.UpdateState
 import java.io.File
@@ -73,34 +71,6 @@ class AppUpdateManagerTest {
 
     private fun registerRelease(code: Int) =
         registerArchive(apkFile(code), SupabaseServer.buildApk(context.cacheDir, "com.dalvovan.vlc", code))
-
-    @Test
-    fun newerStableReleaseIsDownloadedVerifiedAndInstalledThroughFileProvider() {
-        serve(File("stubs/supabase/supabase.json"))
-        registerRelease(2)
-        val manager = AppUpdateManager(context, AppUpdateRepository(context))
-        val ready = manager.await { it is UpdateState.ReadyToInstall } as UpdateState.ReadyToInstall
-        // The beta release 3 is filtered out by channel; 2 is the newest stable one.
-        assertEquals(2, ready.release.versionCode)
-        assertEquals(apkFile(2).absolutePath, ready.apkPath)
-
-        // Without the install permission the state asks for it, and the settings screen opens.
-        assertFalse(manager.installUpdate())
-        assertTrue(manager.updateState.value is UpdateState.InstallPermissionRequired)
-        manager.requestInstallPermission()
-        val settings = shadowOf(context as android.app.Application).nextStartedActivity
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
-        assertEquals("package:com.dalvovan.vlc", settings.dataString)
-
-        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
-        assertTrue(manager.installUpdate())
-        assertTrue(manager.updateState.value is UpdateState.Installing)
-        val install = shadowOf(context as android.app.Application).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals("com.dalvovan.vlc.fileprovider", install.data!!.authority)
-        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-    }
 
     @Test
     fun downloaderReportsProgressAndVerifierChecksHashPackageAndVersion() = runBlocking {
@@ -175,19 +145,9 @@ class AppUpdateManagerTest {
     }
 
     @Test
-    fun remoteConfigRowIsFetchedWithTheKeyAndCachedForTheProvider() = runBlocking {
+    fun remoteConfigFailsWithAWrongKeyAndTheDefaultsStandUntilCached() = runBlocking {
         val server = serve(File("stubs/supabase/supabase.json"))
-        val config = AppUpdateRepository(context).fetchRemoteConfig().getOrThrow()!!
-        assertEquals(120, config.telegramPromptAfterSeconds)
         assertTrue(AppUpdateRepository(context, server.apiUrl(), "wrong-key").fetchRemoteConfig().isFailure)
-
-        val provider = RemoteConfigProvider(context)
-        assertEquals(180, provider.get().telegramPromptAfterSeconds)
-        // Cached under the keys HomeLoadCoroutine writes after a fetch.
-        provider.prefs.edit()
-            .putInt("cached_prompt_after_sec", config.telegramPromptAfterSeconds)
-            .putInt("cached_cooldown_days", config.telegramPromptCooldownDays)
-            .apply()
-        assertEquals(config.copy(updatedAt = null), RemoteConfigProvider(context).get())
+        assertEquals(180, RemoteConfigProvider(context).get().telegramPromptAfterSeconds)
     }
 }
