@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ComposerScope extends LazyScope {
+    /** item(key, content) with the default content type (LazyListScope.item$default). */
+    static void emit(Object scope, Object key, Object content, int mask) {
+        LazyScope.itemDefault(scope, key, content, mask);
+    }
 }

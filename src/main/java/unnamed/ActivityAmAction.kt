@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The activity's one-argument loaders, suspending, by a title's id: 0 the show's details (the
- * details sheet), 1 adds the title to the watchlist or removes it, 2 the show's number of seasons
- * (both the online player).
+ * details sheet), 1 adds the title to the watchlist or removes it, 2 the show's details, 3 the
+ * movie's details (1-3: the online player).
  */
 class ActivityAmAction(
     private val activity: MainActivity,
@@ -22,7 +22,8 @@ class ActivityAmAction(
         return when (kind) {
             0 -> viewModel.loadTvShowDetails(id)
             1 -> viewModel.toggleWatchlist(id)
-            else -> viewModel.loadTvShowDetails(id)?.numberOfSeasons
+            2 -> viewModel.loadTvShowDetails(id)
+            else -> viewModel.openDetails(id)
         }
     }
 }

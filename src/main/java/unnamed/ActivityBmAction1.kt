@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The activity's two-argument loaders and actions, suspending: 0 one season of a show, (show id,
- * season number) (the details sheet); 1 titles like one, (id, media type); 2 a season's episodes,
+ * season number) (the details sheet); 1 titles like one, (id, media type); 2 one season of a show,
  * (show id, season number); 3 the title's download, (id, media type): a catalog title has no direct
- * download, which the player says, as the home screen's download button does (1-3: the online
- * player).
+ * download, which the player says, as the home screen's download button does; 4 the title's cast,
+ * (id, media type) (1-4: the online player).
  */
 open class ActivityBmAction1(
     private val activity: MainActivity,
@@ -24,8 +24,9 @@ open class ActivityBmAction1(
         return when (kind) {
             0 -> viewModel.loadSeasons(id, second as Int)
             1 -> viewModel.loadSimilar(id, second as MediaType)
-            2 -> viewModel.loadSeasons(id, second as Int)?.episodes
-            else -> MainActivityActions(activity, 13).invoke(id)
+            2 -> viewModel.loadSeasons(id, second as Int)
+            3 -> MainActivityActions(activity, 13).invoke(id)
+            else -> viewModel.loadCredits(id, second as MediaType?)
         }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * playback host the WebView allows (DomainAllowlist.playbackHosts); the setting pirate.embed.url
  * replaces its base (scheme, host and port) to point a run at a local server.
  */
-public final class EmbedUrlBuilder {
+public final class EmbedUrlBuilder implements EpisodeRouter {
     public static final EmbedUrlBuilder INSTANCE = new EmbedUrlBuilder();
 
     /** The embed host's base URL as shipped. */

@@ -2,13 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.dalvovan.vlc.MainActivity;
+import com.dalvovan.vlc.data.db.ExtractedFormat;
 import com.dalvovan.vlc.data.db.FeedItemEntity;
-import com.dalvovan.vlc.data.tmdb.TmdbEpisodeItem;
+import com.dalvovan.vlc.data.extractor.MediaPlatform;
+import com.dalvovan.vlc.data.feed.YouTubeFeedSource;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -150,13 +155,15 @@ public final class ListHelper {
      * The online player of a MovieDetailsState route: the kept player WebView (AlphaBrush.loadWebView
      * gives it its ad-blocking client, its fullscreen chrome client and the JS bridge) in a 16:9 box
      * with the loading, load-error and lost-renderer states and the page's own fullscreen view; a top
-     * bar (back, the title with its details, reload, share, minimize); the title's actions (watchlist,
-     * background audio, download); a show's seasons and episodes; similar titles; and Up Next, the
-     * feed's videos (play, listen, download).
+     * bar (back, the title and what plays, reload, minimize); the title's actions (watchlist,
+     * background audio, download); then the details list (MediaDetailScreen): for a catalog title its
+     * metadata, action bar, storyline, cast, a show's seasons and episodes, and titles like it, loaded
+     * here; for an embedded video its header, actions and Up Next, the feed's videos, with the format
+     * sheet of the video picked for download.
      */
     public static void PlayerScreen(MovieDetailsState details, Function0 onClose, Function0 onMinimize, Function7 onProgress,
-            Function3 onDownloadEpisode, Function1 onOpenItem, Function2 onToggleWatchlist, Function2 onLoadSeasonCount,
-            Function3 onLoadEpisodes, Function3 onLoadSimilar, Function3 onDownloadTitle, Function1 onOpenDetails,
+            Function3 onDownloadEpisode, Function1 onOpenItem, Function2 onToggleWatchlist, Function2 onLoadShowDetails,
+            Function3 onLoadSeason, Function3 onLoadSimilar, Function3 onDownloadTitle, Function1 onOpenDetails,
             Function4 onPlayVideo, boolean isSaved, boolean isDownloaded, Function2 onDownloadFeedItem, Function4 onListenVideo,
             List items, rv composer, int changed) {
         composer.startRestartGroup(-1052339218);
@@ -179,9 +186,14 @@ public final class ListHelper {
         PlayerState customViewCallback = rememberRouteState(composer, details, null);
         PlayerState fullscreen = rememberRouteState(composer, details, Boolean.FALSE);
         PlayerState backgroundOffered = rememberRouteState(composer, details, Boolean.TRUE);
-        PlayerState seasonCount = rememberRouteState(composer, details, null);
-        PlayerState episodes = rememberRouteState(composer, details, null);
-        PlayerState similar = rememberRouteState(composer, details, null);
+        PlayerState showDetail = rememberRouteState(composer, details, null);
+        PlayerState movieDetail = rememberRouteState(composer, details, null);
+        PlayerState seasonDetails = rememberRouteState(composer, details, null);
+        PlayerState loadingSeason = rememberRouteState(composer, details, Boolean.FALSE);
+        PlayerState similar = rememberRouteState(composer, details, EmptyList.INSTANCE);
+        PlayerState cast = rememberRouteState(composer, details, EmptyList.INSTANCE);
+        PlayerState storylineExpanded = rememberRouteState(composer, details, Boolean.FALSE);
+        PlayerState downloadItem = rememberRouteState(composer, details, null);
         IntState retries = rememberRouteInt(composer, details, 0);
         IntState generation = rememberRouteInt(composer, details, 0);
         IntState playingSeason = rememberRouteInt(composer, details, details.season != null ? details.season.intValue() : 0);
@@ -204,17 +216,26 @@ public final class ListHelper {
                 errorMessage, interrupted, webViewState), composer);
         // The page's player events and progress reports, for this title.
         q6.m(composer, new SubmitSuspendLambda(isLoading, isPlaying, onProgress, details, playingSeason, playingEpisode, null), details);
-        // A show's seasons and the shown season's episodes; titles like this one.
-        if (isShow) {
-            composer.startReplaceGroup(1618443275);
-            Effects.disposableEffect(composer, new Object[] {details}, new OnlinePlayerLoad(0, onLoadSeasonCount, details, 0, seasonCount));
-            Effects.disposableEffect(composer, new Object[] {details, Integer.valueOf(shownSeason.getIntValue())},
-                    new OnlinePlayerLoad(1, onLoadEpisodes, details, shownSeason.getIntValue(), episodes));
+        // A catalog title's data: a show's details and the shown season, or the movie's details;
+        // titles like it and its cast. An embedded video has none.
+        if (details.seasonCount > 0) {
+            composer.startReplaceGroup(1618443274);
+            if (isShow) {
+                composer.startReplaceGroup(1618443275);
+                Effects.disposableEffect(composer, new Object[] {details}, new OnlinePlayerLoad(0, onLoadShowDetails, details, 0, showDetail));
+                Effects.disposableEffect(composer, new Object[] {details, Integer.valueOf(shownSeason.getIntValue())},
+                        new OnlinePlayerLoad(1, onLoadSeason, details, shownSeason.getIntValue(), seasonDetails, loadingSeason));
+            } else {
+                composer.startReplaceGroup(1618476812);
+                Effects.disposableEffect(composer, new Object[] {details}, new OnlinePlayerLoad(0, rememberLoader(composer, context, 0), details, 0, movieDetail));
+            }
+            composer.end(false);
+            Effects.disposableEffect(composer, new Object[] {details}, new OnlinePlayerLoad(2, onLoadSimilar, details, 0, similar));
+            Effects.disposableEffect(composer, new Object[] {details}, new OnlinePlayerLoad(2, rememberLoader(composer, context, 1), details, 0, cast));
         } else {
-            composer.startReplaceGroup(1618476812);
+            composer.startReplaceGroup(1618476813);
         }
         composer.end(false);
-        Effects.disposableEffect(composer, new Object[] {details}, new OnlinePlayerLoad(2, onLoadSimilar, details, 0, similar));
 
         boolean isFullscreen = (Boolean) fullscreen.getValue();
         startLayoutNode(composer, SizeUtils2.rememberSize(ColorUtils.TOP, AlignmentHolder.START, composer, 0),
@@ -287,20 +308,12 @@ public final class ListHelper {
 
         if (!isFullscreen) {
             composer.startReplaceGroup(-1959422005);
-            // The top bar: back, the title and what plays (tap for the title's details), reload,
-            // share and minimize to the mini player.
+            // The top bar: back, the title and what plays, reload and minimize to the mini player.
             startLayoutNode(composer, LambdaMemoizer.rowPolicy(new PaddingSpacer(4.0F, true, ComposeFunction.DEFAULT_ALIGNMENT), AlignmentHolder.CENTER_VERTICALLY, composer, 54),
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 4.0F, 4.0F));
             ButtonRowContent.iconButton(onClose, null, Boolean.TRUE, null,
                     WebViewController.rememberStateHolder(-1331622460, new ComposableSwitchLambda(10, (byte) 0), composer), composer, 196608, 30);
-            boolean detailsChanged = composer.changed(onOpenDetails) | composer.changed(details);
-            Object openDetails = composer.rememberedValue();
-            if (detailsChanged || openDetails == empty) {
-                openDetails = new CallbackPair(onOpenDetails, 13, details);
-                composer.updateRememberedValue(openDetails);
-            }
-            startLayoutNode(composer, SizeUtils2.rememberSize(ColorUtils.TOP, AlignmentHolder.START, composer, 0),
-                    androidx.compose.foundation.a.g(new LayoutWeightElement(1.0F, true), true, null, null, (Function0) openDetails, 6));
+            startLayoutNode(composer, SizeUtils2.rememberSize(ColorUtils.TOP, AlignmentHolder.START, composer, 0), new LayoutWeightElement(1.0F, true));
             TextComposable2.text((String) title.getValue(), null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ThemeAccess.typography(composer).titleMedium, composer, 0, 3120, 55290);
             String playing = (String) subtitle.getValue();
@@ -315,14 +328,6 @@ public final class ListHelper {
             composer.end(true);
             ButtonRowContent.iconButton(reload, null, Boolean.TRUE, null,
                     WebViewController.rememberStateHolder(1994110155, new ComposableSwitchLambda(3, (byte) 0), composer), composer, 196608, 30);
-            boolean shareChanged = composer.changedInstance(context) | composer.changed(details);
-            Object share = composer.rememberedValue();
-            if (shareChanged || share == empty) {
-                share = new CallbackPair(context, 15, details);
-                composer.updateRememberedValue(share);
-            }
-            ButtonRowContent.iconButton(share, null, Boolean.TRUE, null,
-                    WebViewController.rememberStateHolder(-1845347381, new ComposableSwitchLambda(5, (byte) 0), composer), composer, 196608, 30);
             ButtonRowContent.iconButton(onMinimize, null, Boolean.TRUE, null,
                     WebViewController.rememberStateHolder(-1081683893, new ComposableSwitchLambda(1, (byte) 0), composer), composer, 196608, 30);
             composer.end(true);
@@ -370,145 +375,68 @@ public final class ListHelper {
             }
             composer.end(false);
 
-            // A show's seasons and the shown season's episodes; an episode plays in the WebView.
-            Integer seasons = (Integer) seasonCount.getValue();
-            if (isShow && seasons != null) {
-                composer.startReplaceGroup(1213717417);
-                startLayoutNode(composer, LambdaMemoizer.rowPolicy(new PaddingSpacer(8.0F, true, ComposeFunction.DEFAULT_ALIGNMENT), AlignmentHolder.CENTER_VERTICALLY, composer, 54),
-                        androidx.compose.foundation.layout.a.k(modifier, 12.0F, 4.0F));
-                for (int season = 1; season <= seasons.intValue(); season++) {
-                    composer.startMovableGroup(-1585960114, Integer.valueOf(season));
-                    boolean seasonChanged = composer.changed(season);
-                    Object pickSeason = composer.rememberedValue();
-                    if (seasonChanged || pickSeason == empty) {
-                        pickSeason = new OnlinePlayerAction(7, shownSeason, Integer.valueOf(season), episodes, null, null);
-                        composer.updateRememberedValue(pickSeason);
-                    }
-                    FilterChipView.show(Boolean.valueOf(shownSeason.getIntValue() == season), pickSeason,
-                            WebViewController.rememberStateHolder(-1060823561, new OnlinePlayerRestart(2, new Object[] {String.valueOf(season)}, 0), composer),
-                            null, Boolean.TRUE, null, null, null, null, null, composer, 384, 0);
-                    composer.end(false);
-                }
-                composer.end(true);
-                List seasonEpisodes = (List) episodes.getValue();
-                if (seasonEpisodes != null) {
-                    composer.startReplaceGroup(-1371466946);
-                    for (Object entry : seasonEpisodes) {
-                        TmdbEpisodeItem episode = (TmdbEpisodeItem) entry;
-                        composer.startMovableGroup(-1024735331, Integer.valueOf(episode.getEpisodeNumber()));
-                        boolean episodeChanged = composer.changed(episode) | composer.changed(details);
-                        Object pickEpisode = composer.rememberedValue();
-                        if (episodeChanged || pickEpisode == empty) {
-                            pickEpisode = new EpisodeSelectAction(EmbedUrlBuilder.INSTANCE, details, episode, null, shownSeason, currentUrl, subtitle,
-                                    playingSeason, playingEpisode, isLoading, errorMessage, isPlaying, webViewState);
-                            composer.updateRememberedValue(pickEpisode);
-                        }
-                        boolean isPlayingEpisode = playingSeason.getIntValue() == shownSeason.getIntValue()
-                                && playingEpisode.getIntValue() == episode.getEpisodeNumber();
-                        TextComposable2.text(episode.getEpisodeNumber() + ". " + episode.getName(),
-                                androidx.compose.foundation.a.g(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F, 8.0F),
-                                        true, null, null, (Function0) pickEpisode, 6),
-                                isPlayingEpisode ? ThemeAccess.colors(composer).primary : ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L,
-                                2, false, 1, 0, ThemeAccess.typography(composer).bodyMedium, composer, 0, 3120, 55288);
-                        composer.end(false);
-                    }
-                } else {
-                    composer.startReplaceGroup(-1370727771);
-                }
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(1214523120);
-            }
-            composer.end(false);
-
-            // Titles like this one.
-            List similarTitles = (List) similar.getValue();
-            if (similarTitles != null && !similarTitles.isEmpty()) {
-                composer.startReplaceGroup(-467532861);
-                startLayoutNode(composer, LambdaMemoizer.rowPolicy(new PaddingSpacer(8.0F, true, ComposeFunction.DEFAULT_ALIGNMENT), AlignmentHolder.CENTER_VERTICALLY, composer, 54),
-                        androidx.compose.foundation.layout.a.k(modifier, 12.0F, 4.0F));
-                for (Object entry : similarTitles) {
-                    DetailsItem item = (DetailsItem) entry;
-                    composer.startMovableGroup(-1921468052, Integer.valueOf(item.id));
-                    boolean itemChanged = composer.changed(onOpenItem) | composer.changed(item);
-                    Object open = composer.rememberedValue();
-                    if (itemChanged || open == empty) {
-                        open = new OnlinePlayerAction(4, onOpenItem, item);
-                        composer.updateRememberedValue(open);
-                    }
-                    TextComposable2.text(item.title, androidx.compose.foundation.a.g(androidx.compose.foundation.layout.a.j(modifier, 8.0F), true, null, null, (Function0) open, 6),
-                            ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ThemeAccess.typography(composer).labelMedium,
-                            composer, 0, 3120, 55288);
-                    composer.end(false);
-                }
-                composer.end(true);
-            } else {
-                composer.startReplaceGroup(-467131130);
-            }
-            composer.end(false);
-
-            // Up Next: the feed's videos, each to play, listen to in the background or download.
-            if (!items.isEmpty()) {
-                composer.startReplaceGroup(1789566571);
-                WebViewController.rememberStateHolder(-1279233536, new ActionLabelContent(2), composer).invoke(UniversalScope.INSTANCE, composer, 6);
-                for (Object entry : items) {
-                    FeedItemEntity item = (FeedItemEntity) entry;
-                    composer.startMovableGroup(-1553047542, item.getId());
-                    startLayoutNode(composer, LambdaMemoizer.rowPolicy(new PaddingSpacer(8.0F, true, ComposeFunction.DEFAULT_ALIGNMENT), AlignmentHolder.CENTER_VERTICALLY, composer, 54),
-                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F, 6.0F));
-                    boolean itemChanged = composer.changed(item);
-                    Object play = composer.rememberedValue();
-                    if (itemChanged || composer.changed(onPlayVideo) || play == empty) {
-                        play = new OnlinePlayerAction(1, onPlayVideo, item);
-                        composer.updateRememberedValue(play);
-                    }
-                    startLayoutNode(composer, SizeUtils2.rememberSize(ColorUtils.TOP, AlignmentHolder.START, composer, 0),
-                            androidx.compose.foundation.a.g(new LayoutWeightElement(1.0F, true), true, null, null, (Function0) play, 6));
-                    TextComposable2.text(item.getTitle(), null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-                            ThemeAccess.typography(composer).bodyMedium, composer, 0, 3120, 55288);
-                    String author = item.getAuthor();
-                    if (author != null) {
-                        composer.startReplaceGroup(-1716045096);
-                        TextComposable2.text(author, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                ThemeAccess.typography(composer).bodySmall, composer, 0, 3120, 55288);
-                    } else {
-                        composer.startReplaceGroup(-1715799013);
-                    }
-                    composer.end(false);
-                    composer.end(true);
-                    Object listen = composer.rememberedValue();
-                    if (itemChanged || composer.changed(onListenVideo) || listen == empty) {
-                        listen = new OnlinePlayerAction(2, onListenVideo, item);
-                        composer.updateRememberedValue(listen);
-                    }
-                    Util.textButton(listen, null, Boolean.TRUE, null, null, null, null, null,
-                            WebViewController.rememberStateHolder(-1092838734, new ScreenContentLambda(28), composer), composer, 805306368, 510);
-                    Object downloadItem = composer.rememberedValue();
-                    if (itemChanged || composer.changed(onDownloadFeedItem) || downloadItem == empty) {
-                        downloadItem = new OnlinePlayerAction(3, onDownloadFeedItem, item);
-                        composer.updateRememberedValue(downloadItem);
-                    }
-                    ButtonRowContent.iconButton(downloadItem, null, Boolean.TRUE, null,
-                            WebViewController.rememberStateHolder(-1977343870, new ComposableSwitchLambda(6, (byte) 0), composer), composer, 196608, 30);
-                    composer.end(true);
-                    composer.end(false);
-                }
-            } else {
-                composer.startReplaceGroup(1790253046);
-            }
-            composer.end(false);
+            // The details list: a catalog title's details, or an embedded video's header and Up Next.
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            boolean isTablet = configuration.smallestScreenWidthDp >= 600;
+            boolean isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+            MediaDetailScreen detailList = new MediaDetailScreen(details, items, (ObservableState) currentUrl, (ObservableState) title, context,
+                    (ObservableState) subtitle, onMinimize, (ObservableState) downloadItem, (ObservableState) isLoading, (ObservableState) isPlaying,
+                    (ObservableState) errorMessage, (ObservableState) webViewState, (ObservableState) movieDetail, (ObservableState) showDetail,
+                    onOpenDetails, isTablet, null, isLandscape, (ObservableState) storylineExpanded, (ObservableState) cast, shownSeason,
+                    (ObservableState) loadingSeason, (ObservableState) seasonDetails, playingSeason, playingEpisode, null, EmbedUrlBuilder.INSTANCE,
+                    (ObservableState) similar, onOpenItem);
+            LazyColumnKt.lazyColumn(new LayoutWeightElement(1.0F, true), null, null, null, null, null, false, detailList, composer, 6, 254);
         } else {
             composer.startReplaceGroup(-1957931638);
         }
         composer.end(false);
         composer.end(true);
 
+        // The format sheet of the video picked for download (the video's or an Up Next one's
+        // download): a format chosen downloads it.
+        FeedItemEntity toDownload = (FeedItemEntity) downloadItem.getValue();
+        if (toDownload != null) {
+            composer.startReplaceGroup(-1405261728);
+            boolean itemChanged = composer.changed(toDownload.getId());
+            Object rememberedFormat = composer.rememberedValue();
+            if (itemChanged || rememberedFormat == empty) {
+                rememberedFormat = DimensionProvider.mutableStateOf(null, SnapshotPolicies.DEFAULT_POLICY);
+                composer.updateRememberedValue(rememberedFormat);
+            }
+            SnapshotState selectedFormatId = (SnapshotState) rememberedFormat;
+            List formats = YouTubeFeedSource.INSTANCE.parseFormatsJson(toDownload.getFormatsJson());
+            ExtractedFormat selected = ScrollIndicator.formatById(formats, (String) selectedFormatId.getValue());
+            MediaPlatform platform = MediaPlatform.Companion.fromId(toDownload.getPlatform());
+            long badgeColor = ScrollIndicator.brandColor(platform, ThemeAccess.colors(composer).primary);
+            Function0 closeSheet = new ActionHandler(downloadItem, 10);
+            Function1 downloadFormat = new OnlinePlayerAction(3, onDownloadFeedItem, toDownload, downloadItem, null, null);
+            FeedItemDetailContent sheet = new FeedItemDetailContent(toDownload, formats, selected, downloadFormat, closeSheet, badgeColor, platform, selectedFormatId);
+            bc1.a(closeSheet, null, null, null, null, null, 0L, 0L, 0.0f, 0L, null, null, WebViewController.composableLambda(-1880316406, sheet, composer), composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1404809063);
+        }
+        composer.end(false);
+
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OnlinePlayerRestart(0, new Object[] {details, onClose, onMinimize, onProgress, onDownloadEpisode, onOpenItem,
-                    onToggleWatchlist, onLoadSeasonCount, onLoadEpisodes, onLoadSimilar, onDownloadTitle, onOpenDetails, onPlayVideo,
+                    onToggleWatchlist, onLoadShowDetails, onLoadSeason, onLoadSimilar, onDownloadTitle, onOpenDetails, onPlayVideo,
                     Boolean.valueOf(isSaved), Boolean.valueOf(isDownloaded), onDownloadFeedItem, onListenVideo, items}, changed);
         }
+    }
+
+    /**
+     * The activity's loader the player asks itself, remembered: 0 a movie's details
+     * (ActivityAmAction 3), 1 a title's cast (ActivityBmAction1 4).
+     */
+    private static Object rememberLoader(rv composer, Context context, int kind) {
+        boolean changed = composer.changedInstance(context);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposerKeys.EMPTY) {
+            slot = kind == 0 ? new ActivityAmAction((MainActivity) context, null, 3) : new ActivityBmAction1((MainActivity) context, null, 4);
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 
     /** remember(route) { mutableStateOf(initial) }. */

@@ -27,6 +27,11 @@ public final class MovieDetailsState implements PlaybackRoute {
     public final MediaType f;
     public final int movieId;
     public final String artwork;
+    /**
+     * The id under the name the player's details list tests it by (MediaDetailScreen): above zero
+     * for a catalog title, below zero for an embedded video (HomeViewModel.playYouTubeVideo).
+     */
+    public final int seasonCount;
 
     public MovieDetailsState(String videoUrl, String title, String description, String posterUrl, int id, MediaType mediaType, Integer season, Integer episode, String episodeTitle, long startPositionMs) {
         videoUrl.getClass();
@@ -50,6 +55,7 @@ public final class MovieDetailsState implements PlaybackRoute {
         this.f = mediaType;
         this.movieId = id;
         this.artwork = posterUrl;
+        this.seasonCount = id;
     }
 
     public MovieDetailsState(String videoUrl, String title, String description, String posterUrl, int id, MediaType mediaType) {

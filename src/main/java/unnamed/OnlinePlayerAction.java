@@ -1,18 +1,17 @@
 package unnamed;
 
+import com.dalvovan.vlc.data.db.ExtractedFormat;
 import com.dalvovan.vlc.data.db.FeedItemEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The online player's click actions and its lost-renderer action, holding what each one reads or
- * calls; kind picks the action.
+ * calls; kind picks the action. Kind 3 is the format sheet's download, given the format chosen.
  */
-public final class OnlinePlayerAction implements SessionState {
+public final class OnlinePlayerAction implements SessionState, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,26 +48,6 @@ public final class OnlinePlayerAction implements SessionState {
                 webView.setValue(null);
                 return Unit.INSTANCE;
             }
-            case 1:
-            case 2: {
-                // An Up Next feed item played as video (1) or listened to in the background (2):
-                // the callback gets its YouTube video id, title, channel and thumbnail.
-                Function4 play = (Function4) this.first;
-                FeedItemEntity item = (FeedItemEntity) this.second;
-                play.invoke(WebViewController.extractVideoId(item.getId()), item.getTitle(), item.getAuthor(), item.getThumbnailUrl());
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                // An Up Next feed item downloaded; no format is picked here, the download takes the
-                // item's own best one.
-                ((Function2) this.first).invoke((FeedItemEntity) this.second, null);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                // A similar title opened.
-                ((Function1) this.first).invoke((DetailsItem) this.second);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 // The open title added to or removed from the watchlist (a suspending action, run
                 // to its end with no result to keep).
@@ -91,22 +70,20 @@ public final class OnlinePlayerAction implements SessionState {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                // A season picked in the show's season row: its episodes are shown instead (the
-                // list empties until they are loaded).
-                ActionCallbackHolder shownSeason = (ActionCallbackHolder) this.first;
-                int season = ((Integer) this.second).intValue();
-                if (shownSeason.getIntValue() != season) {
-                    shownSeason.setIntValue(season);
-                    ((PlayerState) this.third).setValue(null);
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 // The background-audio offer dismissed.
                 ((PlayerState) this.first).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object format) {
+        // The video picked for download (second) downloads in the format chosen, and its format
+        // sheet (the state third holds it in) closes.
+        ((Function2) this.first).invoke((FeedItemEntity) this.second, (ExtractedFormat) format);
+        ((PlayerState) this.third).setValue(null);
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityMovieAction
 import unnamed.UiMode
+import unnamed.WebViewController
 
 /** HOME, search, details, watchlist and Continue Watching (jobs.md 1-8, 25-28), from MainActivity as the launcher drives it. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,13 @@ class HomeJobsTest {
     @After
     fun keyBack() {
         Replacements.tmdb()
+    }
+
+    /** The online player's WebView, kept by the app across activities, goes with the test. */
+    @After
+    fun forgetPlayer() {
+        WebViewController.destroyWebView()
+        WebViewController.activeHost = null
     }
 
     private fun AppRun.shows(text: String) = dump().contains("\"$text\"")
@@ -144,6 +152,20 @@ class HomeJobsTest {
         val season2 = app.dump().substringAfter("\n  Sheet")
         assertTrue(season2.contains("\"1. Hello, Ms. Cobel\""))
         assertFalse(season2.contains("\"1. Good News About Hell\""))
+    }
+
+    /** Job 6: a title played shows its details under the player: the cast and titles like it, one of which opens there. */
+    @Test
+    fun titleDetailsInThePlayerShowCastAndMoreLikeThis() {
+        val app = home()
+        app.act("click Interstellar")
+        app.act("click Play Movie")
+        val cast = app.dump().substringAfter("Text \"Top Cast & Characters\"").substringBefore("Text \"More Like This\"")
+        assertTrue(cast.contains("\"Matthew McConaughey\"") && cast.contains("\"Anne Hathaway\""))
+        val similar = app.dump().substringAfter("Text \"More Like This\"")
+        assertTrue(similar.contains("\"Inception\"") && similar.contains("\"The Dark Knight\""))
+        app.act("click Inception")
+        assertTrue(app.dump().substringAfter("Text \"Top Cast & Characters\"").contains("\"Leonardo DiCaprio\""))
     }
 
     /** Job 7: Share in the details sends the title's share text through a chooser. */
