@@ -36,21 +36,7 @@ public final class ActionButtonsContent implements Function3 {
         Alignments base = Alignments.INSTANCE;
         LayoutModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0F), 16.0F, 8.0F);
         MeasurePolicy rowPolicy = LambdaMemoizer.rowPolicy(new PaddingSpacer(10.0F, true, ComposeFunction.top), AlignmentHolder.centerVertically, composer, 54);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        LayoutModifier materialized = WebViewController.rememberResolvedModifier(composer, rowModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+        DownloadsLayout.node(composer, rowPolicy, rowModifier);
         SurfaceColors.filledButton(this.onPlay, null, this.enabled && !this.loading, null, null, null, null, null,
                 ComposeHelperUtils.rememberStateHolder(-1474208436, new DetailsContentLambda(this.item, 0), composer), composer, 805306368, 506);
         SurfaceColors.outlinedButton(this.onToggleWatchlist, null, this.enabled, null, null, null, null,

@@ -28,9 +28,9 @@ public final class AudioRowContent implements Function2 {
         ColorValue colors = (ColorValue) composer.consume(LocalContentColor.key);
         Palette typography = (Palette) composer.consume(TypographyLocal.LocalTypography);
         LayoutModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(base, 1.0F), 12.0F);
-        startNode(composer, LambdaMemoizer.rowPolicy(new PaddingSpacer(12.0F, true, ComposeFunction.top), AlignmentHolder.centerVertically, composer, 54), rowModifier);
+        DownloadsLayout.node(composer, LambdaMemoizer.rowPolicy(new PaddingSpacer(12.0F, true, ComposeFunction.top), AlignmentHolder.centerVertically, composer, 54), rowModifier);
         IconView.draw(SpacerComposable2.x(), null, androidx.compose.foundation.layout.d.o(base, 24.0F), colors.primary, composer, 432, 0);
-        startNode(composer, SizeUtils2.rememberSize(ColorUtils.topArrangement, AlignmentHolder.start, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        DownloadsLayout.node(composer, SizeUtils2.rememberSize(ColorUtils.topArrangement, AlignmentHolder.start, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
         TextComposable2.text(this.item.title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.titleSmall, composer, 0, 3120, 55290);
         String artist = this.item.artist;
         String line = artist == null || artist.length() == 0 ? this.item.durationText : artist + " \u2022 " + this.item.durationText;
@@ -45,23 +45,5 @@ public final class AudioRowContent implements Function2 {
                 composer, 196608, 30);
         composer.endGroup(true);
         return Unit.INSTANCE;
-    }
-
-    private static void startNode(Composer composer, Object policy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        LayoutModifier materialized = WebViewController.rememberResolvedModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
     }
 }

@@ -23,22 +23,7 @@ public final class AudioTopBar implements Function2 {
         }
         ec1 base = ec1.a;
         n22 rowPolicy = m22.b(new ne(8.0F, true, ta.n), ha0.p, composer, 54);
-        int rowHash = composer.P;
-        tn1 rowLocals = composer.m();
-        hc1 rowMaterialized = uw0.H(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(base), 8.0F,
-                6.0F));
-        composer.b0();
-        if (composer.O) {
-            composer.l(iv.b);
-        } else {
-            composer.k0();
-        }
-        xu0.Q(composer, iv.f, rowPolicy);
-        xu0.Q(composer, iv.e, rowLocals);
-        if (composer.O || !vw0.h(composer.M(), rowHash)) {
-            f61.q(rowHash, composer, rowHash, iv.g);
-        }
-        xu0.Q(composer, iv.d, rowMaterialized);
+        DownloadsLayout.node(composer, rowPolicy, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(base), 8.0F, 6.0F));
         pr.n(onMinimize, androidx.compose.foundation.layout.d.o(base, 40.0F), true, null, DeleteIcons.PLAY_BUTTON, composer, 48, 8);
         cl2 titleStyle = cl2.a(((mp2) composer.k(np2.a)).h, 0L, 0L, q6.W(), null, null, 0L, 0L, null, 16777211);
         mk2.b("Now Playing", null, pa1.z(), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 390, 3072, 57338);

@@ -39,21 +39,7 @@ public final class AudioTrackListContent implements Function2 {
         hc1 listModifier = xv0.M(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F,
                 isLandscape ? 240.0F : 360.0F, 1), xv0.H(composer));
         ms listPolicy = ks.a(new ne(8.0F, true, ta.n), ha0.r, composer, 6);
-        int listHash = composer.P;
-        tn1 listLocals = composer.m();
-        hc1 listMaterialized = uw0.H(composer, listModifier);
-        composer.b0();
-        if (composer.O) {
-            composer.l(iv.b);
-        } else {
-            composer.k0();
-        }
-        xu0.Q(composer, iv.f, listPolicy);
-        xu0.Q(composer, iv.e, listLocals);
-        if (composer.O || !vw0.h(composer.M(), listHash)) {
-            f61.q(listHash, composer, listHash, iv.g);
-        }
-        xu0.Q(composer, iv.d, listMaterialized);
+        DownloadsLayout.node(composer, listPolicy, listModifier);
         je2 colorSchemeLocal = as.a;
         if (tracks != null && tracks.length != 0) {
             composer.X(1203746221);

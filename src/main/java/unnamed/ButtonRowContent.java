@@ -100,28 +100,6 @@ public final class ButtonRowContent {
     /** The options-menu surface's fixed content (the filter icon box). */
     public static final ContentState Icon = new ContentState(-1298371585, new VideoScreenLambda(27), false);
 
-    /**
-     * Opens a layout node (Compose's inline Layout): measure policy, locals, key hash and modifier
-     * are set in that order; the caller closes it with end(true).
-     */
-    private static void openNode(rv composer, Object measurePolicy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ModifierImpl materialized = WebViewController.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-    }
-
     /** A remembered value rebuilt when changed is true or nothing is stored yet. */
     private static Object remember(rv composer, boolean changed, Function0 factory) {
         Object remembered = composer.rememberedValue();
@@ -175,7 +153,7 @@ public final class ButtonRowContent {
     public static final void infoRow(String label, String value, boolean monospace, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1839020116);
         boolean mono = (defaults & 4) != 0 ? false : monospace;
-        openNode(composer, LambdaMemoizer.rowMeasurePolicy(new PaddingSpacer(12.0f, true, ComposeFunction.START), AlignmentHolder.top, composer, 54), androidx.compose.foundation.layout.d.e(Alignments.INSTANCE, 1.0f));
+        DownloadsLayout.node(composer, LambdaMemoizer.rowMeasurePolicy(new PaddingSpacer(12.0f, true, ComposeFunction.START), AlignmentHolder.top, composer, 54), androidx.compose.foundation.layout.d.e(Alignments.INSTANCE, 1.0f));
         TextComposable2.text(label, androidx.compose.foundation.layout.d.s(Alignments.INSTANCE, 110.0f), ListenerUtil.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ListenerUtil.typography(composer).labelMedium, composer, 48, 0, 65528);
         TextStyle valueStyle = mono ? TextStyle.copy(ListenerUtil.typography(composer).bodySmall, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183) : ListenerUtil.typography(composer).bodyMedium;
         TextComposable2.text(value, UniversalScope.INSTANCE.weight(Alignments.INSTANCE, 1.0f), ListenerUtil.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65528);
@@ -184,16 +162,6 @@ public final class ButtonRowContent {
         if (updater != null) {
             updater.block = new LabeledContent(label, value, monospace, changed, defaults);
         }
-    }
-
-    /** A state remembered in the next slot, starting from value. */
-    private static SnapshotState rememberState(rv composer, Object value) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerKeys.EMPTY) {
-            remembered = DimensionProvider.mutableStateOf(value, SnapshotPolicies.DEFAULT_POLICY);
-            composer.updateRememberedValue(remembered);
-        }
-        return (SnapshotState) remembered;
     }
 
     /**
@@ -229,14 +197,14 @@ public final class ButtonRowContent {
     public static final void LocalMediaScreen(List folders, List videos, List music, int activeDownloads, boolean hasStorageAccess, Function0 onRequestAccess, Function0 onNetworkStream, Function0 onRescan, Function0 onOpenSettings, Function1 onPlayVideo, Function1 onPlayAudio, Function1 onNavigate, Function0 onTelegram, Function1 onFolderPicked, Function1 onFilesPicked, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1965343618);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        SnapshotState folderFilter = rememberState(composer, null);
-        SnapshotState searchOpen = rememberState(composer, Boolean.FALSE);
-        SnapshotState searchText = rememberState(composer, "");
-        SnapshotState sortMenuOpen = rememberState(composer, Boolean.FALSE);
-        SnapshotState sortOrder = rememberState(composer, ButtonKind.DATE_MODIFIED);
-        SnapshotState showGrid = rememberState(composer, Boolean.FALSE);
-        SnapshotState infoVideo = rememberState(composer, null);
-        SnapshotState deleteDialog = rememberState(composer, Boolean.FALSE);
+        SnapshotState folderFilter = FeedScreens.rememberState(composer, null);
+        SnapshotState searchOpen = FeedScreens.rememberState(composer, Boolean.FALSE);
+        SnapshotState searchText = FeedScreens.rememberState(composer, "");
+        SnapshotState sortMenuOpen = FeedScreens.rememberState(composer, Boolean.FALSE);
+        SnapshotState sortOrder = FeedScreens.rememberState(composer, ButtonKind.DATE_MODIFIED);
+        SnapshotState showGrid = FeedScreens.rememberState(composer, Boolean.FALSE);
+        SnapshotState infoVideo = FeedScreens.rememberState(composer, null);
+        SnapshotState deleteDialog = FeedScreens.rememberState(composer, Boolean.FALSE);
         Object rememberedTab = composer.rememberedValue();
         if (rememberedTab == ComposerKeys.EMPTY) {
             rememberedTab = IntUtils.intStateOf(0);

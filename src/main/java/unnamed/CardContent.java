@@ -36,9 +36,6 @@ public final class CardContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Alignments modifier = Alignments.INSTANCE;
-        AnyModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 16.0f, 4.0f);
-        long containerColor = ((ColorValue) composer.consume(SearchColors.colorLocal)).surfaceContainerHigh;
         Object content;
         if (kind == 0) {
             composer.startReplaceGroup(-1543225403);
@@ -54,8 +51,18 @@ public final class CardContent implements Function3 {
             content = ContentState.remember(-1282919111, new StorageContent((StorageInfo) first, completed), composer);
         }
         composer.end(false);
-        CardKt.Card(cardModifier, RoundedShapes.rounded(16.0f), Long.valueOf(containerColor), Long.valueOf(0L), Float.valueOf(0.0f), Float.valueOf(0.0f), null, content, composer, 0, 0);
+        card(composer, content);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A card of the downloads list (these two, and SpeedConcurrencyBanner's transfer banner): full
+     * width, 16 by 4 outside, rounded 16, on the surfaceContainerHigh color.
+     */
+    static void card(Composer composer, Object content) {
+        AnyModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(Alignments.INSTANCE, 1.0f), 16.0f, 4.0f);
+        long containerColor = ((ColorValue) composer.consume(SearchColors.colorLocal)).surfaceContainerHigh;
+        CardKt.Card(cardModifier, RoundedShapes.rounded(16.0f), Long.valueOf(containerColor), Long.valueOf(0L), Float.valueOf(0.0f), Float.valueOf(0.0f), null, content, composer, 0, 0);
     }
 
     /** The battery banner's row: the charging icon, what the restriction does, "Enable" and the dismiss. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,12 +15,6 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            TextComposable2.text("DispatchLambda(" + kind + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        return Unit.INSTANCE;
+        return CaseLambda.placeholder("DispatchLambda(" + kind + ")", composerArg, changed);
     }
 }

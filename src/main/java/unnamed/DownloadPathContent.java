@@ -27,25 +27,36 @@ public final class DownloadPathContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Alignments modifier = Alignments.INSTANCE;
-        DownloadsLayout.column(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 12.0f), Arrangements.spacedBy(6.0f), Alignments.start);
-        TextComposable2.text(download.destinationPath, null, ((ColorValue) composer.consume(SearchColors.colorLocal)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((Palette) composer.consume(TypographyLocal.LocalTypography)).bodySmall, composer, 0, 3120, 55290);
-        DownloadsLayout.row(composer, androidx.compose.foundation.layout.d.e(modifier, 1.0f), Arrangements.spacedBy(4.0f), AlignmentHolder.centerVertically);
+        openCard(composer, download.destinationPath);
         boolean changed = composer.changed(download) | composer.changedInstance(actions);
-        Object onCopy = composer.rememberedValue();
-        if (changed || onCopy == ComposerKeys.EMPTY) {
-            onCopy = new DownloadLinkAction(actions, 3, download, notice);
-            composer.updateRememberedValue(onCopy);
-        }
-        Object onShare = composer.rememberedValue();
-        if (changed || onShare == ComposerKeys.EMPTY) {
-            onShare = new DownloadLinkAction(actions, 4, download, notice);
-            composer.updateRememberedValue(onShare);
-        }
-        Icons3.iconButton((Function0) onCopy, null, true, null, ContentState.remember(-891643198, new DownloadScreenContent(10), composer), composer, 0, 0);
-        SurfaceColors.textButton((Function0) onShare, null, download.isCompleted, null, null, null, null, ContentState.remember(-703306556, new DownloadActionsLambda(29), composer), composer, 0, 0);
+        Function0 onCopy = rememberLinkAction(composer, changed, actions, 3, download, notice);
+        Function0 onShare = rememberLinkAction(composer, changed, actions, 4, download, notice);
+        Icons3.iconButton(onCopy, null, true, null, ContentState.remember(-891643198, new DownloadScreenContent(10), composer), composer, 0, 0);
+        SurfaceColors.textButton(onShare, null, download.isCompleted, null, null, null, null, ContentState.remember(-703306556, new DownloadActionsLambda(29), composer), composer, 0, 0);
         composer.end(true);
         composer.end(true);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Opens a details card's content (this file card, and DownloadSourceContent's source card): a
+     * padded column with the text (the path or the link), then the row of its buttons. The caller
+     * adds the buttons and closes the row and the column.
+     */
+    static void openCard(Composer composer, String text) {
+        Alignments modifier = Alignments.INSTANCE;
+        DownloadsLayout.column(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 12.0f), Arrangements.spacedBy(6.0f), Alignments.start);
+        TextComposable2.text(text, null, ((ColorValue) composer.consume(SearchColors.colorLocal)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((Palette) composer.consume(TypographyLocal.LocalTypography)).bodySmall, composer, 0, 3120, 55290);
+        DownloadsLayout.row(composer, androidx.compose.foundation.layout.d.e(modifier, 1.0f), Arrangements.spacedBy(4.0f), AlignmentHolder.centerVertically);
+    }
+
+    /** The card button's action of this kind (see DownloadLinkAction), remembered until changed. */
+    static Function0 rememberLinkAction(Composer composer, boolean changed, DownloadActions actions, int kind, Download download, PlayerState notice) {
+        Object action = composer.rememberedValue();
+        if (changed || action == ComposerKeys.EMPTY) {
+            action = new DownloadLinkAction(actions, kind, download, notice);
+            composer.updateRememberedValue(action);
+        }
+        return (Function0) action;
     }
 }

@@ -34,29 +34,14 @@ public final class DownloadSourceContent implements Function2, Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Alignments modifier = Alignments.INSTANCE;
-        DownloadsLayout.column(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 12.0f), Arrangements.spacedBy(6.0f), Alignments.start);
-        TextComposable2.text(download.url, null, ((ColorValue) composer.consume(SearchColors.colorLocal)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((Palette) composer.consume(TypographyLocal.LocalTypography)).bodySmall, composer, 0, 3120, 55290);
-        DownloadsLayout.row(composer, androidx.compose.foundation.layout.d.e(modifier, 1.0f), Arrangements.spacedBy(4.0f), AlignmentHolder.centerVertically);
+        DownloadPathContent.openCard(composer, download.url);
         boolean changed = composer.changed(download) | composer.changedInstance(actions);
-        Object onCopy = composer.rememberedValue();
-        if (changed || onCopy == ComposerKeys.EMPTY) {
-            onCopy = new DownloadLinkAction(actions, 0, download, notice);
-            composer.updateRememberedValue(onCopy);
-        }
-        Object onOpen = composer.rememberedValue();
-        if (changed || onOpen == ComposerKeys.EMPTY) {
-            onOpen = new DownloadLinkAction(actions, 1, download, notice);
-            composer.updateRememberedValue(onOpen);
-        }
-        Object onShare = composer.rememberedValue();
-        if (changed || onShare == ComposerKeys.EMPTY) {
-            onShare = new DownloadLinkAction(actions, 2, download, notice);
-            composer.updateRememberedValue(onShare);
-        }
-        Icons3.iconButton((Function0) onCopy, null, true, null, ContentState.remember(-1268316482, new DownloadScreenContent(7), composer), composer, 0, 0);
-        Icons3.iconButton((Function0) onOpen, null, true, null, ContentState.remember(1917860291, new DownloadScreenContent(8), composer), composer, 0, 0);
-        SurfaceColors.textButton((Function0) onShare, null, true, null, null, null, null, ContentState.remember(-1079979840, new DownloadSourceContent(download, actions, context, notice, 4), composer), composer, 0, 0);
+        Function0 onCopy = DownloadPathContent.rememberLinkAction(composer, changed, actions, 0, download, notice);
+        Function0 onOpen = DownloadPathContent.rememberLinkAction(composer, changed, actions, 1, download, notice);
+        Function0 onShare = DownloadPathContent.rememberLinkAction(composer, changed, actions, 2, download, notice);
+        Icons3.iconButton(onCopy, null, true, null, ContentState.remember(-1268316482, new DownloadScreenContent(7), composer), composer, 0, 0);
+        Icons3.iconButton(onOpen, null, true, null, ContentState.remember(1917860291, new DownloadScreenContent(8), composer), composer, 0, 0);
+        SurfaceColors.textButton(onShare, null, true, null, null, null, null, ContentState.remember(-1079979840, new DownloadSourceContent(download, actions, context, notice, 4), composer), composer, 0, 0);
         composer.end(true);
         composer.end(true);
         return Unit.INSTANCE;

@@ -25,7 +25,11 @@ public final class DownloadsLayout {
         node(composer, BoxMeasure.boxMeasurePolicy(alignment, false), modifier);
     }
 
-    private static void node(rv composer, MeasurePolicy policy, Object modifier) {
+    /**
+     * Opens a layout node (Compose's inline Layout) with this measure policy and modifier; the
+     * other screens' inline Column, Row and Box open theirs here too.
+     */
+    static void node(rv composer, Object policy, Object modifier) {
         int keyHash = composer.compoundKeyHash;
         Object locals = composer.currentCompositionLocalMap();
         AnyModifier materialized = WebViewController.materializeModifier(composer, modifier);

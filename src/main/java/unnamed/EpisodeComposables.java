@@ -27,11 +27,11 @@ public final class EpisodeComposables {
             ColorValue colors = (ColorValue) composer.consume(LocalContentColor.key);
             Palette typography = (Palette) composer.consume(TypographyLocal.LocalTypography);
             LayoutModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.e(base, 1.0F), false, null, null, onClick, 7), 12.0F);
-            startNode(composer, LambdaMemoizer.rowPolicy(new PaddingSpacer(14.0F, true, ComposeFunction.top), AlignmentHolder.centerVertically, composer, 54), rowModifier);
+            DownloadsLayout.node(composer, LambdaMemoizer.rowPolicy(new PaddingSpacer(14.0F, true, ComposeFunction.top), AlignmentHolder.centerVertically, composer, 54), rowModifier);
             // The thumbnail tile: the still under a tinted overlay with the play glyph.
             LayoutModifier tile = androidx.compose.foundation.a.b(ComposeHelper.clip(androidx.compose.foundation.layout.d.p(base, 108.0F, 68.0F), SizeModifier.rounded(10.0F)),
                     colors.surfaceContainerLow, DefaultShape.shape);
-            startNode(composer, BoxMeasure.boxMeasurePolicy(AlignmentHolder.topStart, false), tile);
+            DownloadsLayout.node(composer, BoxMeasure.boxMeasurePolicy(AlignmentHolder.topStart, false), tile);
             String still = TmdbClient.stillUrl(episode.getStillPath());
             String model = still != null ? still : fallbackImage;
             if (model != null && !StringsKt.isBlank(model)) {
@@ -42,13 +42,13 @@ public final class EpisodeComposables {
             }
             composer.endGroup(false);
             long overlay = isActive ? Color.withAlpha(0.35F, colors.primary) : Color.withAlpha(0.25F, ColorValue.BLACK);
-            startNode(composer, BoxMeasure.boxMeasurePolicy(AlignmentHolder.center, false),
+            DownloadsLayout.node(composer, BoxMeasure.boxMeasurePolicy(AlignmentHolder.center, false),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, overlay, DefaultShape.shape));
             IconView.draw(ComposerKt.getPlayIcon(), "Play Episode", androidx.compose.foundation.layout.d.o(base, 24.0F), isActive ? colors.primary : ColorValue.WHITE, composer, 432, 0);
             composer.endGroup(true);
             composer.endGroup(true);
             // The texts, taking the rest of the row.
-            startNode(composer, SizeUtils2.rememberSize(new PaddingSpacer(3.0F, true, ComposeFunction.top), AlignmentHolder.start, composer, 6),
+            DownloadsLayout.node(composer, SizeUtils2.rememberSize(new PaddingSpacer(3.0F, true, ComposeFunction.top), AlignmentHolder.start, composer, 6),
                     new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             if (isActive) {
                 composer.startReplaceGroup(-1574127312);
@@ -76,24 +76,5 @@ public final class EpisodeComposables {
         if (updater != null) {
             updater.block = new ComposeContentLambda2(episode, fallbackImage, isActive, onClick, changed);
         }
-    }
-
-    /** Starts a layout node with the policy and the modifier (closed by endGroup(true)). */
-    private static void startNode(Composer composer, Object policy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        LayoutModifier materialized = WebViewController.rememberResolvedModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
     }
 }

@@ -59,61 +59,18 @@ public final class FeaturedItemLambda implements Function2 {
         }
         FeaturedItem item = this.item;
         Alignments companion = Alignments.companion;
-        NodeFactoryImpl constructor = ComposeNodeKeys.constructor;
         // The card's column: the backdrop box, then the texts and the actions.
         MeasurePolicy columnPolicy = SizeUtils2.columnMeasurePolicy(ColorUtils.top, AlignmentHolder.start, composer, 0);
-        int columnHash = composer.compoundKeyHash;
-        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-        LayoutModifier columnModifier = ComposeHelperUtils.rememberResolvedModifier(composer, androidx.compose.foundation.layout.d.e(companion, 1.0F));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.setCompositionLocals, columnLocals);
-        if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), columnHash)) {
-            ComposeNodeApplier.updateNodeIndex(columnHash, composer, columnHash, ComposeNodeKeys.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, columnModifier);
+        DownloadsLayout.node(composer, columnPolicy, androidx.compose.foundation.layout.d.e(companion, 1.0F));
         // The backdrop fills a 180-high box; the badge sits over its top start.
         MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentHolder.topStart, false);
-        int boxHash = composer.compoundKeyHash;
-        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-        LayoutModifier boxModifier = ComposeHelperUtils.rememberResolvedModifier(composer, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 1.0F), 180.0F));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.setCompositionLocals, boxLocals);
-        if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), boxHash)) {
-            ComposeNodeApplier.updateNodeIndex(boxHash, composer, boxHash, ComposeNodeKeys.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, boxModifier);
+        DownloadsLayout.node(composer, boxPolicy, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 1.0F), 180.0F));
         ComposeUpdater.remoteImage(item.backdropUrl, item.title, androidx.compose.foundation.layout.d.c, composer, 1573248);
         ComposeHelperUtils.rememberStateHolder(-1172404573, new TitleLabelLambda(item, 0), composer).invoke(composer, 0);
         composer.endGroup(true);
         // The texts, padded 14 under the backdrop.
         MeasurePolicy textPolicy = SizeUtils2.columnMeasurePolicy(new PaddingSpacer(6.0F, true, ComposeFunction.top), AlignmentHolder.start, composer, 6);
-        int textHash = composer.compoundKeyHash;
-        CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-        LayoutModifier textModifier = ComposeHelperUtils.rememberResolvedModifier(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(companion, 1.0F), 14.0F));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, textPolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.setCompositionLocals, textLocals);
-        if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), textHash)) {
-            ComposeNodeApplier.updateNodeIndex(textHash, composer, textHash, ComposeNodeKeys.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, textModifier);
+        DownloadsLayout.node(composer, textPolicy, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(companion, 1.0F), 14.0F));
         Palette typography = (Palette) composer.consume(TypographyLocal.LocalTypography);
         ColorValue colors = (ColorValue) composer.consume(ThemeColorsKey.themeColors);
         TextComposable2.render(item.title, null, colors.textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, typography.headingStyle, composer, 0, 3120, 55290);
@@ -135,21 +92,7 @@ public final class FeaturedItemLambda implements Function2 {
         composer.endGroup(false);
         // The actions row.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingSpacer(8.0F, true, ComposeFunction.top), AlignmentHolder.centerVertically, composer, 54);
-        int rowHash = composer.compoundKeyHash;
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-        LayoutModifier rowModifier = ComposeHelperUtils.rememberResolvedModifier(composer, androidx.compose.foundation.layout.d.e(companion, 1.0F));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.setCompositionLocals, rowLocals);
-        if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), rowHash)) {
-            ComposeNodeApplier.updateNodeIndex(rowHash, composer, rowHash, ComposeNodeKeys.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, rowModifier);
+        DownloadsLayout.node(composer, rowPolicy, androidx.compose.foundation.layout.d.e(companion, 1.0F));
         Util.button(this.onPlay, null, this.enabled, null, null, null, null, null,
                 ComposeHelperUtils.rememberStateHolder(-1172404567, new SectionHeaderLambda("Play", 1), composer), composer, 805306368, 0);
         Util.outlinedButton(this.onDetails, null, Boolean.TRUE, null, null, null, null, null,

@@ -227,7 +227,7 @@ public final class FeedScreens {
                     break;
                 case 2:
                     composer.startReplaceGroup(-1894360219);
-                    alertDialog(composer, close, confirm, new UpdateScreenContent(25), new UpdateScreenContent(26), new DownloadActionsLambda(6), new DeletePromptText(selectedIds));
+                    alertDialog(composer, close, confirm, new UpdateScreenContent(25), new UpdateScreenContent(26), new DownloadActionsLambda(6), new PromptText(new ImportSettingsContent(selectedIds, 11), new DownloadActionsLambda(7)));
                     break;
                 case 3:
                     composer.startReplaceGroup(-1894180508);
@@ -255,7 +255,7 @@ public final class FeedScreens {
                 composer.startReplaceGroup(-1893267494);
                 Function0 dismiss = new ScreenAction(3, duplicateEntry, duplicateLink, null, null);
                 Function0 keep = new KeepBothAction(new SubmitDownloadAction(Collections.emptyList(), onStartDownload, close, linkText, fileName, duplicateEntry, duplicateLink, transferTab, scheduleHours, speedCap, keepBoth, fileCategory, queueName, priority, connections, wifiOnly), duplicateEntry, duplicateLink);
-                alertDialog(composer, dismiss, keep, new ActionContentRenderer(28), new ActionContentRenderer(20), new ScreenContent(14), new DuplicatePromptText(duplicate));
+                alertDialog(composer, dismiss, keep, new ActionContentRenderer(28), new ActionContentRenderer(20), new ScreenContent(14), new PromptText(new ScreenContent(15), new DownloadDialogContent((DownloadItem) duplicate, 4)));
             } else {
                 composer.startReplaceGroup(-1892840007);
             }
@@ -327,7 +327,8 @@ public final class FeedScreens {
         return (bytesPerSecond / 1048576L) + " MB/s";
     }
 
-    private static SnapshotState rememberState(rv composer, Object value) {
+    /** A state remembered in the next slot, starting from value (ButtonRowContent and ScrollIndicator use it too). */
+    static SnapshotState rememberState(rv composer, Object value) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
             remembered = DimensionProvider.mutableStateOf(value, SnapshotPolicies.DEFAULT_POLICY);
@@ -607,12 +608,17 @@ public final class FeedScreens {
         }
     }
 
-    /** The delete prompt's text: "Delete N Downloads?" over what deleting does. */
-    static final class DeletePromptText implements Function2 {
-        final PlayerState selectedIds;
+    /**
+     * A prompt's text: its title over what it tells. The selection's delete prompt shows "Delete N
+     * Downloads?" over what deleting does; the duplicate prompt its title and what exists already.
+     */
+    static final class PromptText implements Function2 {
+        final Function2 title;
+        final Function2 body;
 
-        DeletePromptText(PlayerState selectedIds) {
-            this.selectedIds = selectedIds;
+        PromptText(Function2 title, Function2 body) {
+            this.title = title;
+            this.body = body;
         }
 
         @Override
@@ -623,8 +629,8 @@ public final class FeedScreens {
                 return Unit.INSTANCE;
             }
             DownloadsLayout.column(composer, Alignments.INSTANCE, Arrangements.spacedBy(8.0f), Alignments.start);
-            new ImportSettingsContent(selectedIds, 11).invoke(composer, Integer.valueOf(0));
-            new DownloadActionsLambda(7).invoke(composer, Integer.valueOf(0));
+            title.invoke(composer, Integer.valueOf(0));
+            body.invoke(composer, Integer.valueOf(0));
             composer.end(true);
             return Unit.INSTANCE;
         }
@@ -749,29 +755,6 @@ public final class FeedScreens {
             duplicateEntry.setValue(null);
             duplicateLink.setValue(null);
             submit.invoke();
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The duplicate prompt's text: its title and what exists already. */
-    static final class DuplicatePromptText implements Function2 {
-        final DownloadEntry duplicate;
-
-        DuplicatePromptText(DownloadEntry duplicate) {
-            this.duplicate = duplicate;
-        }
-
-        @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            DownloadsLayout.column(composer, Alignments.INSTANCE, Arrangements.spacedBy(8.0f), Alignments.start);
-            new ScreenContent(15).invoke(composer, Integer.valueOf(0));
-            new DownloadDialogContent((DownloadItem) duplicate, 4).invoke(composer, Integer.valueOf(0));
-            composer.end(true);
             return Unit.INSTANCE;
         }
     }

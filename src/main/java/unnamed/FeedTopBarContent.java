@@ -32,24 +32,6 @@ public final class FeedTopBarContent implements Function3 {
         this.onSignIn = onSignIn;
     }
 
-    private static void openNode(rv composer, Object measurePolicy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ModifierImpl materialized = WebViewController.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-    }
-
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -58,8 +40,8 @@ public final class FeedTopBarContent implements Function3 {
             return Unit.INSTANCE;
         }
         Alignments modifier = Alignments.INSTANCE;
-        openNode(composer, LambdaMemoizer.rowMeasurePolicy(new PaddingSpacer(8.0f, true, ComposeFunction.START), AlignmentHolder.centerVertically, composer, 54), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 16.0f, 12.0f));
-        openNode(composer, SizeUtils2.columnMeasurePolicy(ColorUtils.top, AlignmentHolder.start, composer, 0), UniversalScope.INSTANCE.weight(modifier, 1.0f));
+        DownloadsLayout.node(composer, LambdaMemoizer.rowMeasurePolicy(new PaddingSpacer(8.0f, true, ComposeFunction.START), AlignmentHolder.centerVertically, composer, 54), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 16.0f, 12.0f));
+        DownloadsLayout.node(composer, SizeUtils2.columnMeasurePolicy(ColorUtils.top, AlignmentHolder.start, composer, 0), UniversalScope.INSTANCE.weight(modifier, 1.0f));
         TextStyle titleStyle = TextStyle.copy(ListenerUtil.typography(composer).headlineSmall, 0L, 0L, FontWeights.BOLD, null, null, 0L, 0L, null, 16777211);
         TextComposable2.text("Feed", null, ListenerUtil.colors(composer).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
         if (this.activeDownloads > 0) {

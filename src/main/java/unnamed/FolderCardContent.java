@@ -22,21 +22,7 @@ public final class FolderCardContent implements Function2 {
         }
         DeviceFolder folder = this.folder;
         MeasurePolicy columnPolicy = SizeUtils2.columnMeasurePolicy(new PaddingSpacer(2.0f, true, ComposeFunction.START), AlignmentHolder.start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ModifierImpl materialized = WebViewController.materialize(composer, androidx.compose.foundation.layout.a.k(Alignments.INSTANCE, 14.0f, 12.0f));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+        DownloadsLayout.node(composer, columnPolicy, androidx.compose.foundation.layout.a.k(Alignments.INSTANCE, 14.0f, 12.0f));
         TextStyle nameStyle = TextStyle.copy(ListenerUtil.typography(composer).titleSmall, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, 16777211);
         TextComposable2.text(folder.getName(), null, ListenerUtil.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
         // For example "12 videos \u2022 3 songs"; a folder without songs shows only its videos.

@@ -71,21 +71,7 @@ public final class FormatItemRow implements Function2 {
             return Unit.INSTANCE;
         }
         MeasurePolicy columnPolicy = SizeUtils2.columnMeasurePolicy(new PaddingSpacer(2.0f, true, ComposeFunction.START), AlignmentHolder.start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ModifierImpl materialized = WebViewController.materialize(composer, androidx.compose.foundation.layout.a.k(Alignments.INSTANCE, 14.0f, 10.0f));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+        DownloadsLayout.node(composer, columnPolicy, androidx.compose.foundation.layout.a.k(Alignments.INSTANCE, 14.0f, 10.0f));
         TextStyle qualityStyle = TextStyle.copy(ListenerUtil.typography(composer).titleSmall, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, 16777211);
         TextComposable2.text(this.format.getQualityLabel(), null, ListenerUtil.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, qualityStyle, composer, 0, 0, 65530);
         TextComposable2.text(details(this.format), null, ListenerUtil.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ListenerUtil.typography(composer).labelSmall, composer, 0, 0, 65530);

@@ -66,21 +66,7 @@ public final class LocalMediaTopBar implements Function2 {
         }
         Alignments modifier = Alignments.INSTANCE;
         MeasurePolicy rowPolicy = LambdaMemoizer.rowMeasurePolicy(new PaddingSpacer(4.0f, true, ComposeFunction.START), AlignmentHolder.centerVertically, composer, 54);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ModifierImpl materialized = WebViewController.materialize(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 8.0f, 4.0f));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+        DownloadsLayout.node(composer, rowPolicy, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 8.0f, 4.0f));
         List selectedIds = this.selectedIds;
         if (!selectedIds.isEmpty()) {
             composer.startReplaceGroup(1163047470);
@@ -119,21 +105,7 @@ public final class LocalMediaTopBar implements Function2 {
             composer.end(false);
             // The title: "Device Media" over the storage line, or the open folder.
             MeasurePolicy titlePolicy = BoxMeasure.boxMeasurePolicy(AlignmentHolder.centerStart, false);
-            int titleKey = composer.compoundKeyHash;
-            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            ModifierImpl titleModifier = WebViewController.materialize(composer, UniversalScope.INSTANCE.weight(modifier, 1.0f));
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, titlePolicy);
-            ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, titleLocals);
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), titleKey)) {
-                ComposeNodeApplier.updateCompositeKeyHash(titleKey, composer, titleKey, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-            }
-            ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, titleModifier);
+            DownloadsLayout.node(composer, titlePolicy, UniversalScope.INSTANCE.weight(modifier, 1.0f));
             WebViewController.composableLambda(-1532118331, new ImportSettingsContent(this.folderFilter, 1), composer).invoke(composer, 0);
             composer.end(true);
             if (this.activeDownloads > 0) {

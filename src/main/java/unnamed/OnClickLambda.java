@@ -27,21 +27,7 @@ public final class OnClickLambda implements Function2 {
         Alignments modifier = Alignments.INSTANCE;
         // Column of the title, the explanation and the button, padded 16 inside the card.
         MeasurePolicy columnPolicy = SizeUtils2.columnMeasurePolicy(new PaddingSpacer(8.0f, true, ComposeFunction.START), AlignmentHolder.start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ModifierImpl materialized = WebViewController.materialize(composer, androidx.compose.foundation.layout.a.j(modifier, 16.0f));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+        DownloadsLayout.node(composer, columnPolicy, androidx.compose.foundation.layout.a.j(modifier, 16.0f));
         TextStyle titleStyle = TextStyle.copy(ListenerUtil.typography(composer).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, 16777211);
         TextComposable2.text("Storage Access Needed", null, ListenerUtil.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
         TextComposable2.text("Allow access to list the videos, music and folders on this device.", null, ListenerUtil.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ListenerUtil.typography(composer).bodyMedium, composer, 6, 0, 65530);

@@ -28,21 +28,7 @@ public final class OverlayIndicatorContent implements Function2 {
         ec1 base = ec1.a;
         hc1 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.s(base, 72.0F), 12.0F, 14.0F);
         ms columnPolicy = ks.a(new ne(8.0F, true, ta.n), ha0.s, composer, 54);
-        int columnHash = composer.P;
-        tn1 columnLocals = composer.m();
-        hc1 columnMaterialized = uw0.H(composer, columnModifier);
-        composer.b0();
-        if (composer.O) {
-            composer.l(iv.b);
-        } else {
-            composer.k0();
-        }
-        xu0.Q(composer, iv.f, columnPolicy);
-        xu0.Q(composer, iv.e, columnLocals);
-        if (composer.O || !vw0.h(composer.M(), columnHash)) {
-            f61.q(columnHash, composer, columnHash, iv.g);
-        }
-        xu0.Q(composer, iv.d, columnMaterialized);
+        DownloadsLayout.node(composer, columnPolicy, columnModifier);
         long white = pa1.z();
         qs0.a(icon, null, androidx.compose.foundation.layout.d.o(base, 28.0F), white, composer, 432, 0);
         cl2 textStyle = cl2.a(((mp2) composer.k(np2.a)).l, 0L, 0L, q6.W(), null, null, 0L, 0L, null, 16777211);

@@ -27,21 +27,7 @@ public final class PlayPauseIcon implements Function2 {
         }
         ec1 base = ec1.a;
         w91 boxPolicy = yi.e(ha0.j, false);
-        int boxHash = composer.P;
-        tn1 boxLocals = composer.m();
-        hc1 boxMaterialized = uw0.H(composer, androidx.compose.foundation.layout.d.d(base));
-        composer.b0();
-        if (composer.O) {
-            composer.l(iv.b);
-        } else {
-            composer.k0();
-        }
-        xu0.Q(composer, iv.f, boxPolicy);
-        xu0.Q(composer, iv.e, boxLocals);
-        if (composer.O || !vw0.h(composer.M(), boxHash)) {
-            f61.q(boxHash, composer, boxHash, iv.g);
-        }
-        xu0.Q(composer, iv.d, boxMaterialized);
+        DownloadsLayout.node(composer, boxPolicy, androidx.compose.foundation.layout.d.d(base));
         long tint = ((zr) composer.k(as.a)).g();
         if (loading) {
             composer.X(-1150255520);

@@ -27,21 +27,7 @@ public final class PlaybackInfoContent implements Function2 {
         }
         ec1 base = ec1.a;
         ms columnPolicy = ks.a(new ne(8.0F, true, ta.n), ha0.r, composer, 6);
-        int columnHash = composer.P;
-        tn1 columnLocals = composer.m();
-        hc1 columnMaterialized = uw0.H(composer, androidx.compose.foundation.layout.a.j(base, 16.0F));
-        composer.b0();
-        if (composer.O) {
-            composer.l(iv.b);
-        } else {
-            composer.k0();
-        }
-        xu0.Q(composer, iv.f, columnPolicy);
-        xu0.Q(composer, iv.e, columnLocals);
-        if (composer.O || !vw0.h(composer.M(), columnHash)) {
-            f61.q(columnHash, composer, columnHash, iv.g);
-        }
-        xu0.Q(composer, iv.d, columnMaterialized);
+        DownloadsLayout.node(composer, columnPolicy, androidx.compose.foundation.layout.a.j(base, 16.0F));
         cl2 titleStyle = cl2.a(((mp2) composer.k(np2.a)).h, 0L, 0L, q6.W(), null, null, 0L, 0L, null, 16777211);
         mk2.b("Playback Info", null, ((zr) composer.k(as.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                 0, 65530);

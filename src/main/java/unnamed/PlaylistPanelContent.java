@@ -34,37 +34,9 @@ public final class PlaylistPanelContent implements Function2 {
         ec1 base = ec1.a;
         hc1 columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(base), 14.0F);
         ms columnPolicy = ks.a(new ne(10.0F, true, ta.n), ha0.r, composer, 6);
-        int columnHash = composer.P;
-        tn1 columnLocals = composer.m();
-        hc1 columnMaterialized = uw0.H(composer, columnModifier);
-        composer.b0();
-        if (composer.O) {
-            composer.l(iv.b);
-        } else {
-            composer.k0();
-        }
-        xu0.Q(composer, iv.f, columnPolicy);
-        xu0.Q(composer, iv.e, columnLocals);
-        if (composer.O || !vw0.h(composer.M(), columnHash)) {
-            f61.q(columnHash, composer, columnHash, iv.g);
-        }
-        xu0.Q(composer, iv.d, columnMaterialized);
+        DownloadsLayout.node(composer, columnPolicy, columnModifier);
         n22 headerPolicy = m22.b(ni1.f, ha0.p, composer, 54);
-        int headerHash = composer.P;
-        tn1 headerLocals = composer.m();
-        hc1 headerMaterialized = uw0.H(composer, androidx.compose.foundation.layout.d.e(base, 1.0F));
-        composer.b0();
-        if (composer.O) {
-            composer.l(iv.b);
-        } else {
-            composer.k0();
-        }
-        xu0.Q(composer, iv.f, headerPolicy);
-        xu0.Q(composer, iv.e, headerLocals);
-        if (composer.O || !vw0.h(composer.M(), headerHash)) {
-            f61.q(headerHash, composer, headerHash, iv.g);
-        }
-        xu0.Q(composer, iv.d, headerMaterialized);
+        DownloadsLayout.node(composer, headerPolicy, androidx.compose.foundation.layout.d.e(base, 1.0F));
         cl2 headerStyle = cl2.a(((mp2) composer.k(np2.a)).h, 0L, 0L, q6.W(), null, null, 0L, 0L, null, 16777211);
         mk2.b("Videos in Folder", null, pa1.z(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 390, 0, 65530);
         Object closeSlot = composer.M();

@@ -28,16 +28,6 @@ public final class ScrollIndicator {
     private ScrollIndicator() {
     }
 
-    /** A state remembered in the next slot, starting from value. */
-    private static SnapshotState rememberState(rv composer, Object value) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerKeys.EMPTY) {
-            remembered = DimensionProvider.mutableStateOf(value, SnapshotPolicies.DEFAULT_POLICY);
-            composer.updateRememberedValue(remembered);
-        }
-        return (SnapshotState) remembered;
-    }
-
     /** The comparator kind (SortComparator) that orders the feed by sortOrder. */
     public static int sortKind(FeedSortOrder sortOrder) {
         switch (FeedSwitchMaps.$SwitchMap$com$pirate$vlc$data$feed$FeedSortOrder[sortOrder.ordinal()]) {
@@ -145,12 +135,12 @@ public final class ScrollIndicator {
             composer.updateRememberedValue(rememberedQuery);
         }
         SnapshotState query = (SnapshotState) rememberedQuery;
-        SnapshotState feedFilter = rememberState(composer, FeedFilter.ALL);
-        SnapshotState sortMenuOpen = rememberState(composer, Boolean.FALSE);
-        SnapshotState sortOrder = rememberState(composer, FeedSortOrder.RECENTLY_ADDED);
-        SnapshotState signOutConfirm = rememberState(composer, Boolean.FALSE);
-        SnapshotState signInSheet = rememberState(composer, Boolean.FALSE);
-        SnapshotState detailItem = rememberState(composer, null);
+        SnapshotState feedFilter = FeedScreens.rememberState(composer, FeedFilter.ALL);
+        SnapshotState sortMenuOpen = FeedScreens.rememberState(composer, Boolean.FALSE);
+        SnapshotState sortOrder = FeedScreens.rememberState(composer, FeedSortOrder.RECENTLY_ADDED);
+        SnapshotState signOutConfirm = FeedScreens.rememberState(composer, Boolean.FALSE);
+        SnapshotState signInSheet = FeedScreens.rememberState(composer, Boolean.FALSE);
+        SnapshotState detailItem = FeedScreens.rememberState(composer, null);
         SnapshotState signedIn = DimensionProvider.collectAsState(YouTubeAccountManager.INSTANCE.isLoggedInFlow(), composer);
 
         List shown = visibleItems(feedItems, (FeedFilter) feedFilter.getValue(), (FeedSortOrder) sortOrder.getValue());

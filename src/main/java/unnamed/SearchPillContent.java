@@ -30,24 +30,6 @@ public final class SearchPillContent implements Function3 {
         this.analysing = analysing;
     }
 
-    private static void openNode(rv composer, Object measurePolicy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ModifierImpl materialized = WebViewController.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-    }
-
     /** The bare text field the pill's decoration wraps. */
     private static final class Field implements Function2 {
         final PlayerState query;
@@ -73,11 +55,11 @@ public final class SearchPillContent implements Function3 {
             return Unit.INSTANCE;
         }
         Alignments modifier = Alignments.INSTANCE;
-        openNode(composer, SizeUtils2.columnMeasurePolicy(new PaddingSpacer(4.0f, true, ComposeFunction.START), AlignmentHolder.start, composer, 6), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 16.0f, 4.0f));
+        DownloadsLayout.node(composer, SizeUtils2.columnMeasurePolicy(new PaddingSpacer(4.0f, true, ComposeFunction.START), AlignmentHolder.start, composer, 6), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 16.0f, 4.0f));
         AnyModifier pill = androidx.compose.ui.draw.a.clip(androidx.compose.foundation.layout.d.e(modifier, 1.0f), RoundedShapes.pill());
-        openNode(composer, LambdaMemoizer.rowMeasurePolicy(new PaddingSpacer(4.0f, true, ComposeFunction.START), AlignmentHolder.centerVertically, composer, 54), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b((Object) pill, ListenerUtil.colors(composer).surfaceContainerHigh, RoundedShapes.pill()), 16.0f, 2.0f));
+        DownloadsLayout.node(composer, LambdaMemoizer.rowMeasurePolicy(new PaddingSpacer(4.0f, true, ComposeFunction.START), AlignmentHolder.centerVertically, composer, 54), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b((Object) pill, ListenerUtil.colors(composer).surfaceContainerHigh, RoundedShapes.pill()), 16.0f, 2.0f));
         FeedComposableSingletons.leadingIcon.invoke(composer, Integer.valueOf(0));
-        openNode(composer, BoxMeasure.boxMeasurePolicy(AlignmentHolder.centerStart, false), UniversalScope.INSTANCE.weight(modifier, 1.0f));
+        DownloadsLayout.node(composer, BoxMeasure.boxMeasurePolicy(AlignmentHolder.centerStart, false), UniversalScope.INSTANCE.weight(modifier, 1.0f));
         // The decoration draws the placeholder while the text is blank, then the field.
         boolean changed = composer.changed(this.onValueChange);
         Object field = composer.rememberedValue();

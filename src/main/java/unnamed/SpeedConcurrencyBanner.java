@@ -36,10 +36,7 @@ public final class SpeedConcurrencyBanner implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Alignments modifier = Alignments.INSTANCE;
-        AnyModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 16.0f, 4.0f);
-        long containerColor = ((ColorValue) composer.consume(SearchColors.colorLocal)).surfaceContainerHigh;
-        CardKt.Card(cardModifier, RoundedShapes.rounded(16.0f), Long.valueOf(containerColor), Long.valueOf(0L), Float.valueOf(0.0f), Float.valueOf(0.0f), null, ContentState.remember(-2104839523, new SpeedBannerContent(this), composer), composer, 0, 0);
+        CardContent.card(composer, ContentState.remember(-2104839523, new SpeedBannerContent(this), composer));
         return Unit.INSTANCE;
     }
 

@@ -25,24 +25,6 @@ public final class VideoTileContent implements Function2 {
         this.onInfo = onInfo;
     }
 
-    private static void openNode(rv composer, Object measurePolicy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ModifierImpl materialized = WebViewController.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -52,10 +34,10 @@ public final class VideoTileContent implements Function2 {
         }
         Alignments modifier = Alignments.INSTANCE;
         LocalVideoItem item = this.item;
-        openNode(composer, SizeUtils2.columnMeasurePolicy(ColorUtils.top, AlignmentHolder.start, composer, 0), androidx.compose.foundation.layout.d.e(modifier, 1.0f));
+        DownloadsLayout.node(composer, SizeUtils2.columnMeasurePolicy(ColorUtils.top, AlignmentHolder.start, composer, 0), androidx.compose.foundation.layout.d.e(modifier, 1.0f));
         // The thumbnail keeps a 16:9 frame whatever the tile's width.
         SurfaceHelper.surface(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 1.7777778f), ThemeAccess.shapes(composer).small, ListenerUtil.colors(composer).surfaceContainerHigh, 0L, 0.0f, 0.0f, null, WebViewController.composableLambda(-1887054125, new ComposeBranchLambda(item, 2), composer), composer, 12582912, 120);
-        openNode(composer, LambdaMemoizer.rowMeasurePolicy(new PaddingSpacer(6.0f, true, ComposeFunction.START), AlignmentHolder.centerVertically, composer, 54), androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 8.0f));
+        DownloadsLayout.node(composer, LambdaMemoizer.rowMeasurePolicy(new PaddingSpacer(6.0f, true, ComposeFunction.START), AlignmentHolder.centerVertically, composer, 54), androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 8.0f));
         if (this.selectionMode) {
             composer.startReplaceGroup(-468917303);
             boolean changed = composer.changed(this.onToggle);
@@ -69,7 +51,7 @@ public final class VideoTileContent implements Function2 {
             composer.startReplaceGroup(-469111219);
         }
         composer.end(false);
-        openNode(composer, SizeUtils2.columnMeasurePolicy(ColorUtils.top, AlignmentHolder.start, composer, 0), UniversalScope.INSTANCE.weight(modifier, 1.0f));
+        DownloadsLayout.node(composer, SizeUtils2.columnMeasurePolicy(ColorUtils.top, AlignmentHolder.start, composer, 0), UniversalScope.INSTANCE.weight(modifier, 1.0f));
         TextStyle titleStyle = TextStyle.copy(ListenerUtil.typography(composer).titleSmall, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0L, null, 16777211);
         TextComposable2.text(item.displayName, null, ListenerUtil.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
         String remaining = item.remainingTimeText;
