@@ -61,21 +61,7 @@ public final class ListHelper {
     public static final void toggleRow(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1542931806);
         MeasurePolicy rowPolicy = LambdaMemoizer.rowMeasurePolicy(new PaddingSpacer(8.0f, true, ComposeFunction.START), AlignmentHolder.centerVertically, composer, 54);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ModifierImpl materialized = WebViewController.materialize(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(Alignments.INSTANCE, 1.0f), 4.0f, 6.0f));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeApplier.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+        startLayoutNode(composer, rowPolicy, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(Alignments.INSTANCE, 1.0f), 4.0f, 6.0f));
         WebViewController.composableLambda(1093725338, new WatchScreenContent(7), composer).invoke(composer, 0);
         Util.textButton(onConfirm, null, true, null, null, null, null, null, WebViewController.composableLambda(-1870356155, new ActionContentRenderer(19), composer), composer, 805306368, 510);
         Util.textButton(onCancel, null, true, null, null, null, null, null, WebViewController.composableLambda(-1224311036, new ActionContentRenderer(20), composer), composer, 805306368, 510);
@@ -99,39 +85,11 @@ public final class ListHelper {
             AnyModifier fullWidth = androidx.compose.foundation.layout.d.e(Alignments.INSTANCE, 1.0f);
             LayoutModifier clickable = androidx.compose.foundation.a.g(fullWidth, false, ComposeNodeApplier.concat2("Open ", item.title), null, onClick, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingSpacer(10.0f, true, ComposeFunction.top), AlignmentHolder.centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            LayoutModifier rowModifier = ComposeHelperUtils.rememberResolvedModifier(composer, androidx.compose.foundation.layout.a.j(clickable, 8.0f));
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeKeys.constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeUpdater.set(composer, ComposeNodeKeys.setCompositionLocals, rowLocals);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), rowHash)) {
-                ComposeNodeApplier.updateNodeIndex(rowHash, composer, rowHash, ComposeNodeKeys.setCompositeKeyHash);
-            }
-            ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, rowModifier);
+            startLayoutNode(composer, rowPolicy, androidx.compose.foundation.layout.a.j(clickable, 8.0f));
             SurfaceHelper.surface(androidx.compose.foundation.layout.d.p(Alignments.INSTANCE, 46.0f, 68.0f), SizeModifier.rounded(6.0f), ListenerUtil.colors(composer).surface, 0L, 0.0f, 0.0f, null,
                     WebViewController.composableLambda(-1904732812, new MediaCardContent(item, 4), composer), composer, 12582918, 120);
             MeasurePolicy columnPolicy = SizeUtils2.columnMeasurePolicy(ColorUtils.top, AlignmentHolder.start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            LayoutModifier columnModifier = ComposeHelperUtils.rememberResolvedModifier(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeKeys.constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeUpdater.set(composer, ComposeNodeKeys.setCompositionLocals, columnLocals);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.rememberedValue(), columnHash)) {
-                ComposeNodeApplier.updateNodeIndex(columnHash, composer, columnHash, ComposeNodeKeys.setCompositeKeyHash);
-            }
-            ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, columnModifier);
+            startLayoutNode(composer, columnPolicy, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
             TextComposable2.text(item.title, null, ListenerUtil.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ListenerUtil.typography(composer).titleStyle, composer, 0, 3120, 55290);
             new MediaCardContent(item, 5).invoke(composer, 0);
             composer.endGroup(true);
@@ -479,21 +437,7 @@ public final class ListHelper {
      * materialized modifier; the caller closes it with end(true).
      */
     static void startLayoutNode(rv composer, Object policy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentCompositionLocalMap();
-        ModifierImpl materialized = composer.materialize(modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-        ComposeUpdater.set(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
-        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeNodeApplier.setCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+        DownloadsLayout.node(composer, policy, modifier);
     }
 
     /** The Filled.Replay10 icon, built once by the code that draws it. */

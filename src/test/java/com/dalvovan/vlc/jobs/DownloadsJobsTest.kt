@@ -82,6 +82,12 @@ class DownloadsJobsTest {
 
     private fun media(file: String) = Replacements.cobalt().url() + "/media/" + file
 
+    /** The app started, its launch dialog closed, on the DOWNLOADS tab. */
+    private fun downloadsTab(): AppRun = AppRun.start().also {
+        it.act("back")
+        it.act("click Downloads")
+    }
+
     private fun openAddSheet(app: AppRun) {
         app.act("click Add Download")
     }
@@ -91,9 +97,7 @@ class DownloadsJobsTest {
     /** Job 34: a link, a batch of links and a scheduled link, each added from the sheet; the files arrive with their bytes. */
     @Test
     fun addDownloadSingleBatchAndScheduled() {
-        val app = AppRun.start()
-        app.act("back")
-        app.act("click Downloads")
+        val app = downloadsTab()
         openAddSheet(app)
         app.act("type Download Link URL * | " + media("rainy-night-lofi-mix_720p.mp4"))
         app.act("click Start Transfer")
@@ -137,9 +141,7 @@ class DownloadsJobsTest {
     /** Job 35: pause, resume, move to a queue, set a category, cancel, retry, delete and clear completed. */
     @Test
     fun manageDownloads() {
-        val app = AppRun.start()
-        app.act("back")
-        app.act("click Downloads")
+        val app = downloadsTab()
         add(app, media("rainy-night-lofi-mix_720p.mp4"))
         add(app, media("why-the-sky-is-dark_1080p.mp4"))
         val a = "rainy night lofi mix 720p"
@@ -179,9 +181,7 @@ class DownloadsJobsTest {
     /** Job 36: a finished download's details, and its link and file actions. */
     @Test
     fun downloadDetailsAndLinkAndFileActions() {
-        val app = AppRun.start()
-        app.act("back")
-        app.act("click Downloads")
+        val app = downloadsTab()
         add(app, media("rainy-night-lofi-mix_720p.mp4"))
         networkUp(app)
         val done = downloads().single()
@@ -216,9 +216,7 @@ class DownloadsJobsTest {
     /** Job 37: a finished download plays in the player. */
     @Test
     fun playFinishedDownload() {
-        val app = AppRun.start()
-        app.act("back")
-        app.act("click Downloads")
+        val app = downloadsTab()
         add(app, media("rainy-night-lofi-mix_720p.mp4"))
         networkUp(app)
         app.act("click Play")
@@ -231,9 +229,7 @@ class DownloadsJobsTest {
     /** The checks the download jobs rest on: a link the server doesn't have, the same link twice, a finished file gone from storage. */
     @Test
     fun downloadMistakesGiveTheirMessages() {
-        val app = AppRun.start()
-        app.act("back")
-        app.act("click Downloads")
+        val app = downloadsTab()
         add(app, media("lost-tape_720p.mp4"))
         add(app, media("rainy-night-lofi-mix_720p.mp4"))
         networkUp(app)
@@ -253,9 +249,7 @@ class DownloadsJobsTest {
     /** Job 38: the download preferences, saved and read back. */
     @Test
     fun downloadPreferencesSavedAndReadBack() {
-        val app = AppRun.start()
-        app.act("back")
-        app.act("click Downloads")
+        val app = downloadsTab()
         app.act("click Preferences")
         app.act("slide Max Simultaneous Transfers | 5")
         app.act("slide Connections per File (Segments) | 8")
@@ -280,9 +274,7 @@ class DownloadsJobsTest {
     /** Job 39: a user-initiated job started as the system starts it; its transfer shows in DOWNLOADS. */
     @Test
     fun userInitiatedJobTransfer() {
-        val app = AppRun.start()
-        app.act("back")
-        app.act("click Downloads")
+        val app = downloadsTab()
         val extras = Bundle().apply {
             putString(UidtDownloadJobService.KEY_TASK_ID, "uidt-1")
             putString(UidtDownloadJobService.KEY_TITLE, "Why the sky is dark")
@@ -306,9 +298,7 @@ class DownloadsJobsTest {
     fun storageOverview() {
         // The host's part: the device's storage (Robolectric's StatFs knows no file system by itself).
         ShadowStatFs.registerStats(context.getExternalFilesDir(null), 1_000_000, 250_000, 250_000)
-        val app = AppRun.start()
-        app.act("back")
-        app.act("click Downloads")
+        val app = downloadsTab()
         val empty = app.dump()
         for (text in listOf("Device Storage", "976.6 MB free", "0 completed files", "2.9 GB / 3.8 GB")) {
             assertTrue(text, empty.contains("Text \"$text\""))
