@@ -304,7 +304,7 @@ public final class ListHelper {
             boolean backgroundChanged = composer.changed(onMinimize) | composer.changedInstance(context);
             Object background = composer.rememberedValue();
             if (backgroundChanged || background == empty) {
-                background = new ListPresenter(onMinimize, currentUrl, title, context);
+                background = new ListPresenter(onMinimize, title, currentUrl, context);
                 composer.updateRememberedValue(background);
             }
             Util.outlinedButton(background, null, Boolean.TRUE, null, null, null, null, null,

@@ -28,7 +28,7 @@ class ListPresenter : ActionCallback2 {
     val third: Any?
     val fourth: Any?
 
-    constructor(click: ActionCallback2, sourceState: PlayerState<String?>, titleState: PlayerState<String?>, context: Context) {
+    constructor(click: ActionCallback2, titleState: PlayerState<String?>, sourceState: PlayerState<String?>, context: Context) {
         caseId = 7
         fourth = context
         third = click
@@ -36,7 +36,7 @@ class ListPresenter : ActionCallback2 {
         second = titleState
     }
 
-    constructor(linkState: PlayerState<String?>, sourceTitleState: PlayerState<String?>, titleState: PlayerState<String?>, itemState: PlayerState<FeedItemEntity?>) {
+    constructor(linkState: PlayerState<String?>, titleState: PlayerState<String?>, sourceTitleState: PlayerState<String?>, itemState: PlayerState<FeedItemEntity?>) {
         caseId = 6
         first = linkState
         second = sourceTitleState

@@ -222,6 +222,18 @@ class BrowseFeedJobsTest {
         assertTrue(task.localPath, task.localPath.endsWith(".m4a") && File(task.localPath).length() == 4096L)
     }
 
+    /** Job 32 from the YouTube player: "Download Video / Audio" queues the playing video under its own title. */
+    @Test
+    fun downloadFromTheYouTubePlayerKeepsTheVideoTitle() {
+        val app = start("Feed")
+        app.act("click Play")
+        app.act("click Download Video / Audio")
+        app.act("click Audio Only (M4A)")
+        app.act("click Start Download (Audio Only (M4A))")
+        val task = runBlocking { PirateDatabase.getInstance(context).getAllDownloads() }.single()
+        assertEquals("lofi hip hop radio \uD83D\uDCDA - beats to relax/study to", task.title)
+    }
+
     /** Job 33: Sign In opens Google's sign-in page; once its session cookie is set, Sign Out (confirmed) drops it. */
     @Test
     fun signInToYouTubeAndSignOut() {

@@ -13,6 +13,8 @@ import okhttp3.Request
 
 /**
  * Fetches an update APK into the given file, reporting (fraction, bytes so far, total bytes).
+ * The bytes go to a file of this download's own beside it, renamed into place once complete, so a
+ * download started again while an earlier one stops never has its file removed or written over.
  * Cancelling the calling coroutine stops the transfer and removes the partial file.
  */
 class AppUpdateDownloader(
@@ -26,16 +28,18 @@ class AppUpdateDownloader(
         destinationFile: File,
         onProgress: (Float, Long, Long) -> Unit
     ): Result<File> = withContext(Dispatchers.IO) {
+        var partFile: File? = null
         try {
             client.newCall(Request.Builder().url(url).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code} while downloading update")
                 val body = response.body ?: throw IOException("Empty response body")
                 val total = body.contentLength()
                 destinationFile.parentFile?.mkdirs()
+                val part = File.createTempFile(destinationFile.name, ".part", destinationFile.parentFile).also { partFile = it }
                 var downloaded = 0L
                 var lastPercent = -1
                 body.byteStream().use { input ->
-                    destinationFile.outputStream().use { output ->
+                    part.outputStream().use { output ->
                         val buffer = ByteArray(8192)
                         while (true) {
                             coroutineContext.ensureActive()
@@ -53,14 +57,15 @@ class AppUpdateDownloader(
                     }
                 }
                 if (total > 0 && downloaded != total) throw IOException("Download incomplete: $downloaded of $total bytes")
+                if (!part.renameTo(destinationFile)) throw IOException("Could not move the update into place")
                 Result.success(destinationFile)
             }
         } catch (e: CancellationException) {
-            destinationFile.delete()
+            partFile?.delete()
             throw e
         } catch (e: Exception) {
             Log.e(AppUpdateDownloaderKt.TAG, "Download failed: ${e.message}")
-            destinationFile.delete()
+            partFile?.delete()
             Result.failure(e)
         }
     }
