@@ -28,8 +28,8 @@ public interface ComposeFunction extends Function2 {
 
     LayoutValue placement = new LayoutValue("placement");
 
-    // Composable singletons whose lambdas did not survive in the first commit (CommonDefaults,
-    // DefaultSpringConfig): each shows its name, as the app's other lost singletons do.
-    OnlinePlayerRestart NONE = new OnlinePlayerRestart(2, new Object[] {"ComposeFunction.NONE"}, 0);
-    OnlinePlayerRestart C = new OnlinePlayerRestart(2, new Object[] {"ComposeFunction.C"}, 0);
+    // Composable singletons whose lambdas did not survive in the first commit (CommonDefaults'
+    // render default, DefaultSpringConfig's spring default): defaults that draw nothing.
+    Function2 NONE = (composer, changed) -> kotlin.Unit.INSTANCE;
+    Function2 C = NONE;
 }

@@ -105,6 +105,6 @@ public final class ActionIcons {
         }
     }
 
-    /** ComposeLambda2 kind 0's button content: a composable singleton whose body did not survive; it shows its name. */
-    public static final du buttonContent = new du(-1230450106, new OnlinePlayerRestart(2, new Object[] {"ActionIcons.buttonContent"}, 0), false);
+    /** ComposeLambda2 kind 0's button content (a button in the error color): "Delete". */
+    public static final du buttonContent = new du(-1230450106, new OnlinePlayerRestart(2, new Object[] {"Delete"}, 0), false);
 }

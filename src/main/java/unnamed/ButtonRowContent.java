@@ -396,10 +396,10 @@ public final class ButtonRowContent {
         return MaterialIcons.icon("Filled.RssFeed");
     }
 
-    /** ContentLambda kind 2's text field label and placeholder: composable singletons whose bodies did not survive; each shows its name. */
-    public static final ContentState labelSlot = new du(-1230450108, new OnlinePlayerRestart(2, new Object[] {"ButtonRowContent.labelSlot"}, 0), false);
+    /** ContentLambda kind 2's text field label and placeholder: the field searches the music list (title, artist or album). */
+    public static final ContentState labelSlot = new du(-1230450108, new OnlinePlayerRestart(2, new Object[] {"Search music"}, 0), false);
 
-    public static final ContentState placeholderSlot = new du(-1230450109, new OnlinePlayerRestart(2, new Object[] {"ButtonRowContent.placeholderSlot"}, 0), false);
+    public static final ContentState placeholderSlot = new du(-1230450109, new OnlinePlayerRestart(2, new Object[] {"Title, artist or album"}, 0), false);
 
     /** Checkbox (checked, onCheckedChange, modifier, enabled, colors) as its restart lambda calls it (see checkbox). */
     public static void render(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, rv composer, int changed1, int changed2) {

@@ -11,8 +11,8 @@ public final class ButtonRows {
 
     /**
      * Its body did not survive the shrink and no present part takes its eight actions: each action
-     * gets a text button in one horizontally scrolling row, labelled by a placeholder that shows
-     * the row's name and the action's place (1 to 8).
+     * gets a text button in one horizontally scrolling row, labelled by a plain placeholder with
+     * the action's place (1 to 8).
      */
     public static final void addButtonRow(ActionContext context, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth,
                                           Function0 seventh, Function0 eighth, Composer composer, int changed) {
@@ -25,7 +25,7 @@ public final class ButtonRows {
             AnyModifier row = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.e(Alignments.INSTANCE, 1.0f), ScrollModifiers.rememberScroll(composer));
             DownloadsLayout.row(composer, row, Arrangements.spacedBy(8.0f), AlignmentHolder.centerVertically);
             for (int i = 0; i < actions.length; i++) {
-                du label = ContentState.remember(-1932508118 + i, new OnlinePlayerRestart(2, new Object[] {"ButtonRows.addButtonRow " + (i + 1)}, 0), composer);
+                du label = ContentState.remember(-1932508118 + i, new OnlinePlayerRestart(2, new Object[] {"Action " + (i + 1)}, 0), composer);
                 Util.textButton(actions[i], null, true, null, null, null, null, null, label, composer, 805306368, 0);
             }
             composer.end(true);

@@ -41,6 +41,6 @@ public final class ComposeParts {
     /** The search bar's clear button content: the cancel icon "Clear search". */
     public static final du clearButtonContent = new du(-1521584139, new PlayerControlsContent(23), false);
 
-    /** ComposeLambda2 kind 2's row button content: a composable singleton whose body did not survive; it shows its name. */
-    public static final du rowButtonContent = new du(-1230450107, new OnlinePlayerRestart(2, new Object[] {"ComposeParts.rowButtonContent"}, 0), false);
+    /** ComposeLambda2 kind 2's row button content (the button runs the row's action): the play icon "Run". */
+    public static final du rowButtonContent = new du(-1230450107, new OnlinePlayerRestart(3, new Object[] {MaterialIcons.icon("Filled.PlayArrow"), "Run"}, 0), false);
 }

@@ -54,11 +54,11 @@ public final class ComposeSupport {
 
     /**
      * A composable without parameters whose body did not survive (ComposableSwitchLambda case 24
-     * recomposes it, with its arguments in the shrunk build's order); it shows its own name.
+     * recomposes it, with its arguments in the shrunk build's order); it shows a plain placeholder.
      */
     public static void renderContent(int changed, rv composer) {
         composer.startRestartGroup(1311498290);
-        Widgets.text(composer, "ComposeSupport.renderContent", null);
+        Widgets.text(composer, "Nothing here yet", null);
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableSwitchLambda(24);

@@ -85,8 +85,8 @@ public final class ContentSlotA {
         return MaterialIcons.icon("Filled.Download");
     }
 
-    /** The content of a floating primary pill: a composable singleton whose body did not survive; it shows its name. */
-    public static final du badgeContent = new du(-1968453149, new OnlinePlayerRestart(2, new Object[] {"ContentSlotA.badgeContent"}, 0), false);
+    /** The content of a floating primary pill: nothing says what it held, so a plain badge word. */
+    public static final du badgeContent = new du(-1968453149, new OnlinePlayerRestart(2, new Object[] {"New"}, 0), false);
 
     /** The Filled.Download icon. */
     public static ImageVector getDownloadIcon() {
@@ -108,21 +108,21 @@ public final class ContentSlotA {
         return false;
     }
 
-    /** The icons of ContentPanelLambda variant 0's three buttons: composable singletons whose bodies did not survive; each shows its name. */
-    public static final du firstIcon = new du(-1180950617, new OnlinePlayerRestart(2, new Object[] {"ContentSlotA.firstIcon"}, 0), false);
+    /** The icons of ContentPanelLambda variant 0's three buttons: the category popup, the filter action and the add action. */
+    public static final du firstIcon = new du(-1180950617, new OnlinePlayerRestart(3, new Object[] {MaterialIcons.icon("Filled.Category"), "Category"}, 0), false);
 
-    public static final du secondIcon = new du(-1180950616, new OnlinePlayerRestart(2, new Object[] {"ContentSlotA.secondIcon"}, 0), false);
+    public static final du secondIcon = new du(-1180950616, new OnlinePlayerRestart(3, new Object[] {MaterialIcons.icon("Filled.FilterList"), "Filter"}, 0), false);
 
-    public static final du thirdIcon = new du(-1180950615, new OnlinePlayerRestart(2, new Object[] {"ContentSlotA.thirdIcon"}, 0), false);
+    public static final du thirdIcon = new du(-1180950615, new OnlinePlayerRestart(3, new Object[] {MaterialIcons.icon("Filled.Add"), "Add"}, 0), false);
 
     /** The folder filter chip's clear button icon: the "Clear" icon content (FeedComposableSingletons.clearIcon). */
     public static final ContentState clearIconContent = FeedComposableSingletons.clearIcon;
 
-    /** ImportSettingsContent kind 0's text field placeholder: a composable singleton whose body did not survive; it shows its name. */
-    public static final du placeholderContent = new du(-1180950614, new OnlinePlayerRestart(2, new Object[] {"ContentSlotA.placeholderContent"}, 0), false);
+    /** ImportSettingsContent kind 0's text field placeholder (the field filters the feed). */
+    public static final du placeholderContent = new du(-1180950614, new OnlinePlayerRestart(2, new Object[] {"Search feed"}, 0), false);
 
-    /** ImportSettingsContent kind 5's outlined button label: a composable singleton whose body did not survive; it shows its name. */
-    public static final du dialogButtonContent = new du(-1180950613, new OnlinePlayerRestart(2, new Object[] {"ContentSlotA.dialogButtonContent"}, 0), false);
+    /** ImportSettingsContent kind 5's outlined button label (its click clears the folder filter): "Show All". */
+    public static final du dialogButtonContent = new du(-1180950613, new OnlinePlayerRestart(2, new Object[] {"Show All"}, 0), false);
     /** T under the name the launcher card reads it by. */
     public static final du composableLambdaT = T;
     /** The Outlined.RssFeed icon. */

@@ -671,7 +671,8 @@ public final class ListHelper {
      * The dialog MainActivity shows at first launch (its saveable flag starts true; ClickHandler
      * kind 2 clears it). Its body did not survive the shrink, and no present part takes its single
      * callback: the dialog window is composed with its dismiss request (back or a tap outside closes
-     * it through onDismiss), and its content is a placeholder that shows its name.
+     * it through onDismiss), and its content is a card with the title "Online video" and a Close
+     * button that runs onDismiss, laid out as the channel prompt's card.
      */
     public static final void OnlineVideoDialog(Function0 onDismiss, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1190465406);
@@ -679,16 +680,13 @@ public final class ListHelper {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ez0.e(onDismiss, new t30(3), ONLINE_VIDEO_DIALOG_CONTENT, composer, dirty & 14);
+            ez0.e(onDismiss, new t30(3), ContentState.remember(-1190465405, new OnlinePlayerRestart(5, new Object[] {onDismiss}, 0), composer), composer, dirty & 14);
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
             updater.block = new OnlineVideoDialogRestart(onDismiss, modifier, changed);
         }
     }
-
-    /** The first-launch dialog's content: a composable singleton whose body did not survive; it shows its name. */
-    public static final du ONLINE_VIDEO_DIALOG_CONTENT = new du(-1190465405, new OnlinePlayerRestart(2, new Object[] {"ListHelper.OnlineVideoDialog"}, 0), false);
 
     /** Recomposes the first-launch dialog with the arguments it was given. */
     static final class OnlineVideoDialogRestart implements Function2 {

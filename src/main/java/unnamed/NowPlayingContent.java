@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the "NOW PLAYING" bar's end button (ComposeScreenLambda kind 5), over two states
- * of that screen; its body did not survive, so it shows its own name.
+ * of that screen; its body did not survive: the button toggles a flag of the screen (its menu), so
+ * it shows the "More options" icon.
  */
 public final class NowPlayingContent implements Function2 {
     public final ReadableState first;
@@ -24,7 +25,7 @@ public final class NowPlayingContent implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.text(composer, "NowPlayingContent(" + this.kind + ")", null);
+            Widgets.icon(composer, "More options", null);
         }
         return Unit.INSTANCE;
     }

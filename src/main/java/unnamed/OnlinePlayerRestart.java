@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function7;
 /**
  * Composable lambdas of the online player and the network-stream dialog, holding their
  * arguments; kind picks the body: 0 recomposes the player screen, 1 the dialog (their restart
- * scopes), 2 is a label showing the text given, 3 an icon filling its surface, 4 recomposes
- * ContentLambda4's state panel.
+ * scopes), 2 is a label showing the text given, 3 an icon filling its surface (with the content
+ * description given after it, if any), 4 recomposes ContentLambda4's state panel, 5 the
+ * first-launch dialog's card and 6 its content: the title and a Close button running the onDismiss
+ * given.
  */
 public final class OnlinePlayerRestart implements Function2 {
     public final int kind;
@@ -53,13 +55,34 @@ public final class OnlinePlayerRestart implements Function2 {
                 ((Integer) changedArg).getClass();
                 PanelComposables.statePanel((PanelState) a[0], (String) a[1], (Function0) a[2], composer, IntUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            case 5:
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SurfaceComposable.surface(null, RoundedShapes.rounded(28.0f), ((ColorValue) composer.consume(SearchColors.colorLocal)).surface, 0L, 0.0f, 0.0f, null,
+                            ContentState.remember(-1190465404, new OnlinePlayerRestart(6, a, 0), composer), composer, 12582912, 57);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Palette typography = (Palette) composer.consume(TypographyLocal.LocalTypography);
+                    DownloadsLayout.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(Alignments.INSTANCE, 1.0f), 20.0f, 24.0f),
+                            Arrangements.spacedBy(16.0f), AlignmentHolder.centerHorizontally);
+                    TextComposable2.text("Online video", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 6, 0, 65534);
+                    Util.textButton((Function0) a[0], null, true, null, null, null, null, null,
+                            ContentState.remember(-1190465403, new OnlinePlayerRestart(2, new Object[] {"Close"}, 0), composer), composer, 805306368, 0);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
             default:
                 // An icon in the primary color, centered in its surface.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ListHelper.startLayoutNode(composer, BoxMeasure.boxMeasurePolicy(AlignmentHolder.center, false), androidx.compose.foundation.layout.d.c);
-                    IconButtonHelper.icon(a[0], null, androidx.compose.foundation.layout.d.o(Alignments.INSTANCE, 24.0F), ThemeAccess.colors(composer).primary, composer, 432, 0);
+                    IconButtonHelper.icon(a[0], a.length > 1 ? (String) a[1] : null, androidx.compose.foundation.layout.d.o(Alignments.INSTANCE, 24.0F), ThemeAccess.colors(composer).primary, composer, 432, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A composable content lambda of the shrunk build's ComposableSingletons (Defaults.loader) whose
- * body did not survive; it shows its own name where it is placed.
+ * body did not survive: a loader, so it shows a progress indicator where it is placed.
  */
 public final class Scheme implements Function3 {
     public static final Scheme DEFAULT = new Scheme();
@@ -15,7 +15,7 @@ public final class Scheme implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Widgets.text((rv) composer, "Scheme.DEFAULT", null);
+        Widgets.progress((rv) composer, "CircularProgressIndicator", null, null);
         return Unit.INSTANCE;
     }
 }

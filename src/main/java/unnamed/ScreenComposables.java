@@ -93,8 +93,8 @@ public final class ScreenComposables {
         ButtonRowContent.trackInfo(title, subtitle, onExpand, onClose, composer, changed);
     }
 
-    /** The label of ComposeScreenLambda kind 0's action button: a composable singleton whose body did not survive; it shows its name. */
-    public static final du actionButtonContent = new du(1961315905, new OnlinePlayerRestart(2, new Object[] {"ScreenComposables.actionButtonContent"}, 0), false);
+    /** The label of ComposeScreenLambda kind 0's action button (it hands the panel's two values on): "Confirm". */
+    public static final du actionButtonContent = new du(1961315905, new OnlinePlayerRestart(2, new Object[] {"Confirm"}, 0), false);
 
     /** IconButton (onClick, modifier, enabled, colors, content); bit 2 of defaults leaves enabled at true. */
     public static void renderButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, rv composer, int changed, int defaults) {

@@ -72,8 +72,8 @@ public final class SurfaceColors {
     /** The Feed tab icon's badge: "SOON" (a composable singleton). */
     public static final du surfaceColor = new du(-1396356437, new ActionContentRenderer(22), false);
 
-    /** The content of the home top bar's bordered pill: a composable singleton whose body did not survive; it shows its name. */
-    public static final du borderedContent = new du(-605384573, new OnlinePlayerRestart(2, new Object[] {"SurfaceColors.borderedContent"}, 0), false);
+    /** The content of the home top bar's bordered pill, which only a TV shows: "TV". */
+    public static final du borderedContent = new du(-605384573, new OnlinePlayerRestart(2, new Object[] {"TV"}, 0), false);
 
     /** OutlinedButton (onClick, modifier, enabled, shape, colors, border, content), the padding left at its default. */
     public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, rv composer, int changed, int defaults) {

@@ -9,6 +9,6 @@ public final class UiPieces {
         return q6.J(modifier, shape);
     }
 
-    /** The content of a primary-container card: a composable singleton whose body did not survive; it shows its name. */
-    public static final du cardContent = new du(1079584027, new OnlinePlayerRestart(2, new Object[] {"UiPieces.cardContent"}, 0), false);
+    /** The content of a primary-container card: nothing says what it held, so a plain placeholder. */
+    public static final du cardContent = new du(1079584027, new OnlinePlayerRestart(2, new Object[] {"Nothing here yet"}, 0), false);
 }
