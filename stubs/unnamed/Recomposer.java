@@ -6,12 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class Recomposer {
     private static final ArrayList<AbstractComposeView> hosts = new ArrayList<>();
@@ -30,12 +29,15 @@ public final class Recomposer {
         return handler;
     }
 
-    /** The context effects run in: a supervisor job on a main-looper dispatcher, with a frame clock. */
+    /**
+     * The context effects run in: a supervisor job on a main-looper dispatcher, with a frame clock.
+     * The dispatcher's delays are the main looper's (on a device, real time; under Robolectric, the
+     * clock the looper moves on).
+     */
     public static synchronized CoroutineContext effectContext() {
         Handler main = handler();
         if (effectContext == null) {
-            Executor executor = main::post;
-            effectContext = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(executor)).plus(ImmediateFrameClock.INSTANCE);
+            effectContext = SupervisorKt.SupervisorJob(null).plus(HandlerDispatcherKt.from(main)).plus(ImmediateFrameClock.INSTANCE);
         }
         return effectContext;
     }

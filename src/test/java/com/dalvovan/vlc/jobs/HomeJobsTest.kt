@@ -1,8 +1,10 @@
 package com.dalvovan.vlc.jobs
 
 import android.content.Intent
+import android.os.Looper
 import com.dalvovan.vlc.AppRun
 import com.dalvovan.vlc.data.Replacements
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -221,7 +223,8 @@ class HomeJobsTest {
             app.act("type Stream URL (HLS, MP4, MKV, RTSP) | $url")
             app.act("type Stream Label / Title (Optional) | $label")
             app.act("click Play Stream")
-            app.settle(5_500)
+            // The player's progress saver runs every 5 s of the app's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5_500))
             app.act("back")
             app.act("click Close mini player")
             app.act("click Home")

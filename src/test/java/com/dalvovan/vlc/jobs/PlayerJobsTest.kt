@@ -2,7 +2,6 @@ package com.dalvovan.vlc.jobs
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import androidx.test.platform.app.InstrumentationRegistry
@@ -12,8 +11,6 @@ import com.dalvovan.vlc.player.PirateMediaPlaybackService
 import java.time.Duration
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.android.asCoroutineDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.ImmediateFrameClock
 import unnamed.Recomposer
 import unnamed.WebViewController
 
@@ -253,12 +249,7 @@ class PlayerJobsTest {
 
     @Test
     fun theSleepTimerPausesPlaybackWhenItEnds() {
-        // The clock: the stand-in's effects wait in real time, as Compose's do; here they wait on
-        // the main looper's clock, which the test moves on by a quarter of an hour.
-        val main = Handler(Looper.getMainLooper())
-        Recomposer::class.java.getDeclaredField("handler").apply { isAccessible = true }.set(null, main)
-        Recomposer::class.java.getDeclaredField("effectContext").apply { isAccessible = true }
-            .set(null, SupervisorJob() + main.asCoroutineDispatcher() + ImmediateFrameClock)
+        // The effects wait on the main looper's clock, which the test moves on by a quarter of an hour.
         val app = start()
         // A radio stream: its end is not known, so only the timer stops it.
         app.act("click Browse")
