@@ -27,7 +27,7 @@ public final class ActionRow {
             DownloadsLayout.row(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0f), 16.0f, 4.0f), Arrangements.spacedBy(8.0f),
                     AlignmentHolder.centerVertically);
             DownloadsLayout.box(composer, new LayoutWeightElement(1.0f, true), AlignmentHolder.centerStart);
-            ContentState.remember(1302765026, new OnlinePlayerRestart(2, new Object[] {"Nothing here yet"}, 0), composer).invoke(composer, Integer.valueOf(0));
+            UiPieces.cardContent.invoke(composer, Integer.valueOf(0));
             composer.end(true);
             ComposeParts.iconButton(onDismiss, null, true, null, FeedComposableSingletons.clearIcon, composer, 196608, 0);
             composer.end(true);

@@ -58,7 +58,7 @@ public final class ComposeSupport {
      */
     public static void renderContent(int changed, rv composer) {
         composer.startRestartGroup(1311498290);
-        Widgets.text(composer, "Nothing here yet", null);
+        UiPieces.cardContent.invoke(composer, Integer.valueOf(0));
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableSwitchLambda(24);

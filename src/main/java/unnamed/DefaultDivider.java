@@ -21,6 +21,6 @@ public final class DefaultDivider {
     /** The Google account card's sign-in button label, "Sign In" (ActionContentRenderer 18, a composable singleton). */
     public static final du signInButtonContent = new du(-1946713845, new ActionContentRenderer(18), false);
 
-    /** An outlined button's label of ImportSettingsContent kind 18 (its click clears the state flag, closing what it shows): "Close". */
-    public static final du actionButtonContent = new du(-1946713844, new OnlinePlayerRestart(2, new Object[] {"Close"}, 0), false);
+    /** An outlined button's label of ImportSettingsContent kind 18 (its click clears the state flag, closing what it shows): the "Close" label ContentSlotA holds. */
+    public static final du actionButtonContent = ContentSlotA.S;
 }

@@ -71,8 +71,7 @@ public final class OnlinePlayerRestart implements Function2 {
                     DownloadsLayout.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(Alignments.INSTANCE, 1.0f), 20.0f, 24.0f),
                             Arrangements.spacedBy(16.0f), AlignmentHolder.centerHorizontally);
                     TextComposable2.text("Online video", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 6, 0, 65534);
-                    Util.textButton((Function0) a[0], null, true, null, null, null, null, null,
-                            ContentState.remember(-1190465403, new OnlinePlayerRestart(2, new Object[] {"Close"}, 0), composer), composer, 805306368, 0);
+                    Util.textButton((Function0) a[0], null, true, null, null, null, null, null, ContentSlotA.S, composer, 805306368, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -11,6 +11,6 @@ public final class SharedContents {
     /** The badge's "SOON" label (ActionContentRenderer 22), the singleton SurfaceColors holds. */
     public static final du INDICATOR_CONTENT = SurfaceColors.surfaceColor;
 
-    /** The bordered card's content: nothing says what it held, so a plain placeholder. */
-    public static final du SURFACE_CONTENT = new du(-1512043541, new OnlinePlayerRestart(2, new Object[] {"Nothing here yet"}, 0), false);
+    /** The bordered card's content: nothing says what it held, so the plain placeholder UiPieces holds. */
+    public static final du SURFACE_CONTENT = UiPieces.cardContent;
 }
