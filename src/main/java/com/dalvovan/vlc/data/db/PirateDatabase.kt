@@ -356,9 +356,10 @@ class PirateDatabase private constructor(context: Context) : SQLiteOpenHelper(
 
     suspend fun toggleWatchlist(tmdbId: Int, mediaType: String, title: String = "", posterPath: String? = null, backdropPath: String? = null, releaseYear: String = "", overview: String = "") = withContext(Dispatchers.IO) {
         val db = writableDatabase
-        // The listed check matches on tmdb_id alone, while the delete below also filters on
-        // media_type.
-        val isListed = isWatchlisted(tmdbId)
+        // The listed check and the delete below both match on tmdb_id and media_type.
+        val isListed = db.rawQuery("SELECT 1 FROM watchlist WHERE tmdb_id = ? AND media_type = ?", arrayOf(tmdbId.toString(), mediaType)).use { cursor ->
+            cursor.moveToFirst()
+        }
         if (isListed) {
             db.delete("watchlist", "tmdb_id = ? AND media_type = ?", arrayOf(tmdbId.toString(), mediaType))
         } else {
