@@ -57,6 +57,7 @@ class DownloadWorker(
         const val KEY_CATEGORY        = "category"
         const val KEY_QUEUE_NAME      = "queue_name"        // Queue name (e.g. "Default")
         const val KEY_PRIORITY        = "priority"          // defaults to "NORMAL"
+        const val KEY_REQUIRES_CHARGING = "requires_charging"
 
         // Buffer size for reading the response body.
         private const val BUFFER_SIZE = 32 * 1024  // 32 KB
@@ -91,7 +92,8 @@ class DownloadWorker(
         segmentCount: Int = 4,
         isResumable: Boolean = true,
         isPaused: Boolean = false,
-        speedCapBps: Long = 0L
+        speedCapBps: Long = 0L,
+        requiresCharging: Boolean = false
     ) = DownloadTask(
         taskId,
         tmdbId,
@@ -119,6 +121,7 @@ class DownloadWorker(
         scheduledTimeMs     = scheduledAt,
         maxSegments         = segmentCount,
         supportsResume      = isResumable,
+        requiresCharging    = requiresCharging,
         speedCapBytesPerSec = speedCapBps
     )
 
@@ -181,6 +184,7 @@ class DownloadWorker(
             val categoryName    = inputData.getString(KEY_CATEGORY)       ?: "OTHER"
             val queueName       = inputData.getString(KEY_QUEUE_NAME)     ?: "Default"
             val priority        = inputData.getString(KEY_PRIORITY)       ?: "NORMAL"
+            val requiresCharging = inputData.getBoolean(KEY_REQUIRES_CHARGING, false)
 
             val db = PirateDatabase.getInstance(context)
 
@@ -271,7 +275,7 @@ class DownloadWorker(
                     outputFile.absolutePath, 0.02f, DownloadState.DOWNLOADING,
                     bytesDownloadedExisting, bytesDownloadedExisting, 0L, 0L, -1L,
                     actualTaskState = "RUNNING", category = categoryName, queueName = queueName,
-                    priority = priority, segmentCount = maxSegments, speedCapBps = speedCapBps
+                    priority = priority, segmentCount = maxSegments, speedCapBps = speedCapBps, requiresCharging = requiresCharging
                 )
                 db.insertOrUpdateDownload(initialTask)
 
@@ -305,7 +309,7 @@ class DownloadWorker(
                                 outputFile.absolutePath, comp, DownloadState.DOWNLOADING,
                                 bytesDlSeg, bytesDlSeg, speedSeg, totalSeg, etaS,
                                 category = categoryName, queueName = queueName, priority = priority,
-                                segmentCount = maxSegments, speedCapBps = speedCapBps
+                                segmentCount = maxSegments, speedCapBps = speedCapBps, requiresCharging = requiresCharging
                             )
                         )
                     })
@@ -333,7 +337,7 @@ class DownloadWorker(
                             result.totalBytes, result.totalBytes, 0L, result.totalBytes, 0L,
                             sha256 = result.sha256Hex, actualTaskState = "COMPLETED",
                             category = categoryName, queueName = queueName, priority = priority,
-                            segmentCount = maxSegments, speedCapBps = speedCapBps
+                            segmentCount = maxSegments, speedCapBps = speedCapBps, requiresCharging = requiresCharging
                         )
                         db.insertOrUpdateDownload(completedTask)
                         setProgressAsync(workDataOf(
@@ -377,7 +381,9 @@ class DownloadWorker(
                             DownloadState.PAUSED, result.bytesDownloaded, result.bytesDownloaded,
                             0L, result.totalBytes, -1L,
                             actualTaskState = finalDetailedState.name,
-                            errorMessage = if (stopReason != -1) "Worker stopped (stopReason: $stopReason)" else null
+                            errorMessage = if (stopReason != -1) "Worker stopped (stopReason: $stopReason)" else null,
+                            category = categoryName, queueName = queueName, priority = priority,
+                            segmentCount = maxSegments, speedCapBps = speedCapBps, requiresCharging = requiresCharging
                         )
                         db.insertOrUpdateDownload(pausedTask)
                         // A pause still returns success, so WorkManager does not retry on its own;
@@ -390,7 +396,9 @@ class DownloadWorker(
                             taskId, tmdbId, title, subtitle, sourceUrl, artworkUrl, networkType,
                             outputFile.absolutePath, 0f, DownloadState.FAILED,
                             bytesDownloadedExisting, bytesDownloadedExisting, 0L, 0L, -1L,
-                            actualTaskState = "FAILED", errorMessage = result.message
+                            actualTaskState = "FAILED", errorMessage = result.message,
+                            category = categoryName, queueName = queueName, priority = priority,
+                            segmentCount = maxSegments, speedCapBps = speedCapBps, requiresCharging = requiresCharging
                         )
                         db.insertOrUpdateDownload(failedTask)
                         // HTTP errors end the work for good; the partial file is kept and its
@@ -404,7 +412,9 @@ class DownloadWorker(
                         val failedTask = buildTask(
                             taskId, tmdbId, title, subtitle, sourceUrl, artworkUrl, networkType,
                             outputFile.absolutePath, 0f, DownloadState.FAILED, 0L, 0L, 0L, 0L, -1L,
-                            actualTaskState = "FAILED", errorMessage = result.reason
+                            actualTaskState = "FAILED", errorMessage = result.reason,
+                            category = categoryName, queueName = queueName, priority = priority,
+                            segmentCount = maxSegments, speedCapBps = speedCapBps, requiresCharging = requiresCharging
                         )
                         db.insertOrUpdateDownload(failedTask)
                         Result.failure()
@@ -415,7 +425,9 @@ class DownloadWorker(
                             taskId, tmdbId, title, subtitle, sourceUrl, artworkUrl, networkType,
                             outputFile.absolutePath, 0f, DownloadState.FAILED,
                             bytesDownloadedExisting, bytesDownloadedExisting, 0L, 0L, -1L,
-                            actualTaskState = "FAILED", errorMessage = result.message
+                            actualTaskState = "FAILED", errorMessage = result.message,
+                            category = categoryName, queueName = queueName, priority = priority,
+                            segmentCount = maxSegments, speedCapBps = speedCapBps, requiresCharging = requiresCharging
                         )
                         db.insertOrUpdateDownload(failedTask)
                         // An I/O failure is the only outcome that asks WorkManager to retry. The
@@ -432,7 +444,9 @@ class DownloadWorker(
                 val task = buildTask(
                     taskId, tmdbId, title, subtitle, sourceUrl, artworkUrl, networkType,
                     outputFile.absolutePath, 0f, DownloadState.FAILED, 0L, 0L, 0L, 0L, -1L,
-                    errorMessage = e.localizedMessage ?: "Unknown error"
+                    errorMessage = e.localizedMessage ?: "Unknown error",
+                    category = categoryName, queueName = queueName, priority = priority,
+                    segmentCount = maxSegments, speedCapBps = speedCapBps, requiresCharging = requiresCharging
                 )
                 db.insertOrUpdateDownload(task)
                 Result.failure()

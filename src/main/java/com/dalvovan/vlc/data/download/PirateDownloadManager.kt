@@ -128,6 +128,7 @@ class PirateDownloadManager(private val context: Context) {
             .putString("category", category)
             .putString("queue_name", queueName)
             .putString("priority", priority)
+            .putBoolean("requires_charging", requiresCharging)
             .build()
 
         val constraints = Constraints.Builder()
