@@ -191,10 +191,9 @@ class PirateDownloadManager(private val context: Context) {
             if (task != null && (task.state == DownloadState.PAUSED || task.state == DownloadState.FAILED)) {
                 val newRequestId = UUID.randomUUID().toString()
                 db.insertOrUpdateDownload(task.copy(state = DownloadState.QUEUED, workerRequestId = newRequestId))
-                // Only the first eight arguments are passed, so category, queue name, priority,
-                // segments, charging and speed cap fall back to the defaults ("OTHER", "Default",
-                // "NORMAL", 4, false, 0) in the worker input and constraints, and there is no
-                // initial delay.
+                // The stored category, queue name, priority, segments, charging and speed cap are
+                // passed to the worker input and constraints; the schedule time is not, so there
+                // is no initial delay.
                 enqueueWorker(
                     task.taskId,
                     newRequestId,
@@ -203,7 +202,13 @@ class PirateDownloadManager(private val context: Context) {
                     task.subtitle,
                     task.sourceUrl,
                     task.artworkUrl,
-                    wifiOnly = (task.networkType == "WIFI_ONLY")
+                    wifiOnly = (task.networkType == "WIFI_ONLY"),
+                    category = task.category,
+                    queueName = task.queueName,
+                    priority = task.priority,
+                    maxSegments = task.maxSegments,
+                    requiresCharging = task.requiresCharging,
+                    speedCapBytesPerSec = task.speedCapBytesPerSec
                 )
             }
         }
@@ -266,7 +271,13 @@ class PirateDownloadManager(private val context: Context) {
                     task.subtitle,
                     task.sourceUrl,
                     task.artworkUrl,
-                    wifiOnly = (task.networkType == "WIFI_ONLY")
+                    wifiOnly = (task.networkType == "WIFI_ONLY"),
+                    category = task.category,
+                    queueName = task.queueName,
+                    priority = task.priority,
+                    maxSegments = task.maxSegments,
+                    requiresCharging = task.requiresCharging,
+                    speedCapBytesPerSec = task.speedCapBytesPerSec
                 )
             }
         }
