@@ -19,10 +19,12 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import unnamed.DownloadRepository
 import unnamed.JobNotifier
@@ -179,27 +181,29 @@ class UidtDownloadJobService : JobService() {
                 is HttpDownloadTransfer.TransferResult.Paused -> {
                     // The same 0.5 fallback applies when the total size is unknown at pause time.
                     val resilientPct = if (result.totalBytes > 0) result.bytesDownloaded.toFloat() / result.totalBytes else 0.5f
-                    db.insertOrUpdateDownload(
-                        DownloadTask(
-                            taskId = taskId,
-                            tmdbId = tmdbId,
-                            mediaId = DownloadRepository.downloadKey(tmdbId, "download_"),
-                            title = title,
-                            subtitle = subtitle,
-                            sourceUrl = sourceUrl,
-                            localPath = outputFile.absolutePath,
-                            progress = resilientPct,
-                            state = DownloadState.PAUSED,
-                            fileSizeBytes = result.totalBytes,
-                            downloadedBytes = result.bytesDownloaded,
-                            resumeByteOffset = result.bytesDownloaded,
-                            bytesPerSecond = 0L,
-                            etaSeconds = -1L,
-                            artworkUrl = artwork,
-                            networkType = networkType,
-                            detailedState = "PAUSED"
+                    withContext(NonCancellable) {
+                        db.insertOrUpdateDownload(
+                            DownloadTask(
+                                taskId = taskId,
+                                tmdbId = tmdbId,
+                                mediaId = DownloadRepository.downloadKey(tmdbId, "download_"),
+                                title = title,
+                                subtitle = subtitle,
+                                sourceUrl = sourceUrl,
+                                localPath = outputFile.absolutePath,
+                                progress = resilientPct,
+                                state = DownloadState.PAUSED,
+                                fileSizeBytes = result.totalBytes,
+                                downloadedBytes = result.bytesDownloaded,
+                                resumeByteOffset = result.bytesDownloaded,
+                                bytesPerSecond = 0L,
+                                etaSeconds = -1L,
+                                artworkUrl = artwork,
+                                networkType = networkType,
+                                detailedState = "PAUSED"
+                            )
                         )
-                    )
+                    }
                 }
                 else -> {
                     // Any result other than Success or Paused asks JobScheduler to reschedule the
