@@ -214,7 +214,15 @@ object SegmentedHttpDownloadTransfer {
                                         if (readLimit <= 0) break
 
                                         bytesRead = inputStream.read(buffer, 0, readLimit)
-                                        if (bytesRead == -1) break
+                                        if (bytesRead == -1) {
+                                            // The body ended before the segment was complete, so
+                                            // this counts as a failed attempt.
+                                            retryCount++
+                                            if (retryCount < MAX_SEGMENT_RETRIES) {
+                                                delay(200L * (1 shl retryCount) + Random.nextLong(100))
+                                            }
+                                            break
+                                        }
 
                                         // Serialize seek/write on the shared file
                                         synchronized(fileMutex) {
