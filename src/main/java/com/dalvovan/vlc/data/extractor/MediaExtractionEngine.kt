@@ -468,7 +468,7 @@ class MediaExtractionEngine(
         // For 'attachment; filename="clip.mp4"' this gives clip.mp4. If the header yields a blank
         // name, the name is taken from the URL instead.
         val filename = if (contentDisposition.isNotBlank() && contentDisposition.contains("filename=")) {
-            contentDisposition.substringAfter("filename=").trim('"', ' ', '\'').substringBefore(';')
+            contentDisposition.substringAfter("filename=").substringBefore(';').trim('"', ' ', '\'')
                 .ifBlank { extractFilenameFromUrl(url) }
         } else {
             extractFilenameFromUrl(url)
