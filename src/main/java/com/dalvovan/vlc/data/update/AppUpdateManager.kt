@@ -106,7 +106,9 @@ class AppUpdateManager(
                     // A zero-length file is skipped, since it cannot pass verification. A
                     // non-empty file must still verify before it is reused.
                     if (apkFile.exists() && apkFile.length() > 0) {
-                        val verifyResult = AppUpdateVerifier.INSTANCE.verifyApk(context, apkFile, release, repository.getInstalledVersionCode())
+                        val verifyResult = withContext(Dispatchers.IO) {
+                            AppUpdateVerifier.INSTANCE.verifyApk(context, apkFile, release, repository.getInstalledVersionCode())
+                        }
                         if (verifyResult is VerificationResult.Success) {
                             Log.i("AppUpdateManager", "Update APK for v${release.versionName} already downloaded and verified")
                             _updateState.value = UpdateState.ReadyToInstall(release, apkFile.absolutePath)
