@@ -136,9 +136,9 @@ public abstract class AlphaBrush {
      * Load URL into WebView - YouTube URLs get spoofed visibility API to keep playing when screen off
      */
     public static void loadYouTubeOrUrl(@NonNull WebView web, @NonNull String url) {
-        if (isYouTubeUrl(url)) {
-            // Keep only characters a video id can hold so it cannot break out of the HTML or script
-            String videoId = extractVideoId(url).replaceAll("[^A-Za-z0-9_-]", "");
+        // Keep only characters a video id can hold so it cannot break out of the HTML or script
+        String videoId = isYouTubeUrl(url) ? extractVideoId(url).replaceAll("[^A-Za-z0-9_-]", "") : "";
+        if (!videoId.isEmpty()) {
             String embedHtml = "\n" +
                     "            <!DOCTYPE html>\n" +
                     "            <html>\n" +
@@ -435,7 +435,7 @@ public abstract class AlphaBrush {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         // Clean user agent - remove the "wv" WebView marker and the Version token
         String userAgent = settings.getUserAgentString();
@@ -747,7 +747,7 @@ public abstract class AlphaBrush {
             }
             if (valid) return id;
         }
-        return id;
+        return "";
     }
 
     public static final void ObserveState(@NonNull WebView host, @Nullable du content, @NonNull rv composer, int changed) {
