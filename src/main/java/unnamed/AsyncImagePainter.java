@@ -96,7 +96,7 @@ public final class AsyncImagePainter extends Painter2 implements RememberObserve
                 // loader defaults and no target, and its placeholder becomes the loading painter.
                 // A null placeholder gives a loading state with no painter.
                 if (this.useCachedDrawable) {
-                    ImageRequest.Builder builder = (ImageRequest) this.requestBuilder.getValue().newBuilder((ImageRequest) this.requestBuilder.getValue().getContext());
+                    ImageRequest.Builder builder = ((ImageRequest) this.requestBuilder.getValue()).newBuilder(((ImageRequest) this.requestBuilder.getValue()).getContext());
                     builder.defaults = ((ImageLoader) this.imageLoader.getValue()).defaults;
                     builder.target = null;
                     Drawable drawable = builder.build().options.placeholder;
