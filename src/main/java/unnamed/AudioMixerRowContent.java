@@ -204,8 +204,8 @@ public final class AudioMixerRowContent implements Function3 {
             composer2.X(550183981);
             hc1 targetLevelSlot = androidx.compose.foundation.layout.d.o(identity, 230f);
             // The placeholder scales by the animated value only when selected; otherwise the
-            // fraction is 0.
-            float target = isSelected ? ((Number) this.animatedAlpha.getValue()).floatValue() : 0f;
+            // fraction is 1, so it is shown at full size.
+            float target = isSelected ? ((Number) this.animatedAlpha.getValue()).floatValue() : 1f;
             hc1 targetLevelSlotModifier = SettingsIconHolder.fractionOf(targetLevelSlot, target);
             f22 padding2 = RoundedShapes.defaultPadding;
             hc1 maskedModifier = ComposeHelper.clip(targetLevelSlotModifier, padding2);
