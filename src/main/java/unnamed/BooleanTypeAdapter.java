@@ -1,20 +1,26 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 public class BooleanTypeAdapter extends TypeAdapter<Object> {
 	@Override
 	public final Object read(JsonReader in) {
 		Object result;
-		// 9 is the peeked token value for a JSON null
-		if (in.peek() == 9) {
-			in.nextNull();
-			result = null;
-		} else {
-			result = Boolean.valueOf(in.nextString());
+		try {
+			// A peeked NULL token marks a JSON null
+			if (in.peek() == JsonToken.NULL) {
+				in.nextNull();
+				result = null;
+			} else {
+				result = Boolean.valueOf(in.nextString());
+			}
+		} catch (IOException e) {
+			throw new JsonIOException(e);
 		}
 		return result;
 	}
