@@ -3,8 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 /**
@@ -14,8 +16,9 @@ import com.google.gson.stream.JsonWriter;
 public class CalendarTypeAdapter extends TypeAdapter {
     @Override
     public final Object read(JsonReader jsonReader) {
-        // token 9 is a JSON null, token 4 the end of an object
-        if (jsonReader.peek() == 9) {
+        try {
+        // peek reports a JSON null or the end of an object as a JsonToken
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
@@ -29,8 +32,8 @@ public class CalendarTypeAdapter extends TypeAdapter {
         while (true) {
             // The loop ends only at the end-of-object token. Each pass must take exactly one name
             // and one value so the reader stays aligned.
-            int jsonToken = jsonReader.peek();
-            if (jsonToken == 4) {
+            JsonToken jsonToken = jsonReader.peek();
+            if (jsonToken == JsonToken.END_OBJECT) {
                 jsonReader.endObject();
                 // Month goes in as read, so it uses the same 0-based Calendar month that write
                 // puts out.
@@ -60,6 +63,9 @@ public class CalendarTypeAdapter extends TypeAdapter {
                     second = nextInt;
                     break;
             }
+        }
+        } catch (IOException e) {
+            throw new JsonIOException(e);
         }
     }
 
