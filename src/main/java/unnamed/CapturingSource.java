@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import okio.Buffer;
 import okio.ForwardingSource;
 import okio.Source;
@@ -8,7 +9,7 @@ public final class CapturingSource extends ForwardingSource {
     public Exception lastException;
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {
