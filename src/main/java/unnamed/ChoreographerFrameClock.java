@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Looper;
 import android.view.Choreographer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
@@ -19,9 +20,12 @@ public final class ChoreographerFrameClock implements FrameClock {
 
     static {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        // The Choreographer is fetched on the main dispatcher and blocks class init until it
-        // returns, since it is bound to the thread that obtains it.
-        choreographer = (Choreographer) ThemeColors.runBlocking(Dispatchers.getMain(), new ChoreographerBlock(2, 1, null));
+        // The Choreographer is fetched on the main thread (directly if already there, otherwise
+        // via the main dispatcher, blocking class init until it returns), since it is bound to
+        // the thread that obtains it.
+        choreographer = Looper.myLooper() == Looper.getMainLooper()
+                ? Choreographer.getInstance()
+                : (Choreographer) ThemeColors.runBlocking(Dispatchers.getMain(), new ChoreographerBlock(2, 1, null));
     }
 
     @Override
