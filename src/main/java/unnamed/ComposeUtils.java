@@ -538,9 +538,9 @@ public abstract class ComposeUtils {
     }
 
     public static final ChainedModifier applyAlpha(ChainedModifier modifier, float alpha) {
-        // An alpha of exactly 0 returns the modifier untouched. Any other value, including 1,
+        // An alpha of exactly 1 returns the modifier untouched. Any other value, including 0,
         // wraps it.
-        return alpha == 0.0F ? modifier : androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815);
+        return alpha == 1.0F ? modifier : androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815);
     }
 
     public static final String objectIdentityString(Object o) {
