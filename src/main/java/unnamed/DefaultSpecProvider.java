@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,6 +11,10 @@ public final class DefaultSpecProvider implements CoroutineScope {
     public static final DefaultSpecProvider INSTANCE = new DefaultSpecProvider();
 
     @Override
+    public CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
     public final Spec getSpec() {
         return EmptySpec.INSTANCE;
     }
