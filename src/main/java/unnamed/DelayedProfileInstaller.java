@@ -58,7 +58,7 @@ public final class DelayedProfileInstaller implements Runnable {
             default:
                 // Stage 2 and any higher stage value write the profile, running work inline on the
                 // current worker thread.
-                ThemeColors.writeProfile(this.context, new Executor(0x1), ThemeColors.emptyDiagnostics, false);
+                ThemeColors.writeProfile(this.context, (Executor) Runnable::run, ThemeColors.emptyDiagnostics, false);
                 return;
         }
     }
