@@ -54,14 +54,18 @@ class DensityContinuation(
     ): T {
         // A non-positive limit fails any pending await at once, before the block runs.
         if (timeMillis <= 0L) {
-            pendingContinuation?.resumeWith(
+            val pending = pendingContinuation
+            pendingContinuation = null
+            pending?.resumeWith(
                 kotlin.Result.failure(EventTimeoutException(timeMillis)),
             )
         }
         // Fails the pending await once the time is up.
         val timeout = densityDelegate.coroutineScope.launch {
             delay(timeMillis)
-            pendingContinuation?.resumeWith(
+            val pending = pendingContinuation
+            pendingContinuation = null
+            pending?.resumeWith(
                 kotlin.Result.failure(EventTimeoutException(timeMillis)),
             )
         }
