@@ -41,7 +41,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, JsonSyntaxException {
+    public final Object read(JsonReader jsonReader) throws IOException, MalformedURLException, UnknownHostException, JsonSyntaxException {
         int i = this.mode;
         Object obj = null;
         switch (i) {
