@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ExecutorDispatcher extends CoroutineDispatcher implements Closeable, AutoCloseable {
     static {
-        // Touching Key forces its class to initialise before any dispatcher exists.
-        CoroutineContext.Key.getClass();
+        // Touching Key loads its class before any dispatcher exists.
+        CoroutineContext.Key.class.getName();
     }
 
     public abstract Executor getExecutor();
