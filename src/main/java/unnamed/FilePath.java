@@ -186,7 +186,7 @@ public final class FilePath implements Comparable {
     }
     // All shared segments match and the byte lengths are equal, so the paths count as the same.
     if (commonSegments == minCommonSegments && bytes.size() == otherBytes.size()) {
-      return Path.Companion.get(".");
+      return new FilePath(PathHelper.DOT);
     }
     // A ".." left over in other cannot be walked back, since the name of the directory it leaves
     // is unknown.
