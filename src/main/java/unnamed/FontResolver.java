@@ -4,6 +4,7 @@ import androidx.core.provider.FontsContractCompat;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public final class FontResolver implements TypefaceResolver {
     public final BrushHolder loader;
@@ -17,7 +18,7 @@ public final class FontResolver implements TypefaceResolver {
         AsyncFontCache asyncFontCache = new AsyncFontCache();
         // The async cache's coroutine scope is built from the base context, the shared dispatcher,
         // a default element and a fresh job with no parent; the scope itself is not kept.
-        ScopeFactory.create(AsyncFontCache.baseContext.plus(Dispatchers.dispatcher).plus(ContextElements.defaultElement).plus(new CompletableJob(null)));
+        ScopeFactory.create(AsyncFontCache.baseContext.plus(Dispatchers.dispatcher).plus(ContextElements.defaultElement).plus(JobKt.Job(null)));
         PlatformResolver resolver = new PlatformResolver(1);
         this.loader = brushHolder;
         this.adjustment = weightAdjustment;
