@@ -1114,7 +1114,7 @@ public final class ImportSettingsContent implements Function2 {
             }
             ComposeFunction setModifier = ComposeNodeKeys.setModifier;
             ComposeUpdater.set(composer, setModifier, modifier);
-            BooleanState state = this.state;
+            PlayerState state = this.state;
             // The icon and the tint are both chosen from the same Boolean, so they always change
             // together.
             ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? WebViewController.connectedIcon() : ContentSlotA.warningIcon();
