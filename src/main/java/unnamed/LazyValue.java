@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements ValueProvider, Serializable {
     public Function0 initializer;
-    public Object value;
+    public Object value = EmptyContentState.UNSET;
 
     @Override
     public final Object getValue() {
