@@ -301,7 +301,7 @@ public final class ListHelper {
             }
             Util.outlinedButton(watchlist, null, Boolean.TRUE, null, null, null, null, null,
                     WebViewController.rememberStateHolder(-226071862, new MediaActionsContent(3, isSaved), composer), composer, 805306368, 510);
-            boolean backgroundChanged = composer.changed(onMinimize) | composer.changedInstance(context);
+            boolean backgroundChanged = composer.changed(onMinimize) | composer.changedInstance(context) | composer.changed(title) | composer.changed(currentUrl);
             Object background = composer.rememberedValue();
             if (backgroundChanged || background == empty) {
                 background = new ListPresenter(onMinimize, title, currentUrl, context);
