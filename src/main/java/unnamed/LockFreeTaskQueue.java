@@ -30,7 +30,7 @@ public class LockFreeTaskQueue {
                     if (atomicReferenceFieldUpdater.compareAndSet(this, segment, next)) {
                         break;
                     }
-                } while (atomicReferenceFieldUpdater.get(this) == segment);
+                } while (UPDATER.get(this) == segment);
             } else if (addLast == 2) {
                 return false;
             }
@@ -50,7 +50,7 @@ public class LockFreeTaskQueue {
                 if (atomicReferenceFieldUpdater.compareAndSet(this, segment, next)) {
                     break;
                 }
-            } while (atomicReferenceFieldUpdater.get(this) == segment);
+            } while (UPDATER.get(this) == segment);
         }
     }
 
@@ -74,7 +74,7 @@ public class LockFreeTaskQueue {
             Segment next = segment.next();
             do {
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = UPDATER;
-            } while (!atomicReferenceFieldUpdater.compareAndSet(this, segment, next) && atomicReferenceFieldUpdater.get(this) == segment);
+            } while (!UPDATER.compareAndSet(this, segment, next) && UPDATER.get(this) == segment);
         }
     }
 }
