@@ -106,7 +106,7 @@ public final class MultiParagraphLayout {
                remain.add(null);
             }
 
-            paragraphBoxList = CollectionsKt.plus(paragraphBoxList, remain);
+            paragraphBoxList.addAll(remain);
          }
 
          this.rects = paragraphBoxList;
