@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 public final class NumberTypeAdapter extends TypeAdapter {
@@ -13,20 +14,20 @@ public final class NumberTypeAdapter extends TypeAdapter {
      * value and returns null.
      */
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         int kind = this.kind;
         Number number = null;
         switch (kind) {
             case 0:
-                // token 9 is a JSON null
-                if (reader.peek() == 9) {
+                // a NULL token is a JSON null
+                if (reader.peek() == JsonToken.NULL) {
                     reader.nextNull();
                 } else {
                     number = reader.nextDouble();
                 }
                 return number;
             case 1:
-                if (reader.peek() == 9) {
+                if (reader.peek() == JsonToken.NULL) {
                     reader.nextNull();
                 } else {
                     // Narrowing can lose precision, and values beyond the float range become
