@@ -76,7 +76,7 @@ public final class PlayerEventBridge {
             return;
         }
         String origin = extractStringField(json, "origin");
-        if (origin == null || isTrustedOrigin(origin)) {
+        if (origin != null && isTrustedOrigin(origin)) {
             String type = extractStringField(json, "type");
             if (type == null) {
                 type = "unknown";
@@ -129,7 +129,7 @@ public final class PlayerEventBridge {
             return;
         }
         String origin = extractStringField(json, "origin");
-        if (origin == null || isTrustedOrigin(origin)) {
+        if (origin != null && isTrustedOrigin(origin)) {
             Long positionField = extractLongField(json, "position");
             long position = positionField != null ? positionField.longValue() : -1L;
             Long durationField = extractLongField(json, "duration");
