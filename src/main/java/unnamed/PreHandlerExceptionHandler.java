@@ -26,7 +26,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable th) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext context, Throwable th) {
         int sdkInt = Build.VERSION.SDK_INT;
         // Outside SDK 26–27 the throwable is ignored here.
         if (26 <= sdkInt && sdkInt < 28) {
@@ -49,7 +49,12 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
                 method2 = method;
                 this.preHandler = method2;
             }
-            Object objInvoke = method2 != null ? method2.invoke(null, new Object[0]) : null;
+            Object objInvoke;
+            try {
+                objInvoke = method2 != null ? method2.invoke(null, new Object[0]) : null;
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                throw new RuntimeException(e);
+            }
             // Any result that is not an UncaughtExceptionHandler, including null, is dropped
             // silently.
             if (!(objInvoke instanceof Thread.UncaughtExceptionHandler)) {
