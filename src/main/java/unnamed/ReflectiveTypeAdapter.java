@@ -76,7 +76,7 @@ public abstract class ReflectiveTypeAdapter extends TypeAdapter {
                 }
             }
         } catch (IllegalStateException e) {
-            throw new JsonIOException(e);
+            throw new JsonSyntaxException(e);
         } catch (IllegalAccessException e2) {
             ListHelper helper = ReflectionFilter.INSTANCE;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e2);
