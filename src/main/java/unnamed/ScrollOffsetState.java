@@ -46,6 +46,6 @@ public final class ScrollOffsetState {
             this.lastLayout = bounds;
         }
         // The clamp runs on every call, including when the bounds did not move.
-        this.offset.setFloat(RangesKt.coerceIn(this.offset.getFloat(), 0.0f, maxOffset));
+        this.offset.setFloat(RangesKt.coerceIn(this.offset.getFloat(), 0.0f, Math.max(0.0f, maxOffset)));
     }
 }
