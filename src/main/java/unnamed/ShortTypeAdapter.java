@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -10,12 +11,12 @@ import com.google.gson.stream.JsonWriter;
 public class ShortTypeAdapter extends TypeAdapter {
     @Override
     public final Object read(JsonReader reader) {
-        // 9 is the null token
-        if (reader.peek() == JsonToken.NULL) {
-            reader.nextNull();
-            return null;
-        }
         try {
+            // 9 is the null token
+            if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull();
+                return null;
+            }
             int value = reader.nextInt();
             // Anything from -32768 to 65535 is accepted. Values above 32767 wrap on the cast:
             // 65535 becomes -1.
@@ -26,6 +27,8 @@ public class ShortTypeAdapter extends TypeAdapter {
             throw new JsonSyntaxException("Lossy conversion from " + value + " to short; at path " + reader.getPreviousPath());
         } catch (NumberFormatException e) {
             throw new JsonSyntaxException(e);
+        } catch (IOException e) {
+            throw new JsonIOException(e);
         }
     }
 
