@@ -18,8 +18,8 @@ public final class SleepTimerLayout implements Function3 {
     public final PlayerState expanded;
     public final Function0 onDismiss;
     public final MediaPlayerHandle onSelected;
-    public final BooleanState enabled;
-    public final BooleanState sizeState;
+    public final PlayerState enabled;
+    public final PlayerState sizeState;
     public final ActionCallbackHolder timer;
     public final PlayerState expandState;
     public final PlayerState colorState;
