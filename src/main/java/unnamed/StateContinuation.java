@@ -18,8 +18,7 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit marks the label as a resumption, so collect continues from its saved state
         // instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        StateCollector.collect(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StateCollector.collect(null, null, this);
     }
 
     public StateContinuation(Continuation continuation) {
