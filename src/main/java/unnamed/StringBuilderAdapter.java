@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 /**
@@ -12,13 +14,17 @@ public class StringBuilderAdapter extends TypeAdapter {
 
     @Override
     public final Object read(JsonReader reader) {
-        // 9 is the null token
-        if (reader.peek() == 9) {
-            reader.nextNull();
-            return null;
-        }
+        try {
+            // NULL is the null token
+            if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull();
+                return null;
+            }
 
-        return new StringBuilder(reader.nextString());
+            return new StringBuilder(reader.nextString());
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
     @Override
