@@ -13,7 +13,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 public class SystemBarStyler extends ComposerEquality {
     @Override // unnamed.ComposerEquality
     public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean darkStatus, boolean darkNavigation) {
-        IntUtils controller;
+        WindowInsetsControllerCompat controller;
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();
@@ -26,16 +26,16 @@ public class SystemBarStyler extends ComposerEquality {
         int i = Build.VERSION.SDK_INT;
         // Controller by SDK level: 35 and up, 30 to 34, 26 to 29, and a fallback below 26.
         if (i >= 35) {
-            controller = new WindowInsetsControllerCompat(window);
+            controller = new WindowInsetsControllerCompat(window, view);
         } else if (i >= 30) {
-            controller = new WindowInsetsControllerCompat(window);
+            controller = new WindowInsetsControllerCompat(window, view);
         } else if (i >= 26) {
-            controller = new WindowInsetsControllerCompat(window);
+            controller = new WindowInsetsControllerCompat(window, view);
         } else {
-            controller = new WindowInsetsControllerCompat(window);
+            controller = new WindowInsetsControllerCompat(window, view);
         }
         // Light-bar appearance is requested exactly when the matching dark flag is false.
-        controller.setLightStatusBars(!darkStatus);
-        controller.setLightNavigationBars(!darkNavigation);
+        controller.setAppearanceLightStatusBars(!darkStatus);
+        controller.setAppearanceLightNavigationBars(!darkNavigation);
     }
 }
