@@ -22,9 +22,9 @@ public class SystemBarStyler2 extends EdgeToEdgeBase {
         RenderNodeCompat.disableStatusBarContrast(window);
         RenderNodeCompat.enableNavigationBarContrast(window);
         // The controller is picked by SDK level: 35, 30, 26, or older.
-        cv0 windowInsetsControllerCompat = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat(window) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat(window) : Build.VERSION.SDK_INT >= 26 ? new WindowInsetsControllerCompat(window) : new WindowInsetsControllerCompat(window);
-        // G and F receive true when the matching bar is not dark.
-        windowInsetsControllerCompat.G(!statusBarIsDark);
-        windowInsetsControllerCompat.F(!navigationBarIsDark);
+        WindowInsetsControllerCompat windowInsetsControllerCompat = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat(window, view) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat(window, view) : Build.VERSION.SDK_INT >= 26 ? new WindowInsetsControllerCompat(window, view) : new WindowInsetsControllerCompat(window, view);
+        // The light-appearance setters receive true when the matching bar is not dark.
+        windowInsetsControllerCompat.setAppearanceLightStatusBars(!statusBarIsDark);
+        windowInsetsControllerCompat.setAppearanceLightNavigationBars(!navigationBarIsDark);
     }
 }
