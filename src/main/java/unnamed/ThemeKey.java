@@ -35,8 +35,8 @@ public final class ThemeKey {
     }
     public final int hashCode() {
         // The hash mixes a fixed drawable resource id with the theme hash, so keys for equal
-        // themes always hash alike; a null theme throws here though equals accepts it.
-        return Integer.hashCode(R.drawable.vd_pirate_vlc_splash) + this.theme.hashCode() * 31;
+        // themes always hash alike; a null theme contributes zero to the theme part.
+        return Integer.hashCode(R.drawable.vd_pirate_vlc_splash) + (this.theme == null ? 0 : this.theme.hashCode()) * 31;
     }
 
     public final String toString() {
