@@ -48,7 +48,7 @@ public final class WeakOwnerFuture implements NotifyingFuture {
 
   @Override
   public final boolean isCancelled() {
-    return this.delegate.value instanceof AbstractResolvableFuture;
+    return this.delegate.isCancelled();
   }
 
   @Override
