@@ -167,6 +167,8 @@ class DownloadsJobsTest {
         app.act("click Retry failed")
         networkUp(app)
         assertEquals(listOf(DownloadState.COMPLETED, DownloadState.COMPLETED), downloads().map { it.state })
+        // The retried download keeps the queue it was moved to and its category.
+        assertEquals("Night Queue" to "VIDEOS", row(b).let { it.queueName to it.category })
         val fileA = File(row(a).localPath)
         app.act("longclick $a")
         app.act("click Delete Selected")

@@ -96,6 +96,9 @@ class PirateDatabaseTest {
         assertTrue(database.watchlistFlow.value.isEmpty())
         database.markAsWatched(1396, "TV_SHOW", "Breaking Bad")
         assertTrue(database.watchlistEntriesFlow.value.single().isWatched)
+        // A movie that shares its id with a listed show is a title of its own.
+        database.toggleWatchlist(1396, "MOVIE", "A film")
+        assertEquals(listOf("A film", "Breaking Bad"), database.watchlistEntriesFlow.value.map { it.title }.sorted())
 
         database.insertOrUpdateFeedItem(FeedItemEntity("f1", "https://www.youtube.com/watch?v=abc", "YOUTUBE", "Video"))
         assertEquals(listOf("f1"), database.feedFlow.value.map { it.id })
