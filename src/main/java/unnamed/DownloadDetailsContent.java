@@ -23,29 +23,29 @@ public final class DownloadDetailsContent implements Function3 {
     public final PlayerState destinationState;
     public final Context context;
     public final Function0 retryAction;
-    public final Function0 secondaryAction;
-    public final Function0 pauseIcon;
-    public final Function0 resumeIcon;
-    public final Function0 cancelIcon;
+    public final Function0 cancelAction;
+    public final Function0 pauseAction;
+    public final Function0 shareAction;
+    public final Function0 playAction;
+    public final Function0 resumeAction;
     public final Function0 deleteAction;
-    public final Function0 removeIcon;
 
     /**
      * The click handlers are taken as given and never combined. Which ones are reachable depends
      * on the download state when the panel is drawn.
      */
-    public DownloadDetailsContent(Download download, PlayerState destinationState, DownloadActions actions, Context context, Function0 pauseIcon, Function0 resumeIcon, Function0 cancelIcon, Function0 retryAction, Function0 secondaryAction, Function0 deleteAction, Function0 removeIcon) {
+    public DownloadDetailsContent(Download download, PlayerState destinationState, DownloadActions actions, Context context, Function0 pauseAction, Function0 shareAction, Function0 playAction, Function0 retryAction, Function0 cancelAction, Function0 resumeAction, Function0 deleteAction) {
         this.download = download;
         this.destinationState = destinationState;
         this.actions = actions;
         this.context = context;
-        this.pauseIcon = pauseIcon;
-        this.resumeIcon = resumeIcon;
-        this.cancelIcon = cancelIcon;
+        this.pauseAction = pauseAction;
+        this.shareAction = shareAction;
+        this.playAction = playAction;
         this.retryAction = retryAction;
-        this.secondaryAction = secondaryAction;
+        this.cancelAction = cancelAction;
+        this.resumeAction = resumeAction;
         this.deleteAction = deleteAction;
-        this.removeIcon = removeIcon;
     }
 
     @Override
@@ -453,13 +453,13 @@ public final class DownloadDetailsContent implements Function3 {
                 ButtonContent primaryContent = ButtonLabels.inProgressPrimary;
 
                 // While in progress, the filled button is wired to the pause handler and the
-                // outlined button to the resume handler.
-                SurfaceColors.filledButton(this.pauseIcon, primaryModifier, false, primaryShape, primaryColors, null, null, null, primaryContent, composer, 805306368, 484);
+                // outlined button to the share handler.
+                SurfaceColors.filledButton(this.pauseAction, primaryModifier, false, primaryShape, primaryColors, null, null, null, primaryContent, composer, 805306368, 484);
                 ChainedModifier secondaryModifier = androidx.compose.foundation.layout.d.g(RowScopeWeights.weight(rowScope, modifier, 1.0f), 50.0f);
                 RoundedShape secondaryShape = RoundedShapes.rounded(16.0f);
                 ButtonContent secondaryContent = ButtonLabels.inProgressSecondary;
 
-                SurfaceColors.outlinedButton(this.resumeIcon, secondaryModifier, false, secondaryShape, null, null, null, secondaryContent, composer, 805306368, 500);
+                SurfaceColors.outlinedButton(this.shareAction, secondaryModifier, false, secondaryShape, null, null, null, secondaryContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             } else if (download.isQueued() || download.isDone()) {
                 composer.startReplaceGroup(1465388428);
@@ -468,7 +468,7 @@ public final class DownloadDetailsContent implements Function3 {
                 ButtonColorSet primaryColors = MaterialDefaults.buttonColors(ListenerUtil.colors(composer).buttonColor(), 0L, composer, 14);
                 ButtonContent primaryContent = ButtonLabels.settledPrimary;
 
-                SurfaceColors.filledButton(this.cancelIcon, primaryModifier, false, primaryShape, primaryColors, null, null, null, primaryContent, composer, 805306368, 484);
+                SurfaceColors.filledButton(this.playAction, primaryModifier, false, primaryShape, primaryColors, null, null, null, primaryContent, composer, 805306368, 484);
                 composer.endReplaceGroup();
             } else if (download.isRetryable()) {
                 composer.startReplaceGroup(1466009513);
@@ -482,7 +482,7 @@ public final class DownloadDetailsContent implements Function3 {
                 RoundedShape secondaryShape = RoundedShapes.rounded(16.0f);
                 ButtonContent secondaryContent = ButtonLabels.retryableSecondary;
 
-                SurfaceColors.outlinedButton(this.secondaryAction, secondaryModifier, false, secondaryShape, null, null, null, secondaryContent, composer, 805306368, 500);
+                SurfaceColors.outlinedButton(this.cancelAction, secondaryModifier, false, secondaryShape, null, null, null, secondaryContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1467014285);
@@ -493,12 +493,12 @@ public final class DownloadDetailsContent implements Function3 {
                 ButtonColorSet primaryColors = MaterialDefaults.buttonColors(ListenerUtil.colors(composer).secondary, 0L, composer, 14);
                 ButtonContent primaryContent = ButtonLabels.defaultPrimary;
 
-                SurfaceColors.filledButton(this.deleteAction, primaryModifier, false, primaryShape, primaryColors, null, null, null, primaryContent, composer, 805306368, 484);
+                SurfaceColors.filledButton(this.resumeAction, primaryModifier, false, primaryShape, primaryColors, null, null, null, primaryContent, composer, 805306368, 484);
                 ChainedModifier secondaryModifier = androidx.compose.foundation.layout.d.g(RowScopeWeights.weight(rowScope, modifier, 1.0f), 50.0f);
                 RoundedShape secondaryShape = RoundedShapes.rounded(16.0f);
                 ButtonContent secondaryContent = ButtonLabels.defaultSecondary;
 
-                SurfaceColors.outlinedButton(this.secondaryAction, secondaryModifier, false, secondaryShape, null, null, null, secondaryContent, composer, 805306368, 500);
+                SurfaceColors.outlinedButton(this.cancelAction, secondaryModifier, false, secondaryShape, null, null, null, secondaryContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
             RoundedShape removeShape = RoundedShapes.rounded(16.0f);
@@ -508,7 +508,7 @@ public final class DownloadDetailsContent implements Function3 {
             ButtonColorSet removeColors = MaterialDefaults.buttonColorsWithContent(ListenerUtil.colors(composer).errorContainer, ListenerUtil.colors(composer).onErrorContainer, composer, 12);
             ButtonContent removeContent = ButtonLabels.removeContent;
 
-            SurfaceColors.coloredButton(this.removeIcon, removeModifier, false, removeShape, removeColors, null, null, removeContent, composer, 805306416, 484);
+            SurfaceColors.coloredButton(this.deleteAction, removeModifier, false, removeShape, removeColors, null, null, removeContent, composer, 805306416, 484);
             // The first end closes the button row and the second closes the outer scrolling
             // column.
             composer.endNode();
