@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Header above search results: kind 0 shows the query over the corrected query in monospace, any
+ * Header above search results: kind 0 shows the corrected query over the typed query in monospace, any
  * other kind shows an icon beside "Showing results for" and "Auto-corrected from" lines.
  */
 public final class SearchResultHeader implements Function2 {
     public final int kind;
-    public final String correctedQuery;
     public final String query;
+    public final String correctedQuery;
 
     public SearchResultHeader(String str, String str2, int i) {
         this.kind = i;
-        // Argument order is query first, corrected query second; swapping them at a call site
-        // swaps the displayed lines without error.
-        this.query = str;
-        this.correctedQuery = str2;
+        // Argument order is corrected query first, typed query second; swapping them at a call
+        // site swaps the displayed lines without error.
+        this.correctedQuery = str;
+        this.query = str2;
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class SearchResultHeader implements Function2 {
                     ThemeKey localColorValue = LocalContentColor.localColorValue;
                     TextStyle labelStyle = ((Palette) composer.consume(localTypography)).labelStyle;
                     long j2 = ((ColorValue) composer.consume(localColorValue)).titleColor;
-                    TextComposable2.text(this.query, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                    TextComposable2.text(this.correctedQuery, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     // A 2-unit gap separates the query from the corrected query.
                     SpacerComposable2.spacer(composer, androidx.compose.foundation.layout.d.g(Alignments.INSTANCE, 2.0f));
                     // The mask 16777179 differs from the 16777211 used elsewhere, so the monospace
                     // font family is also applied here.
                     TextStyle monospaceStyle = TextStyle.create(((Palette) composer.consume(localTypography)).captionStyle, 0L, 0L, FontFamily.DEFAULT_FAMILY, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777179);
                     long j3 = ((ColorValue) composer.consume(localColorValue)).subtitleColor;
-                    TextComposable2.text(this.correctedQuery, null, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, monospaceStyle, composer, 0, 0, 65530);
+                    TextComposable2.text(this.query, null, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, monospaceStyle, composer, 0, 0, 65530);
                     // Closes the node opened by startReusableNode; opens and closes must stay
                     // balanced or the composer's group stack breaks.
                     composer.endGroup(true);
@@ -183,9 +183,9 @@ public final class SearchResultHeader implements Function2 {
                         ComposeNodeApplier.apply(i4, composer2, i4, setCompositeKeyHash2);
                     }
                     ComposeUpdater.set(composer2, setModifier, materializedModifier3);
-                    String str = this.query;
-                    String str2 = this.correctedQuery;
-                    // The first line reads, for query "cat", as: Showing results for "cat".
+                    String str = this.correctedQuery;
+                    String str2 = this.query;
+                    // The first line reads, for corrected query "cat", as: Showing results for "cat".
                     String str3 = "Showing results for \"" + str + "\"";
                     ThemeKey localTypography2 = TypographyLocal.localTypography;
                     TextStyle subtitleStyle = TextStyle.create(((Palette) composer2.consume(localTypography2)).subtitleStyle, 0L, 0L, FontFamily.DEFAULT_FAMILY, null, null, 0L, 0L, null, 16777211);
