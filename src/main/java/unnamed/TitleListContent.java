@@ -228,7 +228,7 @@ public final class TitleListContent implements Function3 {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(367393500);
-                GridColumns gridState = new GridColumns();
+                GridColumns columns = new GridColumns();
                 // The minimum cell size must be positive.
                 if (Float.compare(150.0f, 0.0f) <= 0) {
                     ArgumentChecks.fail(DpText.format(150.0f), " should be larger than zero.", "Provided min size ");
@@ -251,7 +251,7 @@ public final class TitleListContent implements Function3 {
                     composer.updateRememberedValue(downloadListContent);
                     rememberedValue5 = downloadListContent;
                 }
-                StateHelper.staggeredGrid(gridState, fillElement, null, contentPadding, lineSpacing, itemSpacing, null, false, (Function1) rememberedValue5, composer, 1772592);
+                StateHelper.staggeredGrid(columns, fillElement, null, contentPadding, lineSpacing, itemSpacing, null, false, (Function1) rememberedValue5, composer, 1772592);
                 composer.endReplaceGroup(false);
             }
             // Closes the outer column node opened at the top of the else branch.

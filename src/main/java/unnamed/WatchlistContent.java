@@ -228,7 +228,7 @@ public final class WatchlistContent implements Function3 {
                 if (!filtered.isEmpty()) {
                     // Grid of the titles matching the selected filter
                     composer.X(-2014322179);
-                    ScrollListState listState = new ScrollListState();
+                    GridColumns columns = new GridColumns();
                     LayoutModifier dVarL = androidx.compose.foundation.layout.a.l(fillMaxSize, 16.0F, 0.0F, 2);
                     InsetValues paddingValuesD = androidx.compose.foundation.layout.a.d(0.0F, 8.0F, 0.0F, 32.0F, 5);
                     PaddingSpacer paddingSpacer = new PaddingSpacer(14.0F, true, spacingAlignment);
@@ -250,7 +250,7 @@ public final class WatchlistContent implements Function3 {
                     }
                     // Two separate spacers of 14 are passed for the horizontal and vertical gaps
                     // between grid cells.
-                    StateHelper.itemGrid(listState, dVarL, null, paddingValuesD, paddingSpacer2, paddingSpacer, null, false, (Function1) objM, composer, 1772592);
+                    StateHelper.itemGrid(columns, dVarL, null, paddingValuesD, paddingSpacer2, paddingSpacer, null, false, (Function1) objM, composer, 1772592);
                     composer.p(false);
                 } else {
                     // Empty state for the selected filter
