@@ -7,6 +7,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
+import androidx.work.WorkInfo
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.dalvovan.vlc.data.db.DownloadState
@@ -363,10 +364,11 @@ class DownloadWorker(
                             -1
                         }
 
-                        // Only stop reasons 15 and 3 count as waiting on constraints; every other
-                        // value, including -1 when no reason can be read, is recorded as a
-                        // user-style pause.
-                        val isConstraintsFailure = stopReason == 15 || stopReason == 3
+                        // Only the estimated-launch-time and timeout stop reasons count as waiting
+                        // on constraints; every other value, including -1 when no reason can be
+                        // read, is recorded as a user-style pause.
+                        val isConstraintsFailure = stopReason == WorkInfo.STOP_REASON_ESTIMATED_APP_LAUNCH_TIME_CHANGED ||
+                            stopReason == WorkInfo.STOP_REASON_TIMEOUT
 
                         val finalDetailedState = if (isConstraintsFailure) {
                             DetailedDownloadState.WAITING_FOR_CONSTRAINTS
