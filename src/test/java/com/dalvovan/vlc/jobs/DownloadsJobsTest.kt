@@ -101,6 +101,11 @@ class DownloadsJobsTest {
         openAddSheet(app)
         app.act("type Download Link URL * | " + media("rainy-night-lofi-mix_720p.mp4"))
         app.act("click Start Transfer")
+        // A title given in the sheet names the file; its period is no extension.
+        openAddSheet(app)
+        app.act("type Download Link URL * | " + media("why-the-sky-is-dark_720p.mp4"))
+        app.act("type Display Title / Filename (optional) | Mr. Sky S01E02")
+        app.act("click Start Transfer")
         openAddSheet(app)
         app.act("click Batch Import")
         app.act("type  | " + media("rainy-night-lofi-mix.m4a") + "\nnot a link\n" + media("why-the-sky-is-dark.m4a"))
@@ -122,6 +127,7 @@ class DownloadsJobsTest {
             assertEquals(title, bytes, File(done.localPath).length())
             assertTrue(title, screen.contains("Text \"$title\""))
         }
+        assertTrue(File(row("Mr. Sky S01E02").localPath).name.matches(Regex("Mr\\. Sky S01E02_.{8}\\.mp4")))
         val scheduled = row("why the sky is dark 1080p")
         assertEquals(DownloadState.SCHEDULED, scheduled.state)
         assertEquals((System.currentTimeMillis() + 2 * 3_600_000L).toDouble(), scheduled.scheduledTimeMs.toDouble(), 60_000.0)
@@ -293,6 +299,14 @@ class DownloadsJobsTest {
         assertEquals(8192L, File(task.localPath).length())
         assertTrue(screen, screen.contains("Text \"Why the sky is dark\""))
         assertTrue(screen.contains("Text \"Completed\""))
+        // A link the server doesn't have: the row is written as failed, not left downloading.
+        extras.putString(UidtDownloadJobService.KEY_TASK_ID, "uidt-2")
+        extras.putString(UidtDownloadJobService.KEY_TITLE, "Gone")
+        extras.putString(UidtDownloadJobService.KEY_SOURCE_URL, media("gone_720p.mp4"))
+        val missing = JobParameters(null, null, 12, PersistableBundle(), extras, null, 0, false, false, true, null, null, null)
+        assertTrue(service.onStartJob(missing))
+        repeat(100) { if (downloads().none { it.title == "Gone" && it.state != DownloadState.DOWNLOADING }) app.settle(100) }
+        assertEquals(DownloadState.FAILED, row("Gone").state)
     }
 
     /** Job 40: the storage overview, over the device's storage and the finished downloads. */

@@ -12,6 +12,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.dalvovan.vlc.data.db.DownloadState
 import com.dalvovan.vlc.data.db.DownloadTask
+import com.dalvovan.vlc.data.db.FileCategory
 import com.dalvovan.vlc.data.db.PirateDatabase
 import com.dalvovan.vlc.data.download.engine.DetailedDownloadState
 import com.dalvovan.vlc.data.download.engine.FileFinalizer
@@ -194,9 +195,9 @@ class DownloadWorker(
             if (!outputDir.exists()) outputDir.mkdirs()
 
             val safeTitle = FilenameSanitizer.sanitize(title, "download")
-            // The extension is taken from the sanitized title. Audio, or an m4a title, forces m4a;
-            // a title with no dot falls back to mp4.
-            val extension = if (safeTitle.contains('.')) safeTitle.substringAfterLast('.') else ""
+            // The extension is taken from the sanitized title when it is a known file type. Audio,
+            // or an m4a title, forces m4a; a title with none falls back to mp4.
+            val extension = safeTitle.substringAfterLast('.', "").takeIf { FileCategory.fromExtension(it) != FileCategory.OTHER } ?: ""
             val finalExt = when {
                 categoryName.equals("AUDIO", true) || extension.equals("m4a", true) -> "m4a"
                 extension.isNotBlank() -> extension
@@ -204,7 +205,7 @@ class DownloadWorker(
             }
 
             // Append part of taskId to the file name
-            val finalFileName = "${safeTitle.substringBeforeLast('.')}_${taskId.take(8)}.$finalExt"
+            val finalFileName = "${safeTitle.removeSuffix(".$extension")}_${taskId.take(8)}.$finalExt"
             val outputFile = File(outputDir, finalFileName)
             val partialFile = FileFinalizer.getPartialFile(outputFile)
 

@@ -206,8 +206,32 @@ class UidtDownloadJobService : JobService() {
                     }
                 }
                 else -> {
-                    // Any result other than Success or Paused asks JobScheduler to reschedule the
-                    // job by passing true.
+                    // Any result other than Success or Paused is written as FAILED, then asks
+                    // JobScheduler to reschedule the job by passing true.
+                    val reason = when (result) {
+                        is HttpDownloadTransfer.TransferResult.HttpError -> result.message
+                        is HttpDownloadTransfer.TransferResult.IntegrityFailure -> result.reason
+                        is HttpDownloadTransfer.TransferResult.IoFailure -> result.message
+                        else -> null
+                    }
+                    withContext(NonCancellable) {
+                        db.insertOrUpdateDownload(
+                            DownloadTask(
+                                taskId = taskId,
+                                tmdbId = tmdbId,
+                                mediaId = DownloadRepository.downloadKey(tmdbId, "download_"),
+                                title = title,
+                                subtitle = subtitle,
+                                sourceUrl = sourceUrl,
+                                localPath = outputFile.absolutePath,
+                                state = DownloadState.FAILED,
+                                artworkUrl = artwork,
+                                networkType = networkType,
+                                detailedState = "FAILED",
+                                errorDetails = reason
+                            )
+                        )
+                    }
                     activeJobs.remove(params.jobId)
                     jobFinished(params, true)
                     return@launch
