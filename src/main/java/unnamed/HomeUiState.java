@@ -162,9 +162,6 @@ public final class HomeUiState {
         newDiscoveryCollections.getClass();
         newFolders.getClass();
         newDownloads.getClass();
-        // The query is checked here but not in the constructor, so copy throws on a null query
-        // that the constructor would accept.
-        newSearchQuery.getClass();
         newSearchState.getClass();
         newUpdateState.getClass();
         newLocalAudioItems.getClass();
@@ -196,9 +193,7 @@ public final class HomeUiState {
         }
         DetailsItem detailsItem = this.activeDetailsItem;
         DetailsItem otherDetailsItem = homeUiState.activeDetailsItem;
-        // remoteConfig is compared with equals, so a null there throws even though the constructor
-        // allows it.
-        if (!ComposerEquality.areEqual(detailsItem, otherDetailsItem) || !this.searchQuery.equals(homeUiState.searchQuery) || this.isSearchOpen != homeUiState.isSearchOpen || !ComposerEquality.areEqual(this.searchState, homeUiState.searchState) || !ComposerEquality.areEqual(this.homeError, homeUiState.homeError) || !ComposerEquality.areEqual(this.snackbarMessage, homeUiState.snackbarMessage) || !ComposerEquality.areEqual(this.updateState, homeUiState.updateState) || !this.remoteConfig.equals(homeUiState.remoteConfig) || this.isTelegramPromptVisible != homeUiState.isTelegramPromptVisible || this.isWatchlistOpen != homeUiState.isWatchlistOpen || !ComposerEquality.areEqual(this.activeViewAllCollection, homeUiState.activeViewAllCollection) || this.isLoadingMoreSection != homeUiState.isLoadingMoreSection || this.canLoadMoreSection != homeUiState.canLoadMoreSection || this.isRefreshing != homeUiState.isRefreshing || !ComposerEquality.areEqual(this.localAudioItems, homeUiState.localAudioItems)) {
+        if (!ComposerEquality.areEqual(detailsItem, otherDetailsItem) || !ComposerEquality.areEqual(this.searchQuery, homeUiState.searchQuery) || this.isSearchOpen != homeUiState.isSearchOpen || !ComposerEquality.areEqual(this.searchState, homeUiState.searchState) || !ComposerEquality.areEqual(this.homeError, homeUiState.homeError) || !ComposerEquality.areEqual(this.snackbarMessage, homeUiState.snackbarMessage) || !ComposerEquality.areEqual(this.updateState, homeUiState.updateState) || !ComposerEquality.areEqual(this.remoteConfig, homeUiState.remoteConfig) || this.isTelegramPromptVisible != homeUiState.isTelegramPromptVisible || this.isWatchlistOpen != homeUiState.isWatchlistOpen || !ComposerEquality.areEqual(this.activeViewAllCollection, homeUiState.activeViewAllCollection) || this.isLoadingMoreSection != homeUiState.isLoadingMoreSection || this.canLoadMoreSection != homeUiState.canLoadMoreSection || this.isRefreshing != homeUiState.isRefreshing || !ComposerEquality.areEqual(this.localAudioItems, homeUiState.localAudioItems)) {
             return false;
         }
         MiniPlayerState miniPlayerState = this.activeMiniPlayer;
@@ -226,15 +221,14 @@ public final class HomeUiState {
         // 961 also steps over the always-null activePlayerItem
         int countHash = GeneralUtils.addInt(this.activeDownloadsCount, downloadsHash, 961);
         DetailsItem detailsItem = this.activeDetailsItem;
-        int searchHash = GeneralUtils.addBoolean(GeneralUtils.addString((countHash + (detailsItem == null ? 0 : detailsItem.hashCode())) * 31, 31, this.searchQuery), 31, this.isSearchOpen);
+        int searchHash = GeneralUtils.addBoolean(((countHash + (detailsItem == null ? 0 : detailsItem.hashCode())) * 31 + (this.searchQuery == null ? 0 : this.searchQuery.hashCode())) * 31, 31, this.isSearchOpen);
         int searchStateHash = (this.searchState.hashCode() + searchHash) * 31;
         ErrorState errorState = this.homeError;
         int errorHash = (searchStateHash + (errorState == null ? 0 : errorState.hashCode())) * 31;
         String message = this.snackbarMessage;
         int messageHash = (errorHash + (message == null ? 0 : message.hashCode())) * 31;
         int updateHash = (this.updateState.hashCode() + messageHash) * 31;
-        // remoteConfig.hashCode here also throws when the value is null.
-        int promptHash = GeneralUtils.addBoolean(GeneralUtils.addBoolean((this.remoteConfig.hashCode() + updateHash) * 31, 31, this.isTelegramPromptVisible), 31, this.isWatchlistOpen);
+        int promptHash = GeneralUtils.addBoolean(GeneralUtils.addBoolean(((this.remoteConfig == null ? 0 : this.remoteConfig.hashCode()) + updateHash) * 31, 31, this.isTelegramPromptVisible), 31, this.isWatchlistOpen);
         PlaybackState collection = this.activeViewAllCollection;
         int sectionHash = GeneralUtils.addBoolean(GeneralUtils.addBoolean(GeneralUtils.addBoolean((promptHash + (collection == null ? 0 : collection.hashCode())) * 31, 31, this.isLoadingMoreSection), 31, this.canLoadMoreSection), 31, this.isRefreshing);
         int audioHash = GeneralUtils.addHash(this.localAudioItems, sectionHash, 31);
