@@ -12,9 +12,10 @@ public final class HorizontalBiasAlignment implements HorizontalAlignment {
 
     @Override
     public final int align(int size, int space, LayoutDir layoutDirection) {
-        // Example: size 20, space 100, bias 0 gives round(1 * 40) = 40, which is centred. The
-        // layout direction is ignored.
-        return Math.round((1 + this.bias) * ((space - size) / 2.0f));
+        // Example: size 20, space 100, bias 0 gives round(1 * 40) = 40, which is centred. Right to
+        // left, the bias is mirrored, so the start stays at the start.
+        float resolvedBias = layoutDirection == LayoutDirection.Rtl ? -this.bias : this.bias;
+        return Math.round((1 + resolvedBias) * ((space - size) / 2.0f));
     }
 
     @Override
