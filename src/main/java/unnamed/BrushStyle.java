@@ -1,15 +1,13 @@
 package unnamed;
 
-import android.graphics.Shader;
-
 /**
  * Brush-based style: alpha is reported as the size and the color is always unspecified.
  */
 public final class BrushStyle implements StyleProvider {
     public final float alpha;
-    public final Shader shader;
+    public final Brush shader;
 
-    public BrushStyle(Shader shader, float alpha) {
+    public BrushStyle(Brush shader, float alpha) {
         this.shader = shader;
         this.alpha = alpha;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.EOFException;
 import kotlin.text.StringsKt;
 import okhttp3.Headers;
+import okhttp3.internal.Internal;
 import okio.BufferedSource;
 
 public final class HeaderParser {
@@ -40,12 +41,12 @@ public final class HeaderParser {
 			startIndex = StringsKt.indexOf(line, ':', 1, false);
 			if (startIndex != -1) {
 				String name = line.substring(0, startIndex);
-				builder.add(name, line.substring(startIndex + 1));
+				Internal.addHeaderLenient(builder, name, line.substring(startIndex + 1));
 			} else if (line.charAt(0) == ':') {
-				builder.add("", line.substring(1));
+				Internal.addHeaderLenient(builder, "", line.substring(1));
 			} else {
 				// A line with no ':' at all is kept whole as a value under an empty name.
-				builder.add("", line);
+				Internal.addHeaderLenient(builder, "", line);
 			}
 		} while (true);
 	}

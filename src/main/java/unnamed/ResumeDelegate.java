@@ -10,17 +10,19 @@ import kotlinx.coroutines.Waiter;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Wraps a continuation waiting on the mutex so that a successful resume also clears the mutex
- * owner, and so that a cancellation arriving after the resume gets released through the mutex
+ * Wraps a continuation waiting on the mutex so that a successful resume also records the waiter's
+ * owner as the mutex owner, and so that a cancellation arriving after the resume gets released through the mutex
  * handlers.
  */
 public final class ResumeDelegate implements CancellableContinuation, Waiter {
     public final Mutex owner;
     public final CancellableContinuationImpl delegate;
+    public final Object lockOwner;
 
-    public ResumeDelegate(Mutex owner, CancellableContinuationImpl delegate) {
+    public ResumeDelegate(Mutex owner, CancellableContinuationImpl delegate, Object lockOwner) {
         this.owner = owner;
         this.delegate = delegate;
+        this.lockOwner = lockOwner;
     }
 
     @Override
@@ -54,10 +56,10 @@ public final class ResumeDelegate implements CancellableContinuation, Waiter {
         Mutex owner = this.owner;
         CancellationLambda handle = new CancellationLambda(owner, this);
         Object token = delegate.tryResumeImpl(unit, handle);
-        // The owner is cleared only when the resume actually succeeded; a null token means the
+        // The owner is set only when the resume actually succeeded; a null token means the
         // waiter was already cancelled or completed, so ownership is left as it was.
         if (token != null) {
-            Mutex.ownerUpdater.set(owner, null);
+            Mutex.ownerUpdater.set(owner, this.lockOwner);
         }
         return token;
     }
@@ -66,8 +68,8 @@ public final class ResumeDelegate implements CancellableContinuation, Waiter {
     public final void resume(Object value, Function1 onCancellation) {
         AtomicReferenceFieldUpdater ownerUpdater = Mutex.ownerUpdater;
         Mutex owner = this.owner;
-        // The owner is cleared before resuming, so the resumed code never sees a stale owner.
-        ownerUpdater.set(owner, null);
+        // The owner is set before resuming, so the resumed code never sees a stale owner.
+        ownerUpdater.set(owner, this.lockOwner);
         UnlockLambda unlock = new UnlockLambda(owner, this);
         CancellableContinuationImpl delegate = this.delegate;
         int resumeMode = delegate.resumeMode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
 
@@ -22,8 +23,11 @@ public final class SourceContinuation extends ContinuationImpl {
         // The sign bit in label tells load it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.this$0.load(null, 0, 0L, this);
-        // A suspended marker and a finished value both pass straight through: Result is an
-        // inline class, so its value travels unboxed.
-        return loaded;
+        // A suspended marker passes straight through; a finished value travels unboxed from load
+        // (the result is an inline class), so it is boxed for the resumer.
+        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return loaded;
+        }
+        return new ValueWrapper(loaded);
     }
 }
