@@ -19,6 +19,7 @@ public final class ChipClickAction extends Lambda implements Function2 {
    public final Insets colors;
 
    public ChipClickAction(Function0 $onClick, LayoutModifier $shape, boolean $enabled, DrawerState $interaction, long $elevation, long $color, Insets $colors, int flags) {
+      super(2);
       this.onClick = $onClick;
       this.shape = $shape;
       this.enabled = $enabled;
@@ -26,7 +27,6 @@ public final class ChipClickAction extends Lambda implements Function2 {
       this.elevation = $elevation;
       this.color = $color;
       this.colors = $colors;
-      super(2);
    }
 
    @Override

@@ -30,6 +30,7 @@ public final class ChipRowComposable extends Lambda implements Function2
     public final int changedFlags;
     
     public ChipRowComposable(final AlignmentHolder host, final String title, final Function2 content, final boolean enabled, final boolean selected, final FlagSource flagSource, final FeedFilterHandler filterHandler, final boolean showExtras, final Function2 primarySlot, final Function2 secondarySlot, final Function2 tertiarySlot, final Function2 menuSlot, final Function2 footerSlot, final StateMachineContinuation stateHolder, final PaddingValues padding, final Font font, final int changedFlags) {
+        super(2);
         this.host = host;
         this.title = title;
         this.content = content;
@@ -47,7 +48,6 @@ public final class ChipRowComposable extends Lambda implements Function2
         this.padding = padding;
         this.font = font;
         this.changedFlags = changedFlags;
-        super(2);
     }
     
     @Override

@@ -15,11 +15,11 @@ public final class ConditionalLayerBlock extends Lambda implements Function1 {
     public final ci colorFilter;
 
     public ConditionalLayerBlock(Function0 condition, boolean z, y7 y7Var, ci colorFilter) {
+        super(1);
         this.condition = condition;
         this.flipX = z;
         this.bitmap = y7Var;
         this.colorFilter = colorFilter;
-        super(1);
     }
 
     @Override

@@ -13,11 +13,9 @@ public final class DialogShowAction extends Lambda implements Function1 {
     public final Dialog2 dialog;
 
     public DialogShowAction(Dialog2 dialog, int kind) {
+        super(1);
         this.kind = kind;
         this.dialog = dialog;
-        // Fields are assigned before the super call, so they are already set when the base
-        // constructor runs.
-        super(1);
     }
 
     @Override

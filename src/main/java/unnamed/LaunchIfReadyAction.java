@@ -15,10 +15,10 @@ public final class LaunchIfReadyAction extends Lambda implements Function0
     public final ReflectiveTypeAdapterFactory.BoundField scope;
     
     public LaunchIfReadyAction(final HolderState holder, final ReflectiveTypeAdapterFactory.BoundField scope, final int variant) {
+        super(0);
         this.variant = variant;
         this.holder = holder;
         this.scope = scope;
-        super(0);
     }
     
     @Override

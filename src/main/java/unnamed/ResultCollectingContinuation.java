@@ -14,8 +14,8 @@ public final class ResultCollectingContinuation extends ContinuationImpl
     public final ContinuationImpl owner;
     
     public ResultCollectingContinuation(final ContinuationImpl owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
     
     @Override

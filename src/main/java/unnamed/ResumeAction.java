@@ -12,9 +12,9 @@ public final class ResumeAction extends Lambda implements Function0 {
    public final ComponentActivity field;
 
    public ResumeAction(ComponentActivity host, int kind) {
+      super(0);
       this.kind = kind;
       this.field = host;
-      super(0);
    }
 
    @Override
