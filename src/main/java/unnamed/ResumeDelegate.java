@@ -11,8 +11,8 @@ import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Wraps a continuation waiting on the mutex so that a successful resume also records the waiter's
- * owner as the mutex owner, and so that a cancellation arriving after the resume gets released through the mutex
- * handlers.
+ * owner as the mutex owner, and so that a cancellation arriving after the resume gets released
+ * through the mutex handlers.
  */
 public final class ResumeDelegate implements CancellableContinuation, Waiter {
     public final Mutex owner;
