@@ -131,6 +131,7 @@ public final class SheetLambda extends Lambda implements Function1 {
    }
 
    public SheetLambda(Object layouts, Object dimens, Object anim1, Object anim2, Object context, Object state, int kind) {
+      super(1);
       this.kind = kind;
       this.layouts = layouts;
       this.dimens = dimens;
@@ -138,6 +139,5 @@ public final class SheetLambda extends Lambda implements Function1 {
       this.anim2 = anim2;
       this.context = context;
       this.state = state;
-      super(1);
    }
 }

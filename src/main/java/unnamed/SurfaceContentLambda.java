@@ -18,6 +18,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final TextStyle $tonalElevation;
 
     public SurfaceContentLambda(TextStyle textStyle, ButtonTextStyle contentColor, long containerColor, Function2 content, BorderSpec contentPadding, boolean enabled, Modifier3 modifier3) {
+        super(2);
         this.$tonalElevation = textStyle;
         this.$contentColor = contentColor;
         this.$containerColor = containerColor;
@@ -25,7 +26,6 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
         this.$contentPadding = contentPadding;
         this.$enabled = enabled;
         this.$shadowElevation = modifier3;
-        super(2);
     }
 
     @Override
